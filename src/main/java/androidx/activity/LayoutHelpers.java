@@ -1,0 +1,468 @@
+package androidx.activity;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import alignment.Alignment;
+
+import collection.NodeList;
+
+import constraints.Preconditions;
+
+import content.Content;
+
+import coroutines.Continuation;
+
+import dispatch.Dispatcher;
+import dispatch.Stage;
+
+import function.Block;
+
+import functions.Inserter;
+import functions.Scope;
+
+import internal.Descriptor;
+import internal.NodeUtils;
+import internal.Owner;
+
+import lambda.Applier;
+
+import launch.Launcher;
+
+import layout.ContentFactory;
+import layout.Receiver;
+import layout.ReceiverImpl;
+
+import locals.LocalKey;
+import locals.LocalProvider;
+
+import measure.Density;
+import measure.IntrinsicDimension;
+import measure.IntrinsicRequest;
+import measure.IntrinsicSizeMode;
+import measure.LayoutResult;
+import measure.LazyHost;
+import measure.ListDimension;
+import measure.ListMeasurer;
+import measure.ListSizeMode;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Measurer;
+
+import modifier.CombinedModifier;
+import modifier.Key;
+import modifier.Modifier;
+import modifier.Modifiers;
+import modifier.Node;
+import modifier.Placement;
+
+import node.Delegating;
+import node.LayoutNode;
+import node.NodeDimension;
+import node.NodeMeasurer;
+import node.NodeSizeMode;
+import node.NodeState;
+
+import providers.DefaultProvider;
+import providers.FallbackProvider;
+
+import runtime.Composer;
+import runtime.ComposerHolder;
+
+import screens.ComposeHost;
+import screens.ComposeHostImpl;
+import screens.ContentBuilder;
+import screens.ContentState;
+import screens.ContentWrapper;
+
+import services.Provider;
+
+import support.Builder;
+import support.ProviderBase;
+
+import threads.DispatcherType;
+
+import validation.Checks;
+
+import values.Value;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Static helpers with no shared state. Each method only forwards to its arguments, so call order
+ * inside a method is the only ordering it keeps.
+ */
+public abstract class LayoutHelpers {
+    public static void emitOpsPair(int i, Composer composer, int i2, Content content) {
+        composer.startGroup(i);
+        composer.record(i2, content);
+    }
+
+    public static void emitBlockOps(int i, Applier applier, ComposerHolder holder, Composer composer, int i2) {
+        applier.invoke(holder, composer, i);
+        composer.markGroup(i2);
+    }
+
+    public static void emitFlagOps(int i, Inserter inserter, Composer composer, boolean z, boolean z2, boolean z3) {
+        inserter.invoke(composer, i);
+        composer.changed(z);
+        composer.changed(z2);
+        composer.changed(z3);
+    }
+
+    public static void emitWrappedBlock(Composer composer, Applier applier, Composer composer2, Integer num, int i) {
+        applier.invoke(new ComposerHolder(composer), composer2, num);
+        composer.markGroup(i);
+    }
+
+    public static void emitFlags(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        composer.changed(z);
+        composer.changed(z2);
+        composer.changed(z3);
+        composer.changed(z4);
+    }
+
+    /**
+     * Only null passes; any non-null value throws ClassCastException, whatever its type.
+     */
+    public static void checkNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, int i, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(i);
+        sb.append(str3);
+    }
+
+    public static void failCast(Value value) {
+        throw new ClassCastException();
+    }
+
+    /**
+     * Fixed one-element list. Any failure while building it is rethrown as
+     * ServiceConfigurationError, keeping the cause and its message.
+     */
+    public static Iterator createServiceIterator() {
+        try {
+            return Arrays.asList(new Provider[]{
+                    new DefaultProvider()
+            }).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+    }
+
+    public static void failCastObject(Object obj) {
+        throw new ClassCastException();
+    }
+
+    public static Object invokeDefaultDispatcher(Launcher launcher, Inserter inserter, Continuation continuation) {
+        return launcher.launch(DispatcherType.Default, inserter, continuation);
+    }
+
+    /**
+     * Codes 1 to 5 map to names. Any other code returns the four-letter text "null", not a null
+     * reference.
+     */
+    public static String describeMeasurePhase(int i) {
+        if (i == 1) {
+            return "Measuring";
+        }
+        if (i == 2) {
+            return "LookaheadMeasuring";
+        }
+        if (i == 3) {
+            return "LayingOut";
+        }
+        if (i == 4) {
+            return "LookaheadLayingOut";
+        }
+        if (i == 5) {
+            return "Idle";
+        }
+        return "null";
+    }
+
+    /**
+     * The weight is always 1.0, so the positive check never fails here. The receiver is cast
+     * first, so another Receiver type throws ClassCastException.
+     */
+    public static Modifier addLayoutWeight(Receiver receiver, Modifier modifier) {
+        float f = 1.0F;
+        ((ReceiverImpl) receiver).getClass();
+        if (!(f > 0.0d)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        return modifier.then(new LayoutWeightElement(f, true));
+    }
+
+    public static boolean readBooleanModifier(Key key, Scope scope) {
+        return ((Boolean) scope.invoke(key)).booleanValue();
+    }
+
+    /**
+     * Returns the value from the nearest ancestor provider of the key, or the key's default if
+     * none provides it. Throws if the node is unattached.
+     */
+    public static Object findModifierLocal(LocalProvider localProvider, LocalKey localKey) {
+        Node node = ((Node) localProvider).node;
+        if (!node.attached) {
+            throw new IllegalArgumentException("ModifierLocal accessed from an unattached node".toString());
+        }
+        if (node.attached) {
+            // The search starts at the parent, so a value the node provides itself is never found.
+            Node node2 = node.parent;
+            LayoutNode layoutNode = NodeUtils.requireLayoutNode(localProvider);
+            // Walk the ancestor nodes, layout node by layout node, looking for a provider of the key
+            while (layoutNode != null) {
+                // The layout node's aggregate mask is tested first, so a layout node with no node
+                // carrying bit 32 is skipped without walking its chain.
+                if ((layoutNode.nodes.head.aggregateKindSet & 32) != 0) {
+                    while (node2 != null) {
+                        if ((node2.kindSet & 32) != 0) {
+                            Node node3 = node2;
+                            NodeList nodeList = null;
+                            while (node3 != null) {
+                                // The first provider holding the key wins; providers without it
+                                // are passed over.
+                                if (node3 instanceof LocalProvider) {
+                                    LocalProvider localProvider2 = (LocalProvider) node3;
+                                    if (localProvider2.getProvidedValues().contains(localKey)) {
+                                        return localProvider2.getProvidedValues().get(localKey);
+                                    }
+                                } else if ((node3.kindSet & 32) != 0 && (node3 instanceof Delegating)) {
+                                    // A delegating node with exactly one matching delegate is
+                                    // entered in place. With two or more, all are pushed to the
+                                    // list and taken by pop.
+                                    int i = 0;
+                                    for (Node node4 = ((Delegating) node3).delegate; node4 != null; node4 = node4.child) {
+                                        if ((node4.kindSet & 32) != 0) {
+                                            i++;
+                                            if (i == 1) {
+                                                node3 = node4;
+                                            } else {
+                                                if (nodeList == null) {
+                                                    // Allocated only when a second match is found, so
+                                                    // single-delegate chains never allocate.
+                                                    nodeList = new NodeList(new Node[16]);
+                                                }
+                                                if (node3 != null) {
+                                                    nodeList.add(node3);
+                                                    node3 = null;
+                                                }
+                                                nodeList.add(node4);
+                                            }
+                                        }
+                                    }
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                // No match inside this node: take the next pending delegate from
+                                // the list, if any.
+                                node3 = NodeUtils.pop(nodeList);
+                            }
+                        }
+                        node2 = node2.parent;
+                    }
+                }
+                layoutNode = layoutNode.getParent();
+                if (layoutNode != null) {
+                    NodeState nodeState = layoutNode.nodes;
+                    if (nodeState != null) {
+                        // The search moves up to the parent layout node and restarts from its tail
+                        // node.
+                        node2 = nodeState.tail;
+                        continue;
+                    }
+                }
+                node2 = null;
+            }
+            // Reached only when no ancestor provides the key; the default factory is called each
+            // time.
+            return localKey.defaultFactory.invoke();
+        }
+        throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+    }
+
+    public static int maxIntrinsicHeightRow(Measurer measurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Max, IntrinsicDimension.Height, 1);
+        // Height variants put the size in the first argument of create and width variants in the
+        // second. Each slot comes with its own flag, 13 or 7, and the two must stay paired.
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+    }
+
+    public static int maxIntrinsicHeightColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
+        // One request per child, in list order. An empty list gives an empty request list.
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Max, ListDimension.Height, 0));
+        }
+        long i3 = Preconditions.create(i, 0, 13);
+        MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
+        return listMeasurer.measure(measureScope, arrayList, i3).getHeight();
+    }
+
+    public static int maxIntrinsicHeightNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Max, NodeDimension.Height, 2);
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+    }
+
+    public static int maxIntrinsicWidthRow(Measurer measurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Max, IntrinsicDimension.Width, 1);
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+    }
+
+    public static int maxIntrinsicWidthColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Max, ListDimension.Width, 0));
+        }
+        long i3 = Preconditions.create(0, i, 7);
+        MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
+        return listMeasurer.measure(measureScope, arrayList, i3).getWidth();
+    }
+
+    public static int maxIntrinsicWidthNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Max, NodeDimension.Width, 2);
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+    }
+
+    public static int minIntrinsicHeightRow(Measurer measurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Min, IntrinsicDimension.Height, 1);
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+    }
+
+    public static int minIntrinsicHeightColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Min, ListDimension.Height, 0));
+        }
+        long i3 = Preconditions.create(i, 0, 13);
+        MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
+        return listMeasurer.measure(measureScope, arrayList, i3).getHeight();
+    }
+
+    public static int minIntrinsicHeightNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Min, NodeDimension.Height, 2);
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+    }
+
+    public static int minIntrinsicWidthRow(Measurer measurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Min, IntrinsicDimension.Width, 1);
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+    }
+
+    public static int minIntrinsicWidthColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Min, ListDimension.Width, 0));
+        }
+        long i3 = Preconditions.create(0, i, 7);
+        MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
+        return listMeasurer.measure(measureScope, arrayList, i3).getWidth();
+    }
+
+    public static int minIntrinsicWidthNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Min, NodeDimension.Width, 2);
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+    }
+
+    /**
+     * An empty second modifier returns the first one unchanged, so no combined wrapper is made.
+     */
+    public static Modifier chainModifiers(Modifier modifier, Modifier modifier2) {
+        int marker = Modifier.marker;
+        if (modifier2 != Modifiers.EMPTY) {
+            return new CombinedModifier(modifier, modifier2);
+        }
+        return modifier;
+    }
+
+    public static Object invokeMainDispatcher(Dispatcher dispatcher, Block block) {
+        return dispatcher.dispatch(Stage.Main, block);
+    }
+
+    public static void setComposeContent(ComposeHost composeHost, Applier applier) {
+        ComposeHostImpl composeHostImpl = (ComposeHostImpl) composeHost;
+        composeHostImpl.getClass();
+        // The content is registered at interval 1 and wraps the applier through ContentBuilder.
+        ContentWrapper contentWrapper = new ContentWrapper(null, new ContentState(1, null), Builder.build(-1010194746, new ContentBuilder(0, applier), true));
+        composeHostImpl.intervals.addInterval(1, contentWrapper);
+    }
+
+    public static LayoutResult measureLazyLayout(LazyHost lazyHost, int i, int i2, Scope scope) {
+        // The alignment is always the default.
+        return lazyHost.layout(i, i2, Alignment.DEFAULT, scope);
+    }
+
+    /**
+     * The sum and the product wrap on int overflow. Example: f=1.0f has bits 1065353216; with i=0
+     * and i2=31 the result is -1333788672. 0.0f and -0.0f hash differently.
+     */
+    public static int hashFloat(float f, int i, int i2) {
+        return (Float.floatToIntBits(f) + i) * i2;
+    }
+
+    public static ListMeasurer rememberWrapped(Composer composer, int i, Placement placement, boolean z, Composer composer2, int i2) {
+        // The two group marks enclose the measurer creation; keep that order.
+        composer.markGroup(i);
+        ListMeasurer measurer = ContentFactory.create(placement, z, composer2);
+        composer.markGroup(i2);
+        return measurer;
+    }
+
+    /**
+     * Returns the whole builder contents, not just the appended part.
+     */
+    public static String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntChar(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder concatWithInt(String str, int i, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static StringBuilder newBuilderChecked(String str, String str2) {
+        // The check runs before the builder is created.
+        Checks.check(str, str2);
+        return new StringBuilder();
+    }
+
+    /**
+     * Like createServiceIterator, but with one fallback provider.
+     */
+    public static Iterator createIterator() {
+        try {
+            return Arrays.asList(new ProviderBase[]{new FallbackProvider()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+    }
+
+    public static Descriptor createDescriptor(Class cls, String str, String str2, int i, Owner owner) {
+        Descriptor descriptor = new Descriptor(cls, str, str2, i);
+        // Throws NullPointerException for a null owner, but only after the descriptor is built.
+        owner.getClass();
+        return descriptor;
+    }
+}

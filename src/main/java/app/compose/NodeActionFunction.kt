@@ -1,0 +1,191 @@
+package app.compose
+
+import androidx.compose.ui.focus.a_2
+import androidx.compose.ui.node.OwnerScope
+import androidx.compose.ui.platform.AndroidComposeView
+import h1.b0_2
+import h1.b1_2
+import h1.b_2
+import h1.d_2
+import h1.x0_2
+import o5.h_2
+
+/**
+ * Shared function object whose behaviour is picked by [switchId];
+ * the companion holds the instances in use.
+ */
+class NodeActionFunction(
+    val switchId: Int
+) : (Any?) -> Any? {
+
+    /**
+     * The argument is cast by id, so the wrong argument type throws ClassCastException. Ids above
+     * 28, including HAS_NODE_KIND (29), fall to the last branch.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (switchId) {
+            // Ids 0 to 3 all return FocusRequest.DEFAULT.
+            0, 1, 2, 3 -> getResultState()
+            4, 5 -> focusAction(p1 as FocusTarget)
+            // These ids ignore the argument and return Unit.
+            6, 8, 9 -> Unit
+            7 -> invalidateLayerState(p1 as b0_2)
+            10 -> { val d: d_2 = p1 as d_2; d.x = true; h_2.Y0(d); Unit }
+            11 -> { val d: d_2 = p1 as d_2; d.u0(); Unit }
+            // 12/15, 13/16 and 14/17 act the same. 13 copies d into e, so running 12 before it
+            // makes e false.
+            12, 13, 14, 15, 16, 17 -> resetPredictionState(p1 as b_2)
+            18, 19 -> updateLayer(p1 as x0_2)
+            20 -> {
+                val scope = p1 as b1_2
+                if (scope.N()) {
+                    scope.j.d0()
+                }
+                Unit
+            }
+            // True when the scope is no longer valid.
+            21 -> !(p1 as OwnerScope).isValidOwnerScope
+            22, 23, 24, 25, 26, 27, 28 -> invalidateLayerState(p1 as b0_2)
+            else -> (p1 as b0_2).G.d(8)
+        }
+    }
+
+    fun focusAction(target: FocusTarget): Boolean {
+        return when (switchId) {
+            4 -> a_2.C(target)
+            else -> a_2.C(target)
+        }
+    }
+
+    fun resetPredictionState(owner: b_2) {
+        when (switchId) {
+            12 -> owner.c().d = false
+            13 -> owner.c().e = owner.c().d
+            14 -> owner.c().c = false
+            15 -> owner.c().d = false
+            16 -> owner.c().e = owner.c().d
+            else -> owner.c().c = false
+        }
+    }
+
+    fun invalidateLayerState(node: b0_2) {
+        when (switchId) {
+            7 -> node.l = true
+            // Ids 22 to 28 act only when C() is true; id 7 sets l unconditionally.
+            22 -> if (node.C()) {
+                node.P(false)
+            }
+            23 -> if (node.C()) {
+                node.P(false)
+            }
+            24 -> if (node.C()) {
+                node.M(false)
+            }
+            25 -> if (node.C()) {
+                node.M(false)
+            }
+            26 -> if (node.C()) {
+                b0_2.O(node, false, 3)
+            }
+            27 -> if (node.C()) {
+                b0_2.Q(node, false, 3)
+            }
+            else -> if (node.C()) {
+                node.A()
+            }
+        }
+    }
+
+    fun updateLayer(coordinator: x0_2) {
+        when (switchId) {
+            18 -> coordinator.H?.invalidate()
+            else -> if (coordinator.N()) {
+                val current = coordinator.E
+                if (current == null) {
+                    // With no E there is nothing to compare, so c1 runs without the follow-up.
+                    coordinator.c1(true)
+                } else {
+                    // Snapshot the current values into the shared instance before they are refreshed.
+                    val previous = x0_2.J
+                    previous.a = current.a
+                    previous.b = current.b
+                    previous.c = current.c
+                    previous.d = current.d
+                    previous.e = current.e
+                    previous.f = current.f
+                    previous.g = current.g
+                    previous.h = current.h
+                    previous.i = current.i
+                    // Runs after the snapshot so the check below sees whether c1 changed any of
+                    // the nine values.
+                    coordinator.c1(true)
+                    // The node work below runs only when at least one value changed.
+                    if (!(previous.a == current.a && previous.b == current.b &&
+                            previous.c == current.c && previous.d == current.d &&
+                            previous.e == current.e && previous.f == current.f &&
+                            previous.g == current.g && previous.h == current.h &&
+                            previous.i == current.i)
+                    ) {
+                        val node = coordinator.q
+                        val delegate = node.H
+                        // The delegate is touched only when n is above zero.
+                        if (delegate.n > 0) {
+                            if (delegate.m || delegate.l) {
+                                node.P(false)
+                            }
+                            delegate.o.p0()
+                        }
+                        val owner = node.s
+                        if (owner != null) {
+                            // Any owner other than AndroidComposeView throws ClassCastException
+                            // here.
+                            val view = owner as AndroidComposeView
+                            view.L.d.a.b(node)
+                            node.O = true
+                            view.D(null)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun getResultState(): FocusRequest {
+        return when (switchId) {
+            0 -> FocusRequest.DEFAULT
+            1 -> FocusRequest.DEFAULT
+            2 -> FocusRequest.DEFAULT
+            else -> FocusRequest.DEFAULT
+        }
+    }
+
+    companion object {
+        @JvmField val DEFAULT_REQUESTER_PRIMARY = NodeActionFunction(2)
+        @JvmField val DEFAULT_REQUESTER_SECONDARY = NodeActionFunction(3)
+        @JvmField val CHECK_FOCUS_PRIMARY = NodeActionFunction(4)
+        @JvmField val CHECK_FOCUS_SECONDARY = NodeActionFunction(5)
+        @JvmField val IGNORE_POINTER = NodeActionFunction(6)
+        @JvmField val MARK_NODE = NodeActionFunction(7)
+        @JvmField val IGNORE_GRAPHICS = NodeActionFunction(8)
+        @JvmField val IGNORE_PLACEMENT = NodeActionFunction(9)
+        @JvmField val RESET_COMPAT_NODE = NodeActionFunction(11)
+        @JvmField val CLEAR_SECOND_FLAG = NodeActionFunction(12)
+        @JvmField val COPY_SECOND_FLAG = NodeActionFunction(13)
+        @JvmField val CLEAR_FIRST_FLAG = NodeActionFunction(14)
+        @JvmField val CLEAR_SECOND_FLAG_ALT = NodeActionFunction(15)
+        @JvmField val COPY_SECOND_FLAG_ALT = NodeActionFunction(16)
+        @JvmField val CLEAR_FIRST_FLAG_ALT = NodeActionFunction(17)
+        @JvmField val INVALIDATE_LAYER = NodeActionFunction(18)
+        @JvmField val UPDATE_LAYER_PARAMS = NodeActionFunction(19)
+        @JvmField val REFRESH_OBSERVER = NodeActionFunction(20)
+        @JvmField val IS_INVALID_SCOPE = NodeActionFunction(21)
+        @JvmField val REQUEST_FIRST_UPDATE = NodeActionFunction(22)
+        @JvmField val REQUEST_FIRST_UPDATE_ALT = NodeActionFunction(23)
+        @JvmField val REQUEST_SECOND_UPDATE = NodeActionFunction(24)
+        @JvmField val REQUEST_SECOND_UPDATE_ALT = NodeActionFunction(25)
+        @JvmField val REQUEST_DEFAULT_UPDATE = NodeActionFunction(26)
+        @JvmField val REQUEST_OTHER_DEFAULT_UPDATE = NodeActionFunction(27)
+        @JvmField val NOTIFY_NODE = NodeActionFunction(28)
+        @JvmField val HAS_NODE_KIND = NodeActionFunction(29)
+    }
+}

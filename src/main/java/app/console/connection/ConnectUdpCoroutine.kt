@@ -1,0 +1,61 @@
+package app.console.connection
+
+import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel
+import io.ktor.network.selector.SelectorManager
+import io.ktor.network.sockets.ConnectedDatagramSocket
+import io.ktor.network.sockets.Datagram
+import io.ktor.network.sockets.aSocket
+import io.ktor.utils.io.core.ByteReadPacket
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+
+class ConnectUdpCoroutine(
+    private val viewModel: ConsoleViewModel
+) {
+
+    lateinit var client: SelectorManager
+    lateinit var session: ConnectedDatagramSocket
+
+    suspend operator fun invoke() {
+
+        client = SelectorManager(Dispatchers.IO)
+
+        val hostname = viewModel.uiState.value.hostname
+        val address = InetSocketAddress(hostname, 12345)
+
+        session = aSocket(client).udp().connect(address)
+
+        try {
+            // Nothing is sent until both flows have emitted once. After that, each new value from
+            // either flow resends it with the latest value of the other.
+            combine(
+                viewModel.sensorData,
+                viewModel.samples,
+            ) { sensor, data -> sensor to data }
+                .collect { (sensor, data) -> handleInput(sensor, data) }
+        } catch (e: Exception) {
+            // Report the failure and release the socket
+            viewModel.running.emit(true)
+
+            session.close()
+            client.close()
+
+            e.printStackTrace()
+        }
+    }
+
+    private suspend fun handleInput(sensorSamples: FloatArray, controlSamples: FloatArray) {
+
+        // Each float takes four bytes, so 3 sensor and 2 control values make a 20-byte buffer.
+        // putFloat writes big-endian, sensor values first.
+        val data = ByteBuffer.allocate((sensorSamples.size + controlSamples.size) * Float.SIZE_BYTES)
+
+        for (value in sensorSamples + controlSamples) {
+            data.putFloat(value)
+        }
+
+        session.send(Datagram(ByteReadPacket(data.array()), session.remoteAddress))
+    }
+}

@@ -1,0 +1,62 @@
+package app.console.connection;
+
+import core.Unit;
+
+import coroutine.Coroutines;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.State;
+
+import session.SessionHolder;
+
+import suspend.SuspendLambda;
+
+/**
+ * Routine that reconnects the session when the console UI state reports an error.
+ *
+ * @param session         The session holding the connection.
+ * @param volumeState     Console screen UI state.
+ */
+public final class ReconnectRoutine extends SuspendLambda implements Function2 {
+    public final SessionHolder session;
+    public final State volumeState;
+
+    public ReconnectRoutine(SessionHolder session, State volumeState, Continuation completion) {
+        super(2, completion);
+        this.session = session;
+        this.volumeState = volumeState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh routine through create and runs its body once. The caller
+        // always gets Unit back.
+        final ReconnectRoutine routine = (ReconnectRoutine) create(scope, (Continuation) continuation);
+        final Unit result = Unit.INSTANCE;
+        routine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ReconnectRoutine(this.session, this.volumeState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value is a failure, before the state is read.
+        Coroutines.throwOnFailure(result);
+        // The state is read when the routine runs. Reconnect is called only when error is true;
+        // otherwise nothing happens.
+        if (((ConsoleUiState) this.volumeState.getValue()).error) {
+            this.session.connection.reconnect();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.console.screen;
+
+import androidx.activity.g_2;
+
+import app.console.connection.Axes;
+
+import app.coroutine.CommonUi;
+
+import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
+
+import composition.ComposeRuntimeHelpers;
+
+import app.editor.ComposableLambdas;
+import app.editor.EditorItemLambda;
+
+import engine.ui.screens.ListScope;
+
+import flows.MutableValue;
+
+import functions.Callback1;
+
+import java.util.Collection;
+import java.util.List;
+
+import kernel.UnitResult;
+
+import lambdas.FunctionBase;
+
+/**
+ * One-argument callback whose behavior depends on kind: 0 inserts the captured collection into a
+ * list, 1 writes one axis of the view model's sensor data, and any other kind fills a list scope.
+ */
+public final class ConsoleScreenLambda extends FunctionBase implements Callback1 {
+    public final Object captured;
+    public final int index;
+    public final int kind;
+
+    /**
+     * Arguments are index, then kind, then the captured object. The other constructor always sets
+     * kind to 2.
+     */
+    public ConsoleScreenLambda(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.index = i;
+        this.captured = obj;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult result = UnitResult.INSTANCE;
+        int i = this.kind;
+        int i2 = this.index;
+        Object obj2 = this.captured;
+        switch (i) {
+            case 0:
+                // Returns the boxed result of addAll, not the unit result. The index must lie
+                // between 0 and the list's size.
+                return ((List) obj).addAll(i2, (Collection) obj2);
+            case 1:
+                float floatValue = ((Number) obj).floatValue();
+                // The index selects which axis receives the new value; the last argument masks the untouched ones.
+                switch (i2) {
+                    // Index i writes float argument i + 1 and clears only that mask bit: mask =
+                    // 255 − 2^(i+1). Index 0 gives 253 and index 6 gives 127. The first float is
+                    // never written here.
+                    case 0: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 253));
+                        break;
+                    }
+                    case 1: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 251));
+                        break;
+                    }
+                    case 2: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 247));
+                        break;
+                    }
+                    case 3: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 239));
+                        break;
+                    }
+                    case 4: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 223));
+                        break;
+                    }
+                    case 5: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 191));
+                        break;
+                    }
+                    case 6: {
+                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 127));
+                        break;
+                    }
+                    // An index outside 0..6 leaves the sensor data unchanged but still returns the
+                    // unit result.
+                    default:
+                        break;
+                }
+                return result;
+            default:
+                ListScope scope = (ListScope) obj;
+                CommonUi.checkParameter("$this$LazyColumn", scope);
+                // Items are added in order: the presets lambda first, then the two editor items
+                // for this index.
+                g_2.q(scope, ComposableLambdas.presetsLambdaF);
+                Callback1 callback = (Callback1) obj2;
+                g_2.q(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(i2, 0, callback), true));
+                g_2.q(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(i2, 1, callback), true));
+                return result;
+        }
+    }
+
+    /**
+     * Kind 2 always takes the list-scope branch and hands the callback to both editor items.
+     */
+    public ConsoleScreenLambda(int i, Callback1 callback) {
+        this.kind = 2;
+        this.captured = callback;
+        this.index = i;
+        super(1);
+    }
+}

@@ -1,0 +1,77 @@
+package app.coroutine;
+
+import app.ui.DividerKt;
+import base.Lambda;
+import core.Unit;
+import functions.ComposableFunction;
+import functions.Function2;
+import jobs.CoroutinesKt;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import theme.DividerColors;
+
+public final class ComposableContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object $content;
+    public final int $id;
+    public final int $idx;
+
+    /**
+     * Kind 1 passes $id to renderDefault as an argument and builds the changed flags from $idx.
+     */
+    public ComposableContent(int i, int i2, ComposableFunction composableFunction) {
+        super(2);
+        this.kind = 1;
+        this.$id = i;
+        this.$content = composableFunction;
+        this.$idx = i2;
+    }
+
+    public final void render(Composer composer, int i) {
+        switch (this.kind) {
+            case 0: {
+                // When the masked flags equal 2 and the composer is skipping, the group is skipped
+                // and no divider is drawn.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The divider at the matching index gets enabledColor; every other index gets
+                // disabledColor.
+                DividerKt.divider(this.$id == this.$idx ? ((DividerColors) this.$content).enabledColor : ((DividerColors) this.$content).disabledColor, null, androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
+                return;
+            }
+            default:
+                CoroutineHelpers.renderDefault(this.$id, (ComposableFunction) this.$content, composer, CoroutinesKt.updateChangedFlags(this.$idx | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0 compares $id with $idx to choose the divider color.
+     */
+    public ComposableContent(int i, int i2, DividerColors dividerColor) {
+        super(2);
+        this.kind = 0;
+        this.$id = i;
+        this.$idx = i2;
+        this.$content = dividerColor;
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutine;
+
+import base.Lambda;
+import functions.Function0;
+
+public final class ConstantFloat extends Lambda implements Function0 {
+    public final float $value;
+
+    public ConstantFloat(float f) {
+        super(0);
+        this.$value = f;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Boxes the same fixed value on every call.
+        return Float.valueOf(this.$value);
+    }
+}

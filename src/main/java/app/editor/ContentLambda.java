@@ -1,0 +1,124 @@
+package app.editor;
+
+import controls.ControlDefaults;
+
+import core.VoidResult;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+
+import jvm.LambdaBase;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import motion.ButtonStyle;
+
+import node.CallbackLambda;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import shared.Ui;
+
+import slots.EmptySlot;
+
+import state.StateDefaults;
+
+/**
+ * Composable body chosen by kind. Kinds 0 and default show ContentColumn, while kind 1 shows two
+ * action buttons that call the captured content.
+ */
+public final class ContentLambda extends LambdaBase implements Func2 {
+	public final int kind;
+	public final Func1 content;
+	public final int flags;
+
+	/**
+	 * Argument order differs from field order: the first int is flags and the second is kind.
+	 */
+	public ContentLambda(int i, int i2, Func1 callback) {
+		this.kind = i2;
+		this.content = callback;
+		this.flags = i;
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int intValue;
+		switch (kind) {
+			case 0:
+				intValue = ((Number) obj2)
+						.intValue();
+				break;
+			case 1:
+				intValue = ((Number) obj2)
+						.intValue();
+				break;
+			default:
+				intValue = ((Number) obj2)
+						.intValue();
+				break;
+		}
+		ComposeContext composer = (ComposeContext) obj;
+		content(composer, intValue);
+		return VoidResult.INSTANCE;
+	}
+
+	public final void content(ComposeContext composer, int i) {
+		switch (kind) {
+			case 0:
+				// The body is skipped only when i masked with 11 equals 2 and the composer allows
+				// skipping.
+				if ((i & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
+					((ComposeContextImpl) composer).skipToGroupEnd();
+				} else {
+					Ui.ContentColumn(content,
+							composer, this.flags >> 12 & 14);
+				}
+				return;
+			case 1:
+				if ((i & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
+					((ComposeContextImpl) composer).skipToGroupEnd();
+				} else {
+					UiModifier modifier = androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, 65);
+					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+					// The click callback is remembered and rebuilt only when content changes or
+					// nothing is stored yet. startGroup and endGroup must stay paired.
+					composerImpl.startGroup(1157296644);
+					boolean changed = composerImpl.changed(content);
+					Object remembered = composerImpl.rememberedValue();
+					EmptySlot empty = StateDefaults.EMPTY;
+					if (changed || remembered == empty) {
+						remembered = new CallbackLambda(1, content);
+						composerImpl.updateRememberedValue(remembered);
+					}
+					composerImpl.endGroup(false);
+					Ui.ActionButton(modifier, null,
+							null, null, (Func0) remembered, composerImpl, 6, 14);
+					UiModifier modifier2 = androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, 65);
+					ButtonStyle style = ControlDefaults.SECONDARY_STYLE;
+					composerImpl.startGroup(1157296644);
+					boolean changed2 = composerImpl.changed(content);
+					Object remembered2 = composerImpl.rememberedValue();
+					if (changed2 || remembered2 == empty) {
+						// The second button gets its own remembered callback, variant 2, and the
+						// secondary style.
+						remembered2 = new CallbackLambda(2, content);
+						composerImpl.updateRememberedValue(remembered2);
+					}
+					composerImpl.endGroup(false);
+					Ui.ActionButton(modifier2, style, null,
+							null, (Func0) remembered2, composerImpl, 54, 12);
+				}
+				return;
+			default:
+				// Unlike kinds 0 and 1, this path never checks for skipping.
+				Ui.ContentColumn(content, composer,
+						Ui.updateFlags(this.flags | 1));
+				return;
+		}
+	}
+}

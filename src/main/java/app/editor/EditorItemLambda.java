@@ -1,0 +1,313 @@
+package app.editor;
+
+import alignment.ContentAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.coroutine.Helpers;
+import app.ui.TextLabels;
+import app.ui.TypeScale;
+import app.ui.TypeScaleLocals;
+
+import color.Colors;
+
+import com.github.quamedor.engine.R;
+
+import controls.ControlDefaults;
+
+import core.VoidResult;
+
+import engine.ui.screens.ItemScope;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func3;
+
+import jvm.LambdaBase;
+
+import lambdas.ComposableBlock;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.VerticalArrangement;
+
+import measure.MeasureRule;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import node.CallbackLambda;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import ops.NodeSetter;
+
+import orientation.Axis;
+
+import presetui.ActionLambda;
+import presetui.ControlLayouts;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValueMap;
+import runtime.NodeFactory;
+import runtime.TreeApplier;
+
+import session.SessionHolder;
+
+import shared.Ui;
+
+import slots.EmptySlot;
+
+import state.StateDefaults;
+
+import text.TextStyling;
+
+/**
+ * List item body chosen by kind. Kind 0 shows a labelled widget grid, kind 1 a labelled clickable
+ * box with an axis control, and any other kind a single action item. The payload is a Func1 for
+ * kinds 0 and 1 and a SessionHolder otherwise.
+ */
+public final class EditorItemLambda extends LambdaBase implements Func3 {
+	public final int kind;
+	public final Object payload;
+	public final int flags;
+
+	/**
+	 * The first int is flags and the second is kind.
+	 */
+	public EditorItemLambda(
+			int i, int i2, Object obj) {
+		this.kind = i2;
+		this.payload = obj;
+		this.flags = i;
+		super(3);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		switch (kind) {
+			case 0:
+				content((ItemScope) obj,
+						(ComposeContext) obj2, ((Number) obj3).intValue());
+				break;
+			case 1:
+				content((ItemScope) obj,
+						(ComposeContext) obj2, ((Number) obj3).intValue());
+				break;
+			default:
+				content((ItemScope) obj,
+						(ComposeContext) obj2, ((Number) obj3).intValue());
+				break;
+		}
+		return VoidResult.INSTANCE;
+	}
+
+	public final void content(ItemScope item, ComposeContext composer, int i) {
+		switch (kind) {
+			case 0:
+				Helpers.requireNonNull("$this$item", item);
+				// The item is composed unless i masked with 81 equals 16 and the composer allows
+				// skipping. In that case the whole item is skipped.
+				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+					FillElement fill = androidx.compose.foundation.layout.d_2.a;
+					Object obj = payload;
+					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+					// The order of the group, node and setter calls below must be the same on
+					// every composition pass.
+					composerImpl.startGroup(-483455358);
+					VerticalArrangement arrangement = Arrangements.TOP;
+					MeasureRule policy = ColumnPolicies.columnPolicy(composerImpl);
+					composerImpl.startGroup(-1323940314);
+					int i2 = composerImpl.compoundKey;
+					LocalValueMap locals = composerImpl.currentLocals();
+					UiNode.COMPANION.getClass();
+					NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+					ComposableBlock measured = androidx.compose.ui.layout
+							.a_2.k(fill);
+					// Nodes can only be emitted through a TreeApplier; any other applier makes
+					// this branch throw.
+					if (!(composerImpl.applier instanceof TreeApplier)) {
+						ControlDefaults
+								.invalidApplier();
+						throw null;
+					}
+					composerImpl.startNode();
+					// A node is created on first insertion, and later passes reuse the existing
+					// one.
+					if (composerImpl.inserting) {
+						composerImpl.createNode(factory);
+					} else {
+						composerImpl.useNode();
+					}
+					Ui.applySetter(composerImpl, policy, UiNodeSetters.SET_MEASURE_POLICY);
+					Ui.applySetter(composerImpl, locals, UiNodeSetters.SET_LOCALS);
+					NodeSetter keySetter = UiNodeSetters.SET_COMPOSITE_KEY;
+					// The composite key is written only while inserting or when it differs from
+					// the remembered value.
+					if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), Integer
+							.valueOf(i2))) {
+						androidx.activity.g_2
+								.A(i2, composerImpl, i2, keySetter);
+					}
+					androidx.activity.g_2
+							.D(composerImpl, measured, composerImpl,
+									0, 2058660585);
+					String label = Ui.loadString(R
+							.string.buttons, composerImpl);
+					TextStyling labelStyle = ((TypeScale) composerImpl
+							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
+					long color = Colors.DEFAULT;
+					TextLabels.text(label,
+							androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE,
+									10), color, 0L,
+							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+							labelStyle, composerImpl,
+							432, 0, 65528);
+					// The grid content is the captured Func1 wrapped in a ContentLambda of kind 1,
+					// so the grid shows its two action buttons.
+					Helpers.WidgetGrid(fill, null, ContentAlignment.Center, 25, null, 0.0f, null,
+							Ui.rememberLambda(composerImpl, 2090570667,
+									new ContentLambda(flags,
+											1, (Func1) obj)),
+							composerImpl, 12586374, 114);
+					androidx.activity.g_2
+							.E(composerImpl, false, true,
+									false, false);
+				} else {
+					((ComposeContextImpl) composer).skipToGroupEnd();
+				}
+				return;
+			case 1:
+				Helpers.requireNonNull("$this$item", item);
+				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+					Object obj2 = payload;
+					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+					ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+					composerImpl2.startGroup(-483455358);
+					VerticalArrangement arrangement2 = Arrangements.TOP;
+					MeasureRule policy2 = ColumnPolicies.columnPolicy(composerImpl2);
+					composerImpl2.startGroup(-1323940314);
+					int i3 = composerImpl2.compoundKey;
+					LocalValueMap locals2 = composerImpl2.currentLocals();
+					UiNode.COMPANION.getClass();
+					NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
+					ComposableBlock measured2 = androidx.compose.ui.layout
+							.a_2.k(emptyModifier);
+					if (!(composerImpl2.applier instanceof TreeApplier)) {
+						ControlDefaults
+								.invalidApplier();
+						throw null;
+					}
+					composerImpl2.startNode();
+					if (composerImpl2.inserting) {
+						composerImpl2.createNode(factory2);
+					} else {
+						composerImpl2.useNode();
+					}
+					Ui.applySetter(composerImpl2, policy2, UiNodeSetters.SET_MEASURE_POLICY);
+					Ui.applySetter(composerImpl2, locals2, UiNodeSetters.SET_LOCALS);
+					NodeSetter keySetter2 = UiNodeSetters.SET_COMPOSITE_KEY;
+					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
+							.valueOf(i3))) {
+						androidx.activity.g_2
+								.A(i3, composerImpl2, i3, keySetter2);
+					}
+					androidx.activity.g_2
+							.D(composerImpl2, measured2, composerImpl2,
+									0, 2058660585);
+					String label2 = Ui.loadString(R
+							.string.axis, composerImpl2);
+					TextStyling labelStyle2 = ((TypeScale) composerImpl2
+							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
+					long color2 = Colors.DEFAULT;
+					TextLabels.text(label2,
+							androidx.compose.foundation.layout.c_2.k(emptyModifier, 10),
+							color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2,
+							composerImpl2, 432,
+							0, 65528);
+					UiModifier boxModifier = androidx.compose.foundation.layout
+							.d_2.d(androidx.compose.foundation.layout.d_2.a,
+							120);
+					// The click callback is remembered and rebuilt only when the payload changes
+					// or nothing is stored yet.
+					composerImpl2.startGroup(1157296644);
+					boolean changed = composerImpl2.changed(obj2);
+					Object remembered = composerImpl2.rememberedValue();
+					EmptySlot empty = StateDefaults.EMPTY;
+					if (changed || remembered == empty) {
+						remembered = new CallbackLambda(3, (Func1) obj2);
+						composerImpl2.updateRememberedValue(remembered);
+					}
+					composerImpl2.endGroup(false);
+					UiModifier clickable = androidx.compose.foundation.a_2.h(boxModifier, (Func0) remembered);
+					MeasureRule boxPolicy =
+							androidx.activity.g_2.t(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
+					int i4 = composerImpl2.compoundKey;
+					LocalValueMap locals3 = composerImpl2.currentLocals();
+					ComposableBlock measured3 = androidx.compose.ui.layout
+							.a_2.k(clickable);
+					// This is a second node, for the clickable box, with the same applier check
+					// and create-or-reuse step as the column.
+					if (!(composerImpl2.applier instanceof TreeApplier)) {
+						ControlDefaults
+								.invalidApplier();
+						throw null;
+					}
+					composerImpl2.startNode();
+					if (composerImpl2.inserting) {
+						composerImpl2.createNode(factory2);
+					} else {
+						composerImpl2.useNode();
+					}
+					Ui.applySetter(composerImpl2, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+					Ui.applySetter(composerImpl2, locals3, UiNodeSetters.SET_LOCALS);
+					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
+							.valueOf(i4))) {
+						androidx.activity.g_2
+								.A(i4, composerImpl2, i4, keySetter2);
+					}
+					androidx.activity.g_2
+							.D(composerImpl2, measured3, composerImpl2,
+									0, 2058660585);
+					Helpers.AxisControl(androidx.compose.foundation.layout
+									.d_2.d(
+									androidx.compose.foundation.layout.d_2.l(emptyModifier, 50),
+									150),
+							150.0f, Axis.Horizontal,
+							false, null, ControlLayouts.AXIS_CONTENT, composerImpl2, 200118, 16);
+					// Called twice, once after each of the two nested layouts started above. Keep
+					// the count matching the nodes that were started.
+					androidx.activity.g_2
+							.E(composerImpl2, false, true,
+									false, false);
+					androidx.activity.g_2
+							.E(composerImpl2, false, true,
+									false, false);
+				} else {
+					((ComposeContextImpl) composer).skipToGroupEnd();
+				}
+				return;
+			default:
+				Helpers.requireNonNull("$this$item", item);
+				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+					// The ActionLambda is remembered and recreated only when the session changes.
+					SessionHolder session = (SessionHolder) payload;
+					ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+					composerImpl3.startGroup(1157296644);
+					boolean changed2 = composerImpl3.changed(session);
+					Object remembered2 = composerImpl3.rememberedValue();
+					EmptySlot empty2 = StateDefaults.EMPTY;
+					if (changed2 || remembered2 == empty2) {
+						remembered2 = new ActionLambda(3, session);
+						composerImpl3.updateRememberedValue(remembered2);
+					}
+					composerImpl3.endGroup(false);
+					Helpers.ActionItem((Func0) remembered2, composerImpl3, 0);
+				} else {
+					((ComposeContextImpl) composer).skipToGroupEnd();
+				}
+				return;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package app.editor;
+
+import core.VoidResult;
+
+import functions.Func2;
+import functions.Func4;
+
+import geometry.PackedOffset;
+
+import jvm.LambdaBase;
+
+import presets.PresetWidget;
+import presets.WidgetTransform;
+
+import runtime.FloatHolder;
+import runtime.FloatHolderImpl;
+
+/**
+ * Gesture callback taking packed centroid and pan offsets plus two floats. Only the pan and the
+ * first float change the transform.
+ */
+public final class OffsetChangeLambda extends LambdaBase implements Func4 {
+	public final Func2 onChange;
+	public final int index;
+	public final PresetWidget config;
+	public final FloatHolder offsetX;
+	public final FloatHolder offsetY;
+	public final FloatHolder scale;
+
+	public OffsetChangeLambda(
+			Func2 callback, int i,
+			PresetWidget widget,
+			FloatHolder xState,
+			FloatHolder yState,
+			FloatHolder scaleState) {
+		this.onChange = callback;
+		this.index = i;
+		this.config = widget;
+		this.offsetX = xState;
+		this.offsetY = yState;
+		this.scale = scaleState;
+		super(4);
+	}
+
+	// Applies the pan and zoom of a gesture and reports the new transform.
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+		long centroid = ((PackedOffset) obj).packed;
+		long pan = ((PackedOffset) obj2).packed;
+		float floatValue = ((Number) obj3).floatValue();
+		((Number) obj4).floatValue();
+		FloatHolderImpl xHolder = (FloatHolderImpl) offsetX;
+		float x = xHolder.get();
+		// The pan is added to the stored offsets. For example, x of 10 plus a pan of 5 gives 15.
+		xHolder.set(PackedOffset.getX(pan) + x);
+		FloatHolderImpl yHolder = (FloatHolderImpl) offsetY;
+		float y = yHolder.get();
+		yHolder.set(PackedOffset.getY(pan) + y);
+		FloatHolderImpl scaleHolder = (FloatHolderImpl) scale;
+		// Zoom multiplies the scale, so 1.0 leaves it unchanged. For example, 2.0 times 1.5 gives
+		// 3.0.
+		scaleHolder.set(scaleHolder.get() * floatValue);
+		Integer i2 = index;
+		WidgetTransform transform = config.transform;
+		float newX = xHolder.get();
+		float newY = yHolder.get();
+		float newScale = scaleHolder.get();
+		transform.getClass();
+		// A new transform is built from the updated holders, and the widget's own transform object
+		// is left as it is.
+		WidgetTransform updated = new WidgetTransform(newX, newY, newScale);
+		// The change is reported with the widget's index so the caller can replace that entry.
+		onChange.invoke(i2, updated);
+		return VoidResult.INSTANCE;
+	}
+}

@@ -1,0 +1,122 @@
+package app.editor;
+
+import app.coroutine.Helpers;
+
+import com.github.quamedor.engine.MainActivity;
+import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;
+
+import connection.ConnectionController;
+
+import controls.StepLambda;
+
+import core.VoidResult;
+
+import functions.Func1;
+
+import gesture.ScrollTarget;
+
+import java.util.NoSuchElementException;
+
+import jvm.FloatBox;
+import jvm.LambdaBase;
+
+import presets.Preset;
+
+import runtime.DisposeScope;
+
+import snapping.SnapBehavior;
+import snapping.SnapPosition;
+
+import ui.animation.AnimationStep;
+
+/**
+ * One class serves two lambdas, chosen by kind. Kind 0 sets up the editor's dispose effect and
+ * kind 1 runs one step of the snap animation. The shared fields hold different types depending on
+ * kind.
+ */
+public final class PresetEditorLambda extends LambdaBase implements Func1 {
+
+    public final int kind;
+    public final Object activity;
+    public final Object busyState;
+    public final int orientation;
+    public final Object preset;
+    public final Object viewModel;
+
+    public PresetEditorLambda(MainActivity mainActivity, int i, ConnectionController controller, EditorViewModel editorViewModel, Preset preset) {
+        super(1);
+        this.kind = 0;
+        this.activity = mainActivity;
+        this.orientation = i;
+        this.busyState = controller;
+        this.viewModel = editorViewModel;
+        this.preset = preset;
+    }
+
+    /**
+     * For kind 1 the fields are reused as previous value, scroll target, velocity box and snap
+     * behavior.
+     */
+    public PresetEditorLambda(FloatBox previous, ScrollTarget easing, FloatBox velocity, SnapBehavior behavior, int i) {
+        super(1);
+        this.kind = 1;
+        this.activity = previous;
+        this.busyState = easing;
+        this.viewModel = velocity;
+        this.preset = behavior;
+        this.orientation = i;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                Helpers.requireNonNull("$this$DisposableEffect", (DisposeScope) value);
+                MainActivity mainActivity = (MainActivity) this.activity;
+                // The current orientation is read before it is overridden, so that the returned
+                // handle can restore it.
+                int requestedOrientation = mainActivity.getRequestedOrientation();
+                mainActivity.setRequestedOrientation(this.orientation);
+                ConnectionController controller = (ConnectionController) this.busyState;
+                // Stays inactive while editing; PresetRestoreOnDispose sets it back to true.
+                controller.setActive(false);
+                EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
+                Preset preset = (Preset) this.preset;
+                String str = preset.name;
+                editorViewModel.getClass();
+                Helpers.requireNonNull("presetsName", str);
+                for (Preset obj : (Iterable<Preset>) editorViewModel.presets.getValue()) {
+                    if (Helpers.areEqual(obj.name, str)) {
+                        // Loads the stored widgets into the editor. A preset name that is not in
+                        // the list throws instead of returning a handle.
+                        editorViewModel.setItems(obj.widgets);
+                        return new PresetRestoreOnDispose(mainActivity, requestedOrientation, controller, editorViewModel, preset);
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            default:
+                AnimationStep step = (AnimationStep) value;
+                Helpers.requireNonNull("$this$animateTo", step);
+                float floatValue = ((Number) step.value()).floatValue();
+                FloatBox previous = (FloatBox) this.activity;
+                // Delta since the last step. scrollBy returns the amount actually consumed, which
+                // can be less than f.
+                float f = floatValue - previous.value;
+                ScrollTarget easing = (ScrollTarget) this.busyState;
+                float a = easing.scrollBy(f);
+                float floatValue2 = ((Number) step.value()).floatValue();
+                previous.value = floatValue2;
+                ((FloatBox) this.viewModel).value = ((Number) step.velocity()).floatValue();
+                SnapBehavior behavior = (SnapBehavior) this.preset;
+                SnapPosition position = behavior.state.current();
+                // Stops when there is no current position, when settle returns true, or when
+                // consumption fell short by more than 0.5. For example, asking 10 and consuming 9
+                // leaves 1, which stops. settle runs only when a position exists.
+                if (position == null || SnapBehavior.settle(behavior, step, position, this.orientation, new StepLambda(14, easing)) || Math.abs(f - a) > 0.5f) {
+                    step.stop();
+                    return VoidResult.INSTANCE;
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

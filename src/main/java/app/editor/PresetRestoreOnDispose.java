@@ -1,0 +1,97 @@
+package app.editor;
+
+import app.coroutine.Helpers;
+import app.coroutine.ListHelpers;
+
+import collections.CollectionHelpers;
+
+import com.github.quamedor.engine.MainActivity;
+import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;
+
+import connection.ConnectionController;
+
+import games.GameCategory;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import presets.Preset;
+import presets.PresetComparator;
+import presets.PresetList;
+
+import repository.PresetsRepository;
+
+import runtime.DisposeHandle;
+
+import state.StateStore;
+
+/**
+ * This is the undo step returned by the editor's dispose effect. It holds the orientation saved
+ * before editing and the preset that was edited.
+ */
+public final class PresetRestoreOnDispose implements DisposeHandle {
+    public final MainActivity activity;
+    public final int orientation;
+    public final ConnectionController busyState;
+    public final EditorViewModel viewModel;
+    public final Preset preset;
+
+    public PresetRestoreOnDispose(MainActivity mainActivity, int i, ConnectionController controller, EditorViewModel editorViewModel, Preset preset) {
+        this.activity = mainActivity;
+        this.orientation = i;
+        this.busyState = controller;
+        this.viewModel = editorViewModel;
+        this.preset = preset;
+    }
+
+    // Restores the orientation and writes the edited widgets back into the stored preset.
+    @Override
+    public final void invoke() {
+        this.activity.setRequestedOrientation(this.orientation);
+        // Reactivates the controller that PresetEditorLambda deactivated when the editor opened.
+        this.busyState.setActive(true);
+        String str = this.preset.name;
+        EditorViewModel editorViewModel = this.viewModel;
+        editorViewModel.getClass();
+        Helpers.requireNonNull("presetsName", str);
+        StateStore presetsState = editorViewModel.presets;
+        // The stored preset is looked up by name. If no name matches, the loop falls through to
+        // NoSuchElementException.
+        for (Preset obj : (Iterable<Preset>) presetsState.getValue()) {
+            if (Helpers.areEqual(obj.name, str)) {
+                List items = editorViewModel.getItems();
+                long j2 = obj._id;
+                String str2 = obj.name;
+                Helpers.requireNonNull("name", str2);
+                GameCategory obj2 = obj.category;
+                Helpers.requireNonNull("gameCategory", obj2);
+                Helpers.requireNonNull("widgetList", items);
+                // Keeps the stored id, name and category; only the widget list is replaced by the
+                // editor's items.
+                Preset preset = new Preset(str2, obj2, j2, items);
+                Iterable iterable = (Iterable) presetsState.getValue();
+                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                // Every preset with this name is replaced, not just the first match.
+                for (Object obj3 : iterable) {
+                    if (Helpers.areEqual(((Preset) obj3).name, str)) {
+                        obj3 = preset;
+                    }
+                    arrayList.add((Preset) obj3);
+                }
+                PresetsRepository repository = editorViewModel.presetsRepository;
+                repository.getClass();
+                // The list is re-sorted with the repository comparator before it is published, so
+                // order follows the comparator and not the edit.
+                List list = ListHelpers.sortedWith(arrayList, (PresetComparator) repository.comparator.getValue());
+                StateStore presetsFlow = repository.presetsFlow;
+                presetsFlow.setValue(list);
+                // Saves exactly what was just published to the flow, under the key preset_list.
+                PresetList presetList = new PresetList((List) presetsFlow.getValue());
+                repository.store.save("preset_list", presetList);
+                return;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+}

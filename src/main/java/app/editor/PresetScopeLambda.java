@@ -1,0 +1,59 @@
+package app.editor;
+
+import app.coroutine.FlowCollectJob;
+import app.coroutine.Helpers;
+import app.coroutine.MutableFlagHolder;
+
+import core.VoidResult;
+
+import functions.Func0;
+
+import jvm.LambdaBase;
+
+import shared.TaskScope;
+
+/**
+ * Zero-argument callback that launches a coroutine on the scope. Kind 0 runs FlagUpdateJob and any
+ * other kind runs FlowCollectJob, both on the same flag holder.
+ */
+public final class PresetScopeLambda extends LambdaBase implements Func0 {
+
+    public final int kind;
+    public final TaskScope scope;
+    public final MutableFlagHolder state;
+
+    public PresetScopeLambda(TaskScope taskScope, MutableFlagHolder flagHolder, int i) {
+        this.kind = i;
+        this.scope = taskScope;
+        this.state = flagHolder;
+        super(0);
+    }
+
+    public final void launchJob() {
+        TaskScope taskScope = this.scope;
+        int i = this.kind;
+        MutableFlagHolder flagHolder = this.state;
+        switch (i) {
+            case 0:
+                // Every call launches a new job; nothing here cancels a job started earlier.
+                Helpers.launch(taskScope, null, 0, new FlagUpdateJob(flagHolder, null), 3);
+                break;
+            default:
+                Helpers.launch(taskScope, null, 0, new FlowCollectJob(flagHolder, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult result = VoidResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                launchJob();
+                return result;
+            default:
+                launchJob();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.editor;
+
+import core.VoidResult;
+
+import functions.Func0;
+
+import jvm.LambdaBase;
+
+import runtime.IntHolder;
+import runtime.IntHolderImpl;
+
+/**
+ * Callback that writes the captured value into the int holder. Every kind does the same thing.
+ */
+public final class ValueLambda extends LambdaBase implements Func0 {
+	public final int kind;
+	public final int value;
+	public final IntHolder state;
+
+	/**
+	 * The first int is the stored value and the last int is the kind.
+	 */
+	public ValueLambda(int i,
+			IntHolder holder, int i2) {
+		this.kind = i2;
+		this.value = i;
+		this.state = holder;
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		VoidResult result = VoidResult.INSTANCE;
+		switch (kind) {
+			case 0:
+				switch (kind) {
+					case 0:
+						((IntHolderImpl) state).set(value);
+						break;
+					default:
+						((IntHolderImpl) state).set(value);
+						break;
+				}
+				return result;
+			default:
+				switch (kind) {
+					case 0:
+						((IntHolderImpl) state).set(value);
+						break;
+					default:
+						((IntHolderImpl) state).set(value);
+						break;
+				}
+				return result;
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package app.inputtext;
+
+import app.coroutine.CommonUi;
+
+import app.ui.SelectionControls;
+
+import composition.ComposeRuntimeHelpers;
+
+import flows.SharedConstants;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import kernel.UnitResult;
+
+import lambdas.FunctionBase;
+
+import model.SelectableOption;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/**
+ * Composable content for one selectable option. Kind 0 draws a radio button; any other kind
+ * restarts through StateOption.
+ */
+public final class InputTextBody extends FunctionBase implements Callback2 {
+    public final int $$changed;
+    public final SelectableOption $state;
+    public final SelectableOption previousState;
+    public final int kind;
+    public final Callback1 onChange;
+
+    public InputTextBody(SelectableOption option, SelectableOption option2, Callback1 callback, int i, int i2) {
+        this.kind = i2;
+        this.$state = option;
+        this.previousState = option2;
+        this.onChange = callback;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+
+    public final void Content(ComposeContext composer, int changed) {
+        int kind = this.kind;
+        Callback1 onChange = this.onChange;
+        SelectableOption previousState = this.previousState;
+        SelectableOption state = this.$state;
+        switch (kind) {
+            case 0: {
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Selection is by reference: the button is on only when both options are the same
+                // constant.
+                boolean selected = state == previousState;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(511388516);
+                // The non-short-circuit | makes both changed calls run, so each records its
+                // argument even when the first already reports a change.
+                boolean invalid = composerImpl.changed(onChange) | composerImpl.changed(previousState);
+                Object callback = composerImpl.rememberedValue();
+                // Recreate the click callback only when its inputs changed.
+                if (invalid || callback == SharedConstants.EMPTY) {
+                    // The remembered callback reports previousState. $state only decides whether
+                    // the button is selected.
+                    callback = new InputTextCallback(onChange, previousState, 1);
+                    composerImpl.updateRememberedValue(callback);
+                }
+                composerImpl.end(false);
+                SelectionControls.RadioButton(selected, (Callback0) callback, null, false, null, null, composerImpl, 0, 60);
+                return;
+            }
+            default:
+                // Restart path that passes on the stored flags with bit 0 set.
+                CommonUi.StateOption(state, previousState, onChange, composer, ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.inputtext;
+
+import app.console.observe.InteractionState;
+
+import app.console.ui.CallbackLambda;
+
+import app.coroutine.CommonUi;
+import app.coroutine.ComposeWidgets;
+
+import buttons.ButtonColorSet;
+import buttons.ButtonDefaultValues;
+import buttons.ColorLocals;
+import buttons.ColorPalette;
+import buttons.ContentColorLocals;
+import buttons.ShapeLocals;
+import buttons.ShapeSet;
+
+import composables.ComposableLambdaHolder;
+
+import composition.ComposeRuntimeHelpers;
+
+import app.editor.ComposableLambdas;
+
+import flows.SharedConstants;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import graphics.ColorValue;
+
+import kernel.UnitResult;
+
+import lambdas.ComposeHelpers;
+import lambdas.FunctionBase;
+
+import markers.EmptyMarker;
+
+import modifier.Modifiers;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalProvider;
+
+import shapes.CornerShape;
+
+import spacing.Insets;
+
+import theme.ThemeContent;
+
+/**
+ * Button content chosen by kind. Kinds 0, 2 and 4 draw an action button around a fixed slot. Kinds
+ * 1 and 5 restart through their shared buttons. Kind 3 and any other kind first wrap onClick in a
+ * remembered callback.
+ */
+public final class InputTextButtonContent extends FunctionBase implements Callback2 {
+    public final int $$changed;
+    public final Callback0 $onClick;
+    public final int kind;
+
+    public InputTextButtonContent(Callback0 callback, int i, int i2) {
+        this.kind = i2;
+        this.$onClick = callback;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            case 1:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            case 2:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            case 3:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            case 4:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            case 5:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+
+    /**
+     * Every group started here is closed before returning. In the last kind, the starts and ends
+     * nest strictly and must stay paired in order.
+     */
+    public final void Content(ComposeContext composer, int changed) {
+        EmptyMarker empty = SharedConstants.EMPTY;
+        int kind = this.kind;
+        Callback0 onClick = this.$onClick;
+        int changedFlags = this.$$changed;
+        switch (kind) {
+            case 0:
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Default mask 510 (0x1FE) sets bits 1 to 8, so only onClick (parameter 0) and the
+                // content slot (parameter 9) are passed. changedFlags & 0xe forwards onClick's
+                // change bits.
+                ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null, InputTextDefaults.ClearSlot, composer,
+                        changedFlags & 0xe | 0x30000000, 510);
+                return;
+            case 1:
+                CommonUi.PrimaryActionButton(onClick, composer, ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                return;
+            case 2:
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Here onClick's bits sit one group higher in changedFlags. For changedFlags 0x30,
+                // 0x30 >> 3 = 6, and 6 & 0xe = 6.
+                ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null, InputTextDefaults.HelperSlot, composer,
+                        changedFlags >> 3 & 0xe | 0x30000000, 510);
+                return;
+            case 3: {
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(onClick);
+                Object callback = composerImpl.rememberedValue();
+                // A new wrapper is made only when onClick changed or nothing was remembered yet.
+                // Otherwise the button keeps the same callback across recompositions.
+                if (invalid || callback == empty) {
+                    callback = new CallbackLambda(onClick, 8);
+                    composerImpl.updateRememberedValue(callback);
+                }
+                composerImpl.end(false);
+                // No onClick bits are forwarded, because the button receives the remembered
+                // wrapper rather than onClick itself.
+                ComposeHelpers.ActionButton((Callback0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.applyButtonContent,
+                        composerImpl, 805306368, 510);
+                return;
+            }
+            case 4:
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.closeButtonContent, composer,
+                        changedFlags & 0xe | 0x30000000, 510);
+                return;
+            case 5:
+                // Restarts with bit 0 added to the stored flags, as kind 1 does.
+                CommonUi.SecondaryActionButton(onClick, composer, ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(onClick);
+                Object callback = composerImpl.rememberedValue();
+                if (invalid || callback == empty) {
+                    callback = new CallbackLambda(onClick, 11);
+                    composerImpl.updateRememberedValue(callback);
+                }
+                composerImpl.end(false);
+                Callback0 clickCallback = (Callback0) callback;
+                ComposableLambdaHolder label = ThemeContent.buttonLabel;
+                // This group spans the whole inline outlined button and is closed only after the
+                // button is drawn.
+                composerImpl.startReplaceableGroup(288797557);
+                Modifiers modifier = Modifiers.DEFAULT;
+                composerImpl.startReplaceableGroup(-492369756);
+                Object interaction = composerImpl.rememberedValue();
+                // Remembered with no keys, so one interaction state lives as long as this group
+                // and keeps the press state across recompositions.
+                if (interaction == empty) {
+                    interaction = new InteractionState();
+                    composerImpl.updateRememberedValue(interaction);
+                }
+                composerImpl.end(false);
+                InteractionState interactionState = (InteractionState) interaction;
+                CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.LocalShapes)).small;
+                Insets contentPadding = ButtonDefaultValues.CONTENT_PADDING;
+                composerImpl.startReplaceableGroup(182742216);
+                long transparent = ColorValue.TRANSPARENT;
+                LocalProvider colors = ColorLocals.LocalColors;
+                long primary = ((ColorPalette) composerImpl.consume(colors)).primary();
+                long onSurface = ((ColorPalette) composerImpl.consume(colors)).onSurface();
+                composerImpl.startReplaceableGroup(621183615);
+                composerImpl.startReplaceableGroup(-1528360391);
+                long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocals.LocalContentColor)).value;
+                ((ColorPalette) composerImpl.consume(colors)).isLight();
+                androidx.compose.ui.graphics.a_2.o(contentColor);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                // Disabled content uses the surface color at 38% opacity.
+                long disabledContent = ColorValue.withAlpha(onSurface, 0.38F);
+                // Colors are read from the current theme on every composition, so a theme change
+                // updates the button.
+                ButtonColorSet buttonColors = new ButtonColorSet(transparent, primary, transparent, disabledContent);
+                composerImpl.end(false);
+                ComposeWidgets.OutlinedActionButton(clickCallback, modifier, true, interactionState, null, shape, null, buttonColors, ButtonDefaultValues.TEXT_PADDING,
+                        label, composerImpl, 805306368, 0);
+                composerImpl.end(false);
+                return;
+            }
+        }
+    }
+}

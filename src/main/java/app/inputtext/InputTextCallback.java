@@ -1,0 +1,59 @@
+package app.inputtext;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import kernel.UnitResult;
+
+import lambdas.FunctionBase;
+
+import model.SelectableOption;
+
+/**
+ * Zero-argument click handler. Every kind and branch invokes onAction with the stored option, so
+ * kind does not change the outcome. It returns the unit result.
+ */
+public final class InputTextCallback extends FunctionBase implements Callback0 {
+    public final int kind;
+    public final Callback1 onAction;
+    public final SelectableOption state;
+
+    public InputTextCallback(Callback1 callback, SelectableOption option, int i) {
+        this.kind = i;
+        this.onAction = callback;
+        this.state = option;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult result = UnitResult.INSTANCE;
+        Callback1 onAction = this.onAction;
+        SelectableOption state = this.state;
+        int i = this.kind;
+        // The inner switches repeat the same call. Changing one branch alone would make the kinds
+        // behave differently.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        onAction.invoke(state);
+                        break;
+                    default:
+                        onAction.invoke(state);
+                        break;
+                }
+                return result;
+            default:
+                switch (i) {
+                    case 0:
+                        onAction.invoke(state);
+                        break;
+                    default:
+                        onAction.invoke(state);
+                        break;
+                }
+                return result;
+        }
+    }
+}

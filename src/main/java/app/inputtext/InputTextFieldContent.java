@@ -1,0 +1,119 @@
+package app.inputtext;
+
+import app.coroutine.ComposeWidgets;
+
+import app.ui.IconImage;
+import app.ui.Palette;
+import app.ui.PaletteLocals;
+import app.ui.TextLabel;
+
+import composition.ComposeRuntimeHelpers;
+
+import functions.Callback2;
+
+import kernel.UnitResult;
+
+import lambdas.ComposeHelpers;
+import lambdas.FunctionBase;
+
+import model.SelectableOption;
+
+import modifier.Modifiers;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import shapes.RoundShapes;
+
+/**
+ * Two-argument composable content for one option. Kind 0 draws its label, kind 1 draws its icon,
+ * and any other kind draws its icon or, for Undefined, a warning icon tinted from the palette.
+ */
+public final class InputTextFieldContent extends FunctionBase implements Callback2 {
+    public final int kind;
+    public final SelectableOption state;
+
+    public InputTextFieldContent(SelectableOption option, int i) {
+        this.kind = i;
+        this.state = option;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            case 1:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+
+    public final void Content(ComposeContext composer, int changed) {
+        Modifiers modifier = Modifiers.DEFAULT;
+        int kind = this.kind;
+        SelectableOption option = this.state;
+        switch (kind) {
+            case 0:
+                // Nothing to redraw when the composer can skip this group.
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Mask 131070 (0x1FFFE) sets bits 1 to 16. Only the label string is supplied, and
+                // every later parameter takes its default.
+                TextLabel.Text(ComposeRuntimeHelpers.stringResource(option.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
+                return;
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(ComposeHelpers.painterFor(option.iconRes, composer), null,
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 35), RoundShapes.CIRCLE), null,
+                        null, 0.0F, null, composer, 56, 120);
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeContextImpl composerImpl;
+                // The two branches open groups with different keys. Switching between a real
+                // option and Undefined therefore replaces the drawn content instead of reusing it.
+                if (option != SelectableOption.Undefined) {
+                    composerImpl = (ComposeContextImpl) composer;
+                    composerImpl.startReplaceableGroup(1228878065);
+                    androidx.compose.foundation.a_2.b(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
+                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 30), RoundShapes.CIRCLE),
+                            null, null, 0.0F, null, composerImpl, 56, 120);
+                } else {
+                    composerImpl = (ComposeContextImpl) composer;
+                    composerImpl.startReplaceableGroup(1228878308);
+                    IconImage.Icon(ComposeWidgets.warningIcon(), null,
+                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 30), RoundShapes.CIRCLE),
+                            ((Palette) composerImpl.consume(PaletteLocals.LocalPalette)).iconTint(), composerImpl, 48, 0);
+                }
+                // Closes whichever group the branch opened. Every path must reach this single end.
+                composerImpl.end(false);
+                return;
+            }
+        }
+    }
+}

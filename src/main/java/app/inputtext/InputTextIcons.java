@@ -1,0 +1,18 @@
+package app.inputtext;
+
+import app.settings.ui.PresetComposables;
+
+import composables.ComposableLambdaHolder;
+
+import composition.ComposeRuntimeHelpers;
+
+/**
+ * Shared holders created at class load. Each keeps a distinct fixed key, so composition can match
+ * its group between recompositions.
+ */
+public abstract class InputTextIcons {
+    public static final ComposableLambdaHolder ShowIcon = ComposeRuntimeHelpers.composableLambda(1554775405, PresetComposables.presetsContent, false);
+    public static final ComposableLambdaHolder HideIcon = ComposeRuntimeHelpers.composableLambda(-1071376139, PresetComposables.sortIcon, false);
+    public static final ComposableLambdaHolder CopyIcon = ComposeRuntimeHelpers.composableLambda(-4038053, PresetComposables.ascendingContent, false);
+    public static final ComposableLambdaHolder ErrorIcon = ComposeRuntimeHelpers.composableLambda(1436310783, InputTextSlots.errorContent, false);
+}

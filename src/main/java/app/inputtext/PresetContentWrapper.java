@@ -1,0 +1,76 @@
+package app.inputtext;
+
+import java.util.List;
+
+import app.coroutine.Checks;
+import app.model.PresetItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+// Restart lambda for the preset list and preset content sections
+public final class PresetContentWrapper extends Lambda implements Function2
+{
+    public final Object content;
+    public final boolean selected;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * kind picks the section. With 0, bar must be a List; with any other value it must be a
+     * PresetItem. A mismatched type fails with ClassCastException when rendered.
+     */
+    public PresetContentWrapper(boolean selected, Object bar, Function1 con, Function1 info,
+                                   int updatedFlags, int additionalType) {
+        super(2);
+        this.kind = additionalType;
+        this.selected = selected;
+        this.content = bar;
+        this.leadingContent = con;
+        this.trailingContent = info;
+        this.flags = updatedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are identical; the kind split happens in renderContent.
+        switch(kind)
+        {
+            case 0:
+            {
+                b0.j_2 composer = (b0.j_2) obj;
+                renderContent(composer, ((Number) obj2).intValue());
+                return unit;
+            }
+            default:
+            {
+                b0.j_2 composer2 = (b0.j_2) obj;
+                renderContent(composer2, ((Number) obj2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void renderContent(b0.j_2 composer, int changed)
+    {
+        switch(kind)
+        {
+            case 0:
+            {
+                // flags | 1 sets the lowest bit before passing it on, e.g. 6 becomes 7. The
+                // incoming changed value is not used.
+                Checks.presetListSection(this.selected, (List) this.content, this.leadingContent, this.trailingContent, composer, x5.v_2.L1(this.flags | 1));
+                return;
+            }
+            default:
+            {
+                Checks.presetContentSection(this.selected, (PresetItem) this.content, this.leadingContent, this.trailingContent, composer, x5.v_2.L1(this.flags | 1));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.inputtext;
+
+import java.util.List;
+
+import app.coroutine.Checks;
+import app.ui.ItemsSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// LazyListScope extension for preset items
+public final class PresetListContent extends Lambda implements Function1
+{
+    public final List items;
+    public final boolean expanded;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
+    public final int stateKey;
+
+    public PresetListContent(List items, boolean expanded, Function1 itemContent, Function1 headerContent, int stateKey) {
+        super(1);
+        this.items = items;
+        this.expanded = expanded;
+        this.itemContent = itemContent;
+        this.headerContent = headerContent;
+        this.stateKey = stateKey; 
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The receiver must be an n.y_2 and is later used as an n.i_2; any other scope type fails
+        // with ClassCastException.
+        n.y_2 lazyScope = (n.y_2) obj;
+        Checks.requireNotNullParameter("$this$LazyColumn", lazyScope);
+        final boolean isExpanded = this.expanded;
+        final Function1 itemContentFn = this.itemContent;
+        final Function1 headerContentFn = this.headerContent;
+        final int flags = this.stateKey;
+        y2.v0_2 defaultItemKey = y2.v0_2.u;
+        List list = items;
+        int size = list.size();
+        // The count passed to a.a below comes from the same list as this spec, so both agree; an
+        // empty list registers zero items.
+        ItemsSpec itemsSpec = new ItemsSpec(1, list, defaultItemKey);
+        // stateKey is handed on as the flags argument of every item.
+        j0.b_2 composableLambdaKeyed = x5.v_2.D0(-632812321, new InputTextListItem(list, isExpanded, itemContentFn, headerContentFn, flags, 0), true);
+        n.i_2 lazyListBuilder = (n.i_2) lazyScope;
+        n.f_2 lazyListEntry = new n.f_2(null, itemsSpec, composableLambdaKeyed);
+        lazyListBuilder.a.a(size, lazyListEntry);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.inputtext;
+
+import app.coroutine.Checks;
+
+public final class PresetsUiState 
+{
+
+    public final InputTextState inputTextManager;
+    public final boolean hideDetails;
+
+    public PresetsUiState(InputTextState inputTextManager, boolean hideDetails) 
+    {
+        // hashCode calls inputTextManager.hashCode() directly, so a null value would throw there.
+        Checks.requireNotNullParameter("inputTextManager", inputTextManager);
+        this.inputTextManager = inputTextManager;
+        this.hideDetails = hideDetails;
+    }
+
+    @Override
+    public final boolean equals(Object obj) 
+    {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PresetsUiState)) {
+            return false;
+        }
+        PresetsUiState presetsUiState = (PresetsUiState) obj;
+        if (!(Checks.isEqualTo(this.inputTextManager, presetsUiState.inputTextManager))) {
+            return false;
+        }
+        return this.hideDetails == presetsUiState.hideDetails;
+    }
+
+    @Override
+    public final int hashCode() 
+    {
+        // Equal objects give equal hashes. For example, a manager hash of 10 with hideDetails true
+        // gives 10 * 31 + 1 = 311.
+        int hashCode = this.inputTextManager.hashCode() * 31;
+        boolean z = this.hideDetails;
+        int nz = z ? 1 : 0;
+        return hashCode + nz;
+    }
+
+    @Override
+    public final String toString() 
+    {
+        return "PresetsUiState(inputTextManager=" + this.inputTextManager + ", hideDetails=" + this.hideDetails + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.inputtext;
+
+import android.os.Parcelable;
+
+import a6.v0_2;
+import app.coroutine.CoroutineUtils;
+import app.data.PresetsRepository;
+import app.model.SortingState;
+import com.github.quamedor.engine.screen.presets.PresetsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import java.util.List;
+
+// Bound reference to PresetsViewModel.onSortingChanged
+public final class SortingToggleAction extends FunctionReferenceImpl implements Function0 
+{
+    public SortingToggleAction(PresetsViewModel presetsViewModel) {
+        super(0, presetsViewModel, PresetsViewModel.class, "onSortingChanged", "onSortingChanged()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        PresetsViewModel presetsViewModel = (PresetsViewModel) this.receiver;
+        PresetsRepository presetsRepository = presetsViewModel.presetsRepository;
+        v0_2 mutableStateFlow = presetsRepository.sortingState;
+        
+        v0_2 sortingFlow = mutableStateFlow;
+        SortingState oldSorting = (SortingState) sortingFlow.getValue();
+
+        // Flip the sort direction, keep the sort type
+        boolean nsorting = (((SortingState) sortingFlow.getValue()).descending) ^ true;
+        
+        SortingState copiedSortState;
+        
+        int typeE = oldSorting.sortType;
+        boolean descnd = nsorting;
+        copiedSortState = new SortingState(typeE, descnd);
+        
+        sortingFlow.l(copiedSortState);
+        // This reads back the value just set, so the saved preference matches the flow.
+        // SortingState must be Parcelable or the cast below fails.
+        Object sortingState = presetsRepository.sortingState.getValue();
+        
+        // Persist the new sorting, then re-sort the presets
+        presetsRepository.preferences.save("sorting_preference", (Parcelable) sortingState);
+        v0_2 presetFlow = presetsRepository.presets;
+        // Sorting must come after the state update because it reads sortingFlow again; sorting
+        // earlier would use the old direction.
+        List sortedList = CoroutineUtils.sortPresets((List) presetsRepository.presets.getValue(), (SortingState) sortingFlow.getValue());
+        presetFlow.l(sortedList);
+        
+        return Unit.INSTANCE;
+    }
+}

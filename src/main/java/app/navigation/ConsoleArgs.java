@@ -1,0 +1,43 @@
+package app.navigation;
+
+/**
+ * Arguments for the console destination. equals compares orientation by value and presetModel
+ * through r3.f_2.M.
+ */
+public final class ConsoleArgs {
+   public final int orientation;
+   public final f3.c_2 presetModel;
+
+   public ConsoleArgs(int orientation, f3.c_2 presetModel) {
+      this.orientation = orientation;
+      this.presetModel = presetModel;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ConsoleArgs)) {
+         return false;
+      } else {
+         ConsoleArgs args = (ConsoleArgs)other;
+         if (this.orientation != args.orientation) {
+            return false;
+         } else {
+            return r3.f_2.M(this.presetModel, args.presetModel);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // For example, orientation 2 gives 62 plus the presetModel hash. A null presetModel throws
+      // NullPointerException here.
+      return this.orientation * 31 + this.presetModel.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "NavArgs(orientation=" + this.orientation + ", presetModel=" + this.presetModel + ")";
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import compose.ComposeUtils;
+import functions.Function2;
+import internal.Lambda;
+import kotlin.Unit;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Replays one Divider call with the captured arguments and whatever Composer invoke receives.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final float $alpha;
+    public final long $color;
+    public final Modifier $modifier;
+    public final int $$changedFlags;
+    public final int $$default;
+
+    public ContentLambda(Modifier modifier, float alpha, long color, int changedFlags, int defaultFlags) {
+        super(2);
+        this.$modifier = modifier;
+        this.$alpha = alpha;
+        this.$color = color;
+        this.$$changedFlags = changedFlags;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on changedFlags before updateChangedFlags; defaultFlags is passed through
+        // untouched.
+        ComposeUtils.Divider(this.$modifier, this.$alpha, this.$color, composer, ComposeUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

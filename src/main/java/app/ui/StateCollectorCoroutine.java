@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class StateCollectorCoroutine extends coroutines.SuspendBlock implements fn.Fn2 {
+    public StateCollectorCoroutine(continuations.ContinuationRef continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        StateCollectorCoroutine stateCollectorCoroutine = new StateCollectorCoroutine((continuations.ContinuationRef) continuation);
+        core.UnitValue done = core.UnitValue.INSTANCE;
+        stateCollectorCoroutine.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final continuations.ContinuationRef create(Object value, continuations.ContinuationRef continuation) {
+        return new StateCollectorCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here before anything else happens.
+        app.coroutine.ResultChecks.throwOnFailure(result);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package com.github.quamedor.engine.screen.connection;
+
+import androidx.lifecycle.ViewModel;
+
+import async.FlowBuilders;
+
+import collection.EmptyItems;
+
+import combine.ArrayCombine;
+
+import connection.ConnectionStartBlock;
+import connection.ConnectionTransform;
+import connection.ConnectionUiState;
+
+import coroutine.Helpers;
+
+import data.PresetsRepository;
+import data.UserDataRepository;
+
+import flow.DataFlow;
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+import flow.StartPolicy;
+
+public final class ConnectionViewModel extends ViewModel {
+    public final UserDataRepository userDataRepository;
+    public final MutableFlow connecting;
+    public final ReadOnlyFlow state;
+    public final MutableFlow query;
+
+    public ConnectionViewModel(PresetsRepository presetsRepository, UserDataRepository userDataRepository) {
+        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
+        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
+        super();
+        // connecting must be created before the sources array, or a null would be combined.
+        this.userDataRepository = userDataRepository;
+        query = FlowBuilders.mutableFlowOf("");
+        connecting = FlowBuilders.mutableFlowOf(Boolean.FALSE);
+        ConnectionTransform transform = new ConnectionTransform(null);
+        // state combines presets, user data and connecting.
+        DataFlow[] sources = {
+            presetsRepository.presets, userDataRepository.userData, connecting
+        };
+        // Until the sources emit, state holds an empty ConnectionUiState. Collection is tied to
+        // the ViewModel's scope.
+        state = FlowBuilders.shareAsState(
+            new ArrayCombine(sources, 2, transform),
+            Helpers.scopeOf(this),
+            StartPolicy.DEFAULT,
+            new ConnectionUiState("", false, null, EmptyItems.INSTANCE)
+        );
+        // Launched last so the block sees every field already initialized.
+        Helpers.launch(Helpers.scopeOf(this), null, 0, new ConnectionStartBlock(this, null), 3);
+    }
+}

@@ -1,0 +1,89 @@
+package com.github.quamedor.engine.screen.connection.console;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.lifecycle.ViewModel;
+
+import async.DispatcherSet;
+import async.FlowBuilders;
+
+import collection.EmptyItems;
+import collection.Lists;
+
+import app.console.connection.Axes;
+import app.console.connection.ConnectUdpCoroutine;
+import app.console.connection.ConsoleUiState;
+import app.console.connection.UiStateCombiner;
+
+import coroutine.Helpers;
+
+import data.UserDataRepository;
+
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+import flow.StartPolicy;
+import flow.TripleCombine;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.sensor.SensorTrackerBase;
+
+public final class ConsoleViewModel extends ViewModel {
+    public final SensorTrackerBase sensor;
+    public final MutableFlow running;
+    public final MutableFlow lux;
+    public final MutableFlow sensorData;
+    public final MutableFlow samples;
+    public final ReadOnlyFlow uiState;
+    public final ReadOnlyFlow luxState;
+
+    public ConsoleViewModel(SensorTrackerBase sensor, UserDataRepository userDataRepository) {
+        Helpers.checkParameterIsNotNull("sensor", sensor);
+        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
+        super();
+        this.sensor = sensor;
+        // lux must exist before luxState wraps it, and running before the combine below reads it.
+        lux = FlowBuilders.mutableFlowOf(0.0F);
+        luxState = new ReadOnlyFlow(lux);
+        running = FlowBuilders.mutableFlowOf(Boolean.FALSE);
+        UiStateCombiner combiner = new UiStateCombiner(0, null);
+        // Until a combined value arrives, uiState holds an all-false ConsoleUiState with an empty
+        // string.
+        uiState = FlowBuilders.shareAsState(
+            new TripleCombine(running, userDataRepository.userData, combiner),
+            Helpers.scopeOf(this),
+            StartPolicy.DEFAULT,
+            new ConsoleUiState(false, false, false, "")
+        );
+        // Starts as eight zero readings.
+        sensorData = FlowBuilders.mutableFlowOf(
+            new Axes(
+                0.0F,
+                0.0F,
+                0.0F,
+                0.0F,
+                0.0F,
+                0.0F,
+                0.0F,
+                0.0F
+            )
+        );
+        samples = FlowBuilders.mutableFlowOf(EmptyItems.INSTANCE);
+        // The listener gets this, so it is set only after the flows it may update exist.
+        sensor.listener = new p0_2(8, this);
+        // Runs on the background dispatcher within the ViewModel's scope, which cancels it when
+        // the ViewModel is cleared.
+        Helpers.launch(Helpers.scopeOf(this), DispatcherSet.background, 0, new ConnectUdpCoroutine(this, null), 2);
+    }
+
+    /**
+     * Replaces the value at the given position of the samples list.
+     */
+    public final void setSample(short index, short value) {
+        MutableFlow samples = this.samples;
+        Collection collection = (Collection) samples.getValue();
+        ArrayList list = Lists.toMutableList(collection);
+        list.set(index, value);
+        samples.set(list);
+    }
+}

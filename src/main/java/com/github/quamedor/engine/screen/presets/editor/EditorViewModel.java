@@ -1,0 +1,44 @@
+package com.github.quamedor.engine.screen.presets.editor;
+
+import androidx.lifecycle.ViewModel;
+
+import collection.EmptyItems;
+
+import coroutine.Helpers;
+
+import data.PresetsRepository;
+
+import flow.MutableFlow;
+
+import java.util.List;
+
+import state.MutableValue;
+
+import ui.Preconditions;
+
+public final class EditorViewModel extends ViewModel {
+    public final PresetsRepository presetsRepository;
+    public final MutableFlow presets;
+    public final MutableValue items;
+
+    public EditorViewModel(PresetsRepository presetsRepository) {
+        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
+        super();
+        this.presetsRepository = presetsRepository;
+        // Same flow object as the repository's, so changes made through it also change the
+        // repository's flow.
+        presets = presetsRepository.presets;
+        // Compose state that starts as an empty list.
+        items = Preconditions.mutableStateOf(EmptyItems.INSTANCE);
+    }
+
+    public final List getItems() {
+        return (List) items.getValue();
+    }
+
+    public final void setItems(List list) {
+        // Rejects null. An empty list is the way to clear.
+        Helpers.checkParameterIsNotNull("<set-?>", list);
+        this.items.setValue(list);
+    }
+}

@@ -1,0 +1,106 @@
+package engine.ui.screens;
+
+import com.github.quamedor.engine.screen.connection.ConnectionViewModel;
+import com.github.quamedor.engine.screen.presets.PresetsViewModel;
+import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+
+import java.util.Map;
+
+/**
+ * This class holds the arguments of a composable call so the same call can be made again. classId
+ * selects which call.
+ */
+public final class ScreenWrapperLambda extends o5.i_2 implements n5.e_2 {
+    public final Object receiver;
+    public final int classId;
+    public final Object arg1;
+    public final int arg2;
+    public final int arg3;
+
+    public ScreenWrapperLambda(Object receiver, Object arg1, int arg2, int arg3, int classId) {
+        super(2);
+        this.classId = classId;
+        this.receiver = receiver;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * This constructor only changes the order of the parameters. Both constructors fill the same
+     * fields.
+     */
+    public ScreenWrapperLambda(ItemProvider receiver, int arg2, Object arg1, int arg3, int classId) {
+        super(2);
+        this.classId = classId;
+        this.receiver = receiver;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+    }
+
+    @Override // n5.e_2
+    public final Object S(Object obj, Object obj2) {
+        d5.j_2 unit = d5.j_2.a;
+        switch (this.classId) {
+            case 0:
+                render((b0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((b0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((b0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                render((b0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                render((b0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((b0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(b0.j_2 composable, int i) {
+        int classId = this.classId;
+        Object arg1 = this.arg1;
+        int arg2 = this.arg2;
+        int arg3 = this.arg3;
+        Object receiver = this.receiver;
+        switch (classId) {
+            case 0:
+                ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable, x5.v_2.L1(arg3 | 1));
+                return;
+            case 1:
+                // The early return follows the same rule as elsewhere: it requires i & 11 == 2 and
+                // composer.C() being true.
+                if ((i & 11) == 2) {
+                    b0.q_2 composer = (b0.q_2) composable;
+                    if (composer.C()) {
+                        composer.O();
+                        return;
+                    }
+                }
+                ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable,
+                        ((arg3 >> 6) & 14) | 64 | ((arg3 << 6) & 896));
+                return;
+            case 2:
+                // In the remaining cases arg2 gets bit 0 set, while arg3 is passed through
+                // unchanged.
+                o5.h_2.C((w0.i0_2) receiver, (Map) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                return;
+            case 3:
+                x5.v_2.n((ConnectionViewModel) receiver, (i4.a_2) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                return;
+            case 4:
+                r3.f_2.t((n5.a_2) receiver, (PresetsViewModel) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                return;
+            default:
+                r3.f_2.A((SettingsViewModel) receiver, (i4.a_2) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package ui.animation;
+
+/**
+ * Coroutine body for animateTo. It jumps straight to the clamped value without animating.
+ */
+public final class SnapTargetCoroutine extends i5.h_2 implements n5.c_2 {
+   public final AnimatableState owner;
+   public final Object value;
+
+   public SnapTargetCoroutine(AnimatableState owner, Object value, g5.d_2 completion) {
+      super(1, completion);
+      this.owner = owner;
+      this.value = value;
+   }
+
+   @Override
+   public final Object Y(Object completion) {
+      // Each invocation builds a fresh coroutine for the given completion and runs its body
+      // immediately.
+      SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (g5.d_2)completion);
+      d5.j_2 unit = d5.j_2.a;
+      coroutine.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      r3.l_2.v0(result);
+      AnimatableState animatable = this.owner;
+      // The running animation is stopped first. The same clamped value then goes to both
+      // targetState and currentValue.
+      AnimatableState.stopAnimation(animatable);
+      Object clamped = animatable.clampToBounds(this.value);
+      animatable.targetState.k.setValue(clamped);
+      animatable.currentValue.setValue(clamped);
+      return d5.j_2.a;
+   }
+}

@@ -1,0 +1,121 @@
+package ui.animation;
+
+import android.os.Bundle;
+
+import ui.animation.l_2;
+import ui.animation.n_2;
+
+import s.h2_2;
+
+/**
+ * Several behaviours share this class, selected by mode. What each field holds depends on the
+ * mode.
+ */
+public final class TransitionLambda extends o5.i_2 implements n5.c_2 {
+   public final int mode;
+   public final Object owner;
+   public final Object receiver;
+   public final Object valueState;
+   public final Object scope;
+
+   public TransitionLambda(Object receiver, Object valueState, Object owner, Object scope, int mode) {
+      super(1);
+      this.mode = mode;
+      this.receiver = receiver;
+      this.valueState = valueState;
+      this.owner = owner;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object Y(Object argument) {
+      d5.j_2 unit = d5.j_2.a;
+      // Modes 0 and 1 both go through applyUpdate. There, mode 1 takes the default branch.
+      switch(this.mode) {
+         case 0:
+            this.applyUpdate((l_2)argument);
+            return unit;
+         case 1:
+            this.applyUpdate((l_2)argument);
+            return unit;
+         case 2:
+            // Mode 2 does nothing when receiver is null, and recomputes state.d only when
+            // state.a() is true. It always returns new s.w(0).
+            s1.a0_2 option = (s1.a0_2)this.receiver;
+            if (option != null) {
+               h2_2 state = (h2_2)this.valueState;
+               if (state.a()) {
+                  state.d = a.a_2.d(option, (s1.z_2)this.owner, state.c, (s1.p_2)this.scope, state.s_3, state.t);
+               }
+            }
+
+            return new s.w(0);
+         default:
+            // Mode 3 comes only from the four-argument constructor. It sets the flag in scope
+            // before handing off to the navigator.
+            y2.l_2 onComplete = (y2.l_2)argument;
+            r3.f_2.T("it", onComplete);
+            ((o5.p_2)this.scope).j = true;
+            y2.r_2 navigator = (y2.r_2)this.receiver;
+            y2.b0_2 navState = (y2.b0_2)this.valueState;
+            Bundle args = (Bundle)this.owner;
+            navigator.a(navState, args, onComplete, e5.r_2.j);
+            return unit;
+      }
+   }
+
+   public final void applyUpdate(l_2 update) {
+      switch(this.mode) {
+         case 0:
+            AnimatableState animatable = (AnimatableState)this.receiver;
+            // When clamping changes the value, it is written to both states, the callback runs,
+            // update.a() is called and the flag is set. Otherwise only the callback runs.
+            r3.l_2.A0(update, animatable.targetState);
+            Object clamped = animatable.clampToBounds(update.b());
+            if (!r3.f_2.M(clamped, update.b())) {
+               animatable.targetState.k.setValue(clamped);
+               ((n_2)this.valueState).k.setValue(clamped);
+               n5.c_2 callback = (n5.c_2)this.owner;
+               if (callback != null) {
+                  callback.Y(animatable);
+               }
+
+               update.a();
+               ((o5.p_2)this.scope).j = true;
+            } else {
+               n5.c_2 callback = (n5.c_2)this.owner;
+               if (callback != null) {
+                  callback.Y(animatable);
+               }
+            }
+
+            return;
+         default:
+            // For example, a previous value of 10 and a new value of 15 give a delta of 5. If 4 is
+            // consumed, the unconsumed 1 exceeds 0.5 and update.a() is called.
+            float delta = ((Number)update.b()).floatValue() - ((o5.q_2)this.receiver).j;
+            float consumed = ((k.s1_2)this.valueState).a(delta);
+            ((o5.q_2)this.receiver).j = ((Number)update.b()).floatValue();
+            ((o5.q_2)this.owner).j = ((Number)update.c()).floatValue();
+            if (Math.abs(delta - consumed) > 0.5F) {
+               update.a();
+            }
+
+            ((k.m_2)this.scope).getClass();
+            return;
+      }
+   }
+
+   /**
+    * Always builds mode 3. Note that the navigation state goes into valueState and the bundle into
+    * owner.
+    */
+   public TransitionLambda(o5.p_2 handled, y2.r_2 navigator, y2.b0_2 navState, Bundle args) {
+      super(1);
+      this.mode = 3;
+      this.scope = handled;
+      this.receiver = navigator;
+      this.valueState = navState;
+      this.owner = args;
+   }
+}

@@ -1,0 +1,19 @@
+package ui.font;
+
+public final class CachedTypeface implements TypefaceResult {
+    /**
+     * When false, TypefaceLoader neither stores this result nor returns it from the cache.
+     */
+    public final boolean cacheable;
+    public final Object value;
+
+    public CachedTypeface(Object obj, boolean z) {
+        this.value = obj;
+        this.cacheable = z;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}
