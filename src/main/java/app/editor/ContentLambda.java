@@ -39,10 +39,10 @@ public final class ContentLambda extends LambdaBase implements Func2 {
 	 * Argument order differs from field order: the first int is flags and the second is kind.
 	 */
 	public ContentLambda(int i, int i2, Func1 callback) {
+		super(2);
 		this.kind = i2;
 		this.content = callback;
 		this.flags = i;
-		super(2);
 	}
 
 	@Override

@@ -78,10 +78,10 @@ public final class EditorItemLambda extends LambdaBase implements Func3 {
 	 */
 	public EditorItemLambda(
 			int i, int i2, Object obj) {
+		super(3);
 		this.kind = i2;
 		this.payload = obj;
 		this.flags = i;
-		super(3);
 	}
 
 	@Override

@@ -33,13 +33,13 @@ public final class OffsetChangeLambda extends LambdaBase implements Func4 {
 			FloatHolder xState,
 			FloatHolder yState,
 			FloatHolder scaleState) {
+		super(4);
 		this.onChange = callback;
 		this.index = i;
 		this.config = widget;
 		this.offsetX = xState;
 		this.offsetY = yState;
 		this.scale = scaleState;
-		super(4);
 	}
 
 	// Applies the pan and zoom of a gesture and reports the new transform.

@@ -26,12 +26,12 @@ public final class PresetItemLambda extends LambdaBase implements Func2 {
 
 	public PresetItemLambda(int i,
 			Preset preset, EditorViewModel editorViewModel, int i2, int i3) {
+		super(2);
 		this.kind = i;
 		this.preset = preset;
 		this.viewModel = editorViewModel;
 		this.flags = i2;
 		this.flags2 = i3;
-		super(2);
 	}
 
 	@Override

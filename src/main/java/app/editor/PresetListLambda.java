@@ -40,6 +40,7 @@ public final class PresetListLambda extends LambdaBase implements Func2 {
 			Func2 changeCallback,
 			Func1 doneCallback,
 			int i) {
+		super(2);
 		this.preset = preset;
 		this.scope = flagHolder;
 		this.widgets = list;
@@ -48,7 +49,6 @@ public final class PresetListLambda extends LambdaBase implements Func2 {
 		this.onChange = changeCallback;
 		this.onDone = doneCallback;
 		this.flags = i;
-		super(2);
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public final class PresetScopeLambda extends LambdaBase implements Func0 {
     public final MutableFlagHolder state;
 
     public PresetScopeLambda(TaskScope taskScope, MutableFlagHolder flagHolder, int i) {
+        super(0);
         this.kind = i;
         this.scope = taskScope;
         this.state = flagHolder;
-        super(0);
     }
 
     public final void launchJob() {
@@ -39,7 +39,7 @@ public final class PresetScopeLambda extends LambdaBase implements Func0 {
                 Helpers.launch(taskScope, null, 0, new FlagUpdateJob(flagHolder, null), 3);
                 break;
             default:
-                Helpers.launch(taskScope, null, 0, new FlowCollectJob(flagHolder, null), 3);
+                Helpers.launch(taskScope, null, 0, new FlowCollectJob(flagHolder), 3);
                 break;
         }
     }

@@ -22,10 +22,10 @@ public final class ValueLambda extends LambdaBase implements Func0 {
 	 */
 	public ValueLambda(int i,
 			IntHolder holder, int i2) {
+		super(0);
 		this.kind = i2;
 		this.value = i;
 		this.state = holder;
-		super(0);
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public final class InputTextBody extends FunctionBase implements Callback2 {
     public final Callback1 onChange;
 
     public InputTextBody(SelectableOption option, SelectableOption option2, Callback1 callback, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.$state = option;
         this.previousState = option2;
         this.onChange = callback;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

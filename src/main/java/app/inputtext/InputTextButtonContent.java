@@ -58,10 +58,10 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
     public final int kind;
 
     public InputTextButtonContent(Callback0 callback, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.$onClick = callback;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
                 composerImpl.end(false);
                 // No onClick bits are forwarded, because the button receives the remembered
                 // wrapper rather than onClick itself.
-                ComposeHelpers.ActionButton((Callback0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.applyButtonContent,
+                ComposeHelpers.ActionButton((Callback0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.presetsLambdaA,
                         composerImpl, 805306368, 510);
                 return;
             }
@@ -165,7 +165,7 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
                         return;
                     }
                 }
-                ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.closeButtonContent, composer,
+                ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.presetsLambdaB, composer,
                         changedFlags & 0xe | 0x30000000, 510);
                 return;
             case 5:

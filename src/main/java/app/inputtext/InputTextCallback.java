@@ -19,10 +19,10 @@ public final class InputTextCallback extends FunctionBase implements Callback0 {
     public final SelectableOption state;
 
     public InputTextCallback(Callback1 callback, SelectableOption option, int i) {
+        super(0);
         this.kind = i;
         this.onAction = callback;
         this.state = option;
-        super(0);
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class InputTextFieldContent extends FunctionBase implements Callbac
     public final SelectableOption state;
 
     public InputTextFieldContent(SelectableOption option, int i) {
+        super(2);
         this.kind = i;
         this.state = option;
-        super(2);
     }
 
     @Override

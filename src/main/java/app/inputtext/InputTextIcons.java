@@ -11,8 +11,8 @@ import composition.ComposeRuntimeHelpers;
  * its group between recompositions.
  */
 public abstract class InputTextIcons {
-    public static final ComposableLambdaHolder ShowIcon = ComposeRuntimeHelpers.composableLambda(1554775405, PresetComposables.presetsContent, false);
-    public static final ComposableLambdaHolder HideIcon = ComposeRuntimeHelpers.composableLambda(-1071376139, PresetComposables.sortIcon, false);
-    public static final ComposableLambdaHolder CopyIcon = ComposeRuntimeHelpers.composableLambda(-4038053, PresetComposables.ascendingContent, false);
+    public static final ComposableLambdaHolder ShowIcon = ComposeRuntimeHelpers.composableLambda(1554775405, PresetComposables.PRESETS_TITLE, false);
+    public static final ComposableLambdaHolder HideIcon = ComposeRuntimeHelpers.composableLambda(-1071376139, PresetComposables.SORT_ICON, false);
+    public static final ComposableLambdaHolder CopyIcon = ComposeRuntimeHelpers.composableLambda(-4038053, PresetComposables.ASCENDING_LABEL, false);
     public static final ComposableLambdaHolder ErrorIcon = ComposeRuntimeHelpers.composableLambda(1436310783, InputTextSlots.errorContent, false);
 }

@@ -57,13 +57,13 @@ public final class InputTextListItem extends FunctionBase implements Callback4 {
     public final int kind;
 
     public InputTextListItem(List list, boolean z, Callback1 callback, Callback1 callback2, int i, int i2) {
+        super(4);
         this.kind = i2;
         this.items = list;
         this.enabled = z;
         this.$onSelect = callback;
         this.$onDismiss = callback2;
         this.$$changed = i;
-        super(4);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.coroutine.CoroutineUtils;
 import app.coroutine.Checks;
 import app.data.PresetsRepository;
 import app.model.PresetItem;
-import app.state.NameError;
+import model.InputError;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 // Flags a preset name that is too long or already taken
-public final class NameValidationCoroutine extends SuspendLambda implements Function2 
+public final class NameValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> 
 {
     public Object text;
     public final PresetsViewModel viewModel;
@@ -89,7 +89,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
             {
                 v0_2 mutableStateFlow = viewModel.draft;
                 InputTextState inputText6 = (InputTextState) mutableStateFlow.getValue();
-                InputTextState nState = InputTextState.copyWithDefaults(inputText6, null, true, false, NameError.NameExisted, 1);
+                InputTextState nState = InputTextState.copy$default(inputText6, null, true, false, InputError.NameExisted, 1);
                 mutableStateFlow.l(nState);
             }
             return Unit.INSTANCE;
@@ -97,8 +97,8 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
         
         v0_2 mutableStateFlow = viewModel.draft;
         InputTextState inputText7 = (InputTextState) mutableStateFlow.getValue();
-        NameError error = NameError.LengthLimited;
-        InputTextState nState = InputTextState.copyWithDefaults(inputText7, null, true, false, error, 1);
+        InputError error = InputError.LengthLimited;
+        InputTextState nState = InputTextState.copy$default(inputText7, null, true, false, error, 1);
         mutableStateFlow.l(nState);
         return Unit.INSTANCE;
     }

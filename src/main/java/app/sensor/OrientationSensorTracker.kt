@@ -9,10 +9,10 @@ import android.hardware.SensorManager
 import util.Preconditions
 
 class OrientationSensorTracker(application: Application) : SensorTrackerBase(), SensorEventListener {
-    val sensorManager = application.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    val accelerometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-    val magnetometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
-    val gameRotationVector: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR)
+    @JvmField val sensorManager = application.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val accelerometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField val magnetometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+    @JvmField val gameRotationVector: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR)
 
     var mode = SensorMode.NONE
 

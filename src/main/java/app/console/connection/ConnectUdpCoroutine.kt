@@ -8,21 +8,24 @@ import io.ktor.network.sockets.aSocket
 import io.ktor.utils.io.core.ByteReadPacket
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 
 class ConnectUdpCoroutine(
     private val viewModel: ConsoleViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     lateinit var client: SelectorManager
     lateinit var session: ConnectedDatagramSocket
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         client = SelectorManager(Dispatchers.IO)
 
-        val hostname = viewModel.uiState.value.hostname
+        // The shared state starts with an empty host name; wait for the one from the user data.
+        val hostname = (viewModel.uiState.first { (it as ConsoleUiState).hostname.isNotEmpty() } as ConsoleUiState).hostname
         val address = InetSocketAddress(hostname, 12345)
 
         session = aSocket(client).udp().connect(address)
@@ -34,7 +37,7 @@ class ConnectUdpCoroutine(
                 viewModel.sensorData,
                 viewModel.samples,
             ) { sensor, data -> sensor to data }
-                .collect { (sensor, data) -> handleInput(sensor, data) }
+                .collect { (sensor, data) -> handleInput((sensor as Axes).run { floatArrayOf(axisX, axisY, axisZ, axisRx, axisRy, axisRz, axisSl0, axisSl1) }, (data as List<*>).map { (it as Number).toFloat() }.toFloatArray()) }
         } catch (e: Exception) {
             // Report the failure and release the socket
             viewModel.running.emit(true)
@@ -48,7 +51,7 @@ class ConnectUdpCoroutine(
 
     private suspend fun handleInput(sensorSamples: FloatArray, controlSamples: FloatArray) {
 
-        // Each float takes four bytes, so 3 sensor and 2 control values make a 20-byte buffer.
+        // Each float takes four bytes, so 8 axes and 2 buttons make a 40-byte buffer.
         // putFloat writes big-endian, sensor values first.
         val data = ByteBuffer.allocate((sensorSamples.size + controlSamples.size) * Float.SIZE_BYTES)
 

@@ -40,10 +40,10 @@ public final class ConsoleScreenLambda extends FunctionBase implements Callback1
      * kind to 2.
      */
     public ConsoleScreenLambda(int i, int i2, Object obj) {
+        super(1);
         this.kind = i2;
         this.index = i;
         this.captured = obj;
-        super(1);
     }
 
     @Override
@@ -122,9 +122,9 @@ public final class ConsoleScreenLambda extends FunctionBase implements Callback1
      * Kind 2 always takes the list-scope branch and hands the callback to both editor items.
      */
     public ConsoleScreenLambda(int i, Callback1 callback) {
+        super(1);
         this.kind = 2;
         this.captured = callback;
         this.index = i;
-        super(1);
     }
 }

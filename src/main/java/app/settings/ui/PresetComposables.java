@@ -694,9 +694,9 @@ public final class PresetComposables extends o5.i_2 implements n5.e_2 {
                         return;
                     }
                 }
-                // Case 26 passes InputTextDefaults.h as content, with the first two arguments
+                // Case 26 passes InputTextDefaults.PlaceholderSlot as content, with the first two arguments
                 // null.
-                r3.f_2.f(null, null, InputTextDefaults.h, composer, 384, 3);
+                r3.f_2.f(null, null, InputTextDefaults.PlaceholderSlot, composer, 384, 3);
                 return;
             case 27:
                 {

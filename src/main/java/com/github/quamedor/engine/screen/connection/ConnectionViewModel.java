@@ -29,9 +29,9 @@ public final class ConnectionViewModel extends ViewModel {
     public final MutableFlow query;
 
     public ConnectionViewModel(PresetsRepository presetsRepository, UserDataRepository userDataRepository) {
+        super();
         Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
         Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
-        super();
         // connecting must be created before the sources array, or a null would be combined.
         this.userDataRepository = userDataRepository;
         query = FlowBuilders.mutableFlowOf("");

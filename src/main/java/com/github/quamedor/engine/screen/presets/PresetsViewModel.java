@@ -31,9 +31,9 @@ public final class PresetsViewModel extends ViewModel {
     public final MutableFlow selected;
 
     public PresetsViewModel(PresetsRepository presetsRepository, UserDataRepository userDataRepository) {
+        super();
         Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
         Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
-        super();
         this.presetsRepository = presetsRepository;
         MappedFlow userData = new MappedFlow(userDataRepository.userData, 5);
         query = FlowBuilders.mutableFlowOf("");
@@ -60,7 +60,7 @@ public final class PresetsViewModel extends ViewModel {
      */
     public final void clearDraft() {
         this.draft.set(
-            InputTextState.copy(
+            InputTextState.copy$default(
                 (InputTextState) this.draft.getValue(),
                 "",
                 false,

@@ -20,8 +20,8 @@ public final class SettingsViewModel extends ViewModel {
     public final UserDataRepository userDataRepository;
 
     public SettingsViewModel(UserDataRepository userDataRepository) {
-        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
         super();
+        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
         this.userDataRepository = userDataRepository;
         // Derived from user data and collected in the ViewModel's scope. It shows all false until
         // the first value arrives.

@@ -38,9 +38,9 @@ public final class ConsoleViewModel extends ViewModel {
     public final ReadOnlyFlow luxState;
 
     public ConsoleViewModel(SensorTrackerBase sensor, UserDataRepository userDataRepository) {
+        super();
         Helpers.checkParameterIsNotNull("sensor", sensor);
         Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
-        super();
         this.sensor = sensor;
         // lux must exist before luxState wraps it, and running before the combine below reads it.
         lux = FlowBuilders.mutableFlowOf(0.0F);
@@ -73,7 +73,7 @@ public final class ConsoleViewModel extends ViewModel {
         sensor.listener = new p0_2(8, this);
         // Runs on the background dispatcher within the ViewModel's scope, which cancels it when
         // the ViewModel is cleared.
-        Helpers.launch(Helpers.scopeOf(this), DispatcherSet.background, 0, new ConnectUdpCoroutine(this, null), 2);
+        Helpers.launch(Helpers.scopeOf(this), DispatcherSet.background, 0, new ConnectUdpCoroutine(this), 2);
     }
 
     /**

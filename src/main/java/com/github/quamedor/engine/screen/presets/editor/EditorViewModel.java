@@ -22,8 +22,8 @@ public final class EditorViewModel extends ViewModel {
     public final MutableValue items;
 
     public EditorViewModel(PresetsRepository presetsRepository) {
-        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
         super();
+        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
         this.presetsRepository = presetsRepository;
         // Same flow object as the repository's, so changes made through it also change the
         // repository's flow.

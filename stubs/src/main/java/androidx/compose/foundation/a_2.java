@@ -1,0 +1,36 @@
+// Gap: written by gapgen from its callers; replace this body.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposeContext p7, int p8, int p9) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposeContextImpl p7, int p8, int p9) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static ui.UiModifier d(androidx.compose.foundation.layout.FillElement p0, Object p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static modifier.UiModifier h(modifier.UiModifier p0, functions.Func0 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static n0.n_2 h(n0.k_2 p0, app.ui.ClickableSpec p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static modifier.UiModifier h(n0.k_2 p0, functions.Func0 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static boolean i(b0.q_2 p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static long k(float p0, long p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,16 @@
+// Gap: written by gapgen from its callers; replace this body.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static n0.n_2 a(n0.k_2 p0, float p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static Object b(Object p0, Object p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static Object e(common.SharedLambdas p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,6 @@
+// Gap: written by hand from its Kotlin callers; replace this body.
+package app.compose;
+
+public enum FocusRequest {
+    DEFAULT
+}

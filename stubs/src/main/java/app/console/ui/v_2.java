@@ -1,0 +1,10 @@
+// Gap: written by gapgen from its callers; replace this body.
+package app.console.ui;
+
+public class v_2 {
+    public v_2(app.navigation.AboutLibraryRoute p0, k4.b_2 p1, int p2, int p3) {
+    }
+
+    public v_2(app.navigation.AppScaffoldRoute p0, k4.b_2 p1, int p2, int p3) {
+    }
+}

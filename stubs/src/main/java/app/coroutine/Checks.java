@@ -1,0 +1,64 @@
+// Gap: written by gapgen from its callers; replace this body.
+package app.coroutine;
+
+public class Checks {
+    public static boolean areEqual(Object p0, int p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static boolean isEqualTo(app.inputtext.InputTextState p0, app.inputtext.InputTextState p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static boolean isEqualTo(app.inputtext.InputTextState p0, int p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static boolean isEqualTo(app.inputtext.InputTextState p0, String p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static boolean isEqualTo(Object p0, app.inputtext.InputTextState p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void presetContentSection(boolean p0, app.model.PresetItem p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, b0.j_2 p4, Object p5) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void presetListSection(boolean p0, java.util.List p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, b0.j_2 p4, Object p5) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void requireNotNullParameter(String p0, app.inputtext.InputTextState p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void requireNotNullParameter(String p0, m.v_2 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void requireNotNullParameter(String p0, m.y0_2 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void requireNotNullParameter(String p0, n.y_2 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static Object roundToInt(float p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void spacerRow(int p0, b0.q_2 p1, int p2) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void stickerImage(ui.UiModifier p0, float p1, Object p2, boolean p3, fn.Fn0 p4, common.SharedLambdas p5, runtime.ComposerEngine p6, int p7, int p8) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

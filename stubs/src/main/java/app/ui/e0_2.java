@@ -1,0 +1,6 @@
+// Gap: written by gapgen from its callers; replace this body.
+package app.ui;
+
+public class e0_2 {
+    public static b0.j3_2 a;
+}

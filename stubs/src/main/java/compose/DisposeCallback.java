@@ -1,0 +1,8 @@
+// Gap: written by gapgen from its callers; replace this body.
+package compose;
+
+public class DisposeCallback {
+    public void run() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,44 @@
+// Gap: written by gapgen from its callers; replace the bodies that still throw.
+// Stands in for kotlin's Intrinsics null checks and kotlinx's launch/viewModelScope under the
+// names the files use.
+package coroutine;
+
+public class Helpers {
+    public static void checkExpressionNotNull(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameterIsNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** launch$default: mask bit 1 leaves out the context, bit 2 the start mode. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, mode, block);
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getScope();
+    }
+
+    public static Object findSavedStateRegistryOwner(android.view.View p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static Object findViewModelStoreOwner(android.view.View p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void setSavedStateRegistryOwner(android.view.View p0, com.github.quamedor.engine.MainActivity p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

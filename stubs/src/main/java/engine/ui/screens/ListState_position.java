@@ -1,0 +1,6 @@
+// Gap: written by gapgen from its callers; replace this body.
+package engine.ui.screens;
+
+public class ListState_position {
+    public Object e;
+}

@@ -1,0 +1,10 @@
+// Gap: written by gapgen from its callers; replace this body.
+package engine.ui.screens;
+
+public class Measurement {
+    public int offset;
+
+    public int size;
+
+    public String value;
+}

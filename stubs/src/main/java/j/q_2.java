@@ -1,0 +1,7 @@
+// Gap: written by gapgen from its callers; replace this body.
+package j;
+
+public class q_2 {
+    public q_2(b0.a1_2 p0, int p1, l.m_2 p2) {
+    }
+}

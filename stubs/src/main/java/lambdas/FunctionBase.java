@@ -1,0 +1,23 @@
+// Gap: written by gapgen from its callers; replace this body.
+package lambdas;
+
+public class FunctionBase {
+    public FunctionBase(int p0) {
+    }
+
+    public Object invoke() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public Object invoke(Object p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

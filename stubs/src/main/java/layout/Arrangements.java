@@ -1,0 +1,6 @@
+// Gap: written by gapgen from its callers; replace this body.
+package layout;
+
+public class Arrangements {
+    public static layout.VerticalArrangement TOP;
+}

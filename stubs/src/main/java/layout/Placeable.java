@@ -1,0 +1,8 @@
+// Gap: written by gapgen from its callers; replace this body.
+package layout;
+
+public class Placeable {
+    public int height;
+
+    public int width;
+}

@@ -1,0 +1,7 @@
+// Gap: written by gapgen from its callers; replace this body.
+package m;
+
+public class z_2 {
+    public z_2(m.f1_2 p0, m.f1_2 p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Gap: written by gapgen from its callers; replace this body.
+package measure;
+
+public class IntrinsicSizeMode {
+    public static Object Max;
+
+    public static Object Min;
+}

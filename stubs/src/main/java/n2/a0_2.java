@@ -1,0 +1,10 @@
+// Gap: written by gapgen from its callers; replace this body.
+package n2;
+
+public class a0_2 {
+    public static int a;
+
+    public static void c(android.view.View p0, m.e0_2 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,10 @@
+// Gap: written by gapgen from its callers; replace this body.
+package r1;
+
+public class r_2 {
+    public r1.f_2 a;
+
+    public r1.m_2 b;
+
+    public int c;
+}

@@ -1,0 +1,9 @@
+// Gap: written by gapgen from its callers; replace this body.
+package r1;
+
+public class s_2 extends r1.t_2 {
+    public boolean k;
+
+    public s_2(Object p0, boolean p1) {
+    }
+}

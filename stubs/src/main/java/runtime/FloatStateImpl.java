@@ -1,0 +1,7 @@
+// Gap: written by gapgen from its callers; replace this body.
+package runtime;
+
+public class FloatStateImpl {
+    public FloatStateImpl(float p0) {
+    }
+}

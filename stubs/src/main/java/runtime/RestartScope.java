@@ -1,0 +1,6 @@
+// Gap: written by gapgen from its callers; replace this body.
+package runtime;
+
+public class RestartScope {
+    public app.ui.ListItemContent updateBlock;
+}

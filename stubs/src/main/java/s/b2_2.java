@@ -1,0 +1,7 @@
+// Gap: written by gapgen from its callers; replace this body.
+package s;
+
+public class b2_2 {
+    public b2_2(x5.u_2 p0, b0.a1_2 p1, l.m_2 p2, b0.a1_2 p3, Object p4) {
+    }
+}

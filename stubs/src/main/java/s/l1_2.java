@@ -1,0 +1,86 @@
+// Gap: written by gapgen from its callers; replace this body.
+package s;
+
+public class l1_2 {
+    public static w0.f_2 x_2;
+
+    public static Object F(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static int G(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static b0.a1_2 J0(n5.c_2 p0, b0.q_2 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static c6.c_2 Q(b0.q_2 p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static Object U(n5.a_2 p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void a(b0.q_2 p0, int p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void d(i.h1_2 p0, n5.c_2 p1, n0.n_2 p2, settings.ui.u0_2 p3, settings.ui.v0_2 p4, n5.f_2 p5, b0.j_2 p6, Object p7) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void f(m1.e_2 p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, app.console.ui.m2_2 p7, b0.q_2 p8, int p9, int p10) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static long i(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static long j0(int p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void k(l.m_2 p0, n5.c_2 p1, b0.q_2 p2) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void l(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, long p3, Object p4, Object p5, j0.b_2 p6, b0.q_2 p7, int p8, int p9) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void m(j0.b_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, j0.b_2 p4, boolean p5, Object p6, Object p7, Object p8, b0.q_2 p9, int p10, int p11) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void m(Object p0, j3.g_2 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, b0.j_2 p9, int p10, int p11) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void m(Object p0, o3.d_2 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, b0.j_2 p9, int p10, int p11) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void n0() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void r(n5.a_2 p0, b0.q_2 p1) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static b0.i1_2 s0(Boolean p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static b0.i1_2 s0(Object p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,8 @@
+// Gap: written by gapgen from its callers; replace this body.
+package s1;
+
+public class a_2_a_a {
+    public Object length() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,5 @@
+// Gap: written by gapgen from its callers; replace this body.
+package s1;
+
+public class w extends s1.j_2 {
+}

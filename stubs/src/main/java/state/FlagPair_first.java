@@ -1,0 +1,8 @@
+// Gap: written by gapgen from its callers; replace this body.
+package state;
+
+public class FlagPair_first {
+    public void setValue(Boolean p0) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

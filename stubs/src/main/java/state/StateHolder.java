@@ -1,0 +1,5 @@
+// Gap: written by hand from its Kotlin callers; replace this body.
+package state;
+
+public class StateHolder {
+}

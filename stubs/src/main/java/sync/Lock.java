@@ -1,0 +1,5 @@
+// Gap: written by gapgen from its callers; replace this body.
+package sync;
+
+public class Lock {
+}

@@ -1,0 +1,6 @@
+// Gap: written by gapgen from its callers; replace this body.
+package ui;
+
+public class EmptyModifier {
+    public static ui.EmptyModifier INSTANCE;
+}

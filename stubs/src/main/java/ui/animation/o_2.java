@@ -1,0 +1,5 @@
+// Gap: written by gapgen from its callers; replace this body.
+package ui.animation;
+
+public class o_2 extends ui.animation.s_2 {
+}

@@ -1,0 +1,7 @@
+// Gap: written by gapgen from its callers; replace this body.
+package w0;
+
+public class q_2 {
+    public q_2(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    }
+}

@@ -1,0 +1,5 @@
+// Gap: written by gapgen from its callers; replace this body.
+package x5;
+
+public class u_2 {
+}

@@ -1,0 +1,6 @@
+// Gap: written by gapgen from its callers; replace this body.
+package y2;
+
+public class r_2_w {
+    public Object a;
+}
