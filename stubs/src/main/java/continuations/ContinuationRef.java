@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.coroutines.Continuation under the name the files use.
 package continuations;
 
-public class ContinuationRef {
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
 }

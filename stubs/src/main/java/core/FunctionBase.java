@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.Function, the base of every function type, under the name the files use.
 package core;
 
-public interface FunctionBase {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

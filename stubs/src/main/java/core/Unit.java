@@ -1,6 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.Unit under the name the files use: the one value a function returns when
+// it has nothing to return.
 package core;
 
-public class Unit {
-    public static core.Unit INSTANCE;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.Unit under the name the files use: the one value a function returns when
+// it has nothing to return.
 package core;
 
-public class UnitValue {
-    public static core.UnitValue INSTANCE;
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.Unit under the name the files use: the one value a function returns when
+// it has nothing to return.
 package core;
 
-public class VoidResult {
-    public static core.VoidResult INSTANCE;
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,7 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files use.
 package coroutines;
 
-public class SuspendBlock extends continuations.ContinuationRef {
-    public SuspendBlock(int p0, continuations.ContinuationRef p1) {
+import continuations.ContinuationRef;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationRef {
+    public SuspendBlock(int arity, ContinuationRef completion) {
+        super(arity, completion);
     }
+
+    public abstract ContinuationRef create(Object value, ContinuationRef completion);
 }

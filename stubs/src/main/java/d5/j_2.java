@@ -1,6 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the scrambled name of kotlin.Unit: a is its one value.
 package d5;
 
-public class j_2 {
-    public static d5.j_2 a;
+public final class j_2 {
+    public static final j_2 a = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function1 under the name the files use.
 package fn;
 
-public interface Fn1 extends core.FunctionBase {
-    Object invoke(Object p0);
+public interface Fn1 extends core.FunctionBase, kotlin.jvm.functions.Function1<Object, Object> {
 }

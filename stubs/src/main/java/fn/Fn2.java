@@ -1,14 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function2 under the name the files use.
 package fn;
 
-public interface Fn2 extends core.FunctionBase {
-    default continuations.ContinuationRef create(Object p0, continuations.ContinuationRef p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    Object invoke(Object p0, Object p1);
-
-    default Object invokeSuspend(Object p0) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface Fn2 extends core.FunctionBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,8 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function1 under the name the files use.
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
-    default void invoke(model.SelectableOption p0) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

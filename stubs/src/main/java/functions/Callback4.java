@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function4 under the name the files use.
 package functions;
 
-public interface Callback4 {
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,8 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function2 under the name the files use.
 package functions;
 
-public interface Func2 {
-    default void invoke(Integer p0, presets.WidgetTransform p1) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

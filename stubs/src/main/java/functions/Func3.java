@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function3 under the name the files use.
 package functions;
 
-public interface Func3 {
+public interface Func3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function1 under the name the files use.
 package functions;
 
-public interface Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

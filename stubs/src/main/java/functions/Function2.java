@@ -1,8 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function2 under the name the files use.
 package functions;
 
-public interface Function2 {
-    default coroutines.Continuation create(Object p0, coroutines.Continuation p1) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

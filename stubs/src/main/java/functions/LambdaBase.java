@@ -1,7 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.internal.Lambda, the base of the files' lambda classes, under the name
+// the files use.
 package functions;
 
-public class LambdaBase {
-    public LambdaBase(int p0) {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

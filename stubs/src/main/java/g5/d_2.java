@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the scrambled name of kotlin.coroutines.Continuation.
 package g5;
 
-public class d_2 {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,7 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the scrambled name of a suspend lambda's base: k is its invokeSuspend.
 package i5;
 
-public class h_2 {
-    public h_2(int p0, g5.d_2 p1) {
+public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public h_2(int arity, g5.d_2 completion) {
+        super(arity);
     }
+
+    public abstract Object k(Object result);
 }

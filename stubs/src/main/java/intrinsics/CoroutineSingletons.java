@@ -1,6 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the files use.
 package intrinsics;
 
-public class CoroutineSingletons {
-    public static intrinsics.CoroutineSingletons COROUTINE_SUSPENDED;
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

@@ -1,6 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name the files use.
 package intrinsics;
 
-public class SuspendMarker {
-    public static intrinsics.SuspendMarker COROUTINE_SUSPENDED;
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

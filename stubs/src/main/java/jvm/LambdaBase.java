@@ -1,27 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.internal.Lambda, the base of the files' lambda classes, under the name
+// the files use.
 package jvm;
 
-public class LambdaBase {
-    public LambdaBase(int p0) {
-    }
-
-    public Object invoke() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public Object invoke(Object p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("gap");
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

@@ -1,28 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Gap: written by gapgen from its callers; replace the bodies that still throw.
+// Stands in for the scrambled name of kotlin.jvm.internal.Lambda.
 package o5;
 
-public class i_2 {
-    public static Object ascendingContent;
-
-    public static Object deleteIcon;
-
-    public static Object deletePresetContent;
-
-    public static Object moreHorizIcon;
-
-    public static Object placeholderContent;
-
-    public static Object presetNameContent;
-
-    public static Object presetsContent;
-
-    public static Object sortIcon;
-
-    public static Object tipsContent;
-
-    public static Object tipsTextContent;
-
-    public i_2(int p0) {
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public i_2(int arity) {
+        super(arity);
     }
 
     public Object runBlocking(app.console.ui.DispatchLambda p0) {

@@ -1,21 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files use.
 package suspend;
 
-public abstract class SuspendLambda extends coroutines.Continuation {
-    public SuspendLambda(int p0, coroutines.Continuation p1) {
-    }
+import kotlin.coroutines.Continuation;
 
-    public coroutines.Continuation create(Object p0, coroutines.Continuation p1) {
-        throw new UnsupportedOperationException("gap");
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
-
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public abstract Object invokeSuspend(Object p0);
 }

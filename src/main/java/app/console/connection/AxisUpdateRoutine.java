@@ -6,7 +6,7 @@ import core.Unit;
 
 import coroutine.Coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableState;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutine.Coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function3;
 

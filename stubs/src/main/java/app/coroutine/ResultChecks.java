@@ -1,8 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's Result.throwOnFailure under the name the files use.
 package app.coroutine;
 
-public class ResultChecks {
-    public static void throwOnFailure(Object p0) {
-        throw new UnsupportedOperationException("gap");
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Rethrows the exception a failed result holds; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

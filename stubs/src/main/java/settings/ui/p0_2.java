@@ -2,7 +2,7 @@
 package settings.ui;
 
 public class p0_2 implements n5.c_2 {
-    public Object k(Object p0) {
+    public Object Y(Object p0) {
         throw new UnsupportedOperationException("gap");
     }
 }
