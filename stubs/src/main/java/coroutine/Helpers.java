@@ -30,15 +30,26 @@ public class Helpers {
         return viewModel.getScope();
     }
 
-    public static Object findSavedStateRegistryOwner(android.view.View p0) {
-        throw new UnsupportedOperationException("gap");
+    /** The tag under the key on the view or its nearest ancestor that has one. */
+    public static Object findTag(android.view.View view, int key) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object tag = ((android.view.View) v).getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+        }
+        return null;
     }
 
-    public static Object findViewModelStoreOwner(android.view.View p0) {
-        throw new UnsupportedOperationException("gap");
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        return findTag(view, com.github.quamedor.engine.R.id.view_tree_saved_state_registry_owner);
     }
 
-    public static void setSavedStateRegistryOwner(android.view.View p0, com.github.quamedor.engine.MainActivity p1) {
-        throw new UnsupportedOperationException("gap");
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return findTag(view, com.github.quamedor.engine.R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void setSavedStateRegistryOwner(android.view.View view, Object owner) {
+        view.setTag(com.github.quamedor.engine.R.id.view_tree_saved_state_registry_owner, owner);
     }
 }

@@ -1,16 +1,24 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the view-tree lifecycle owner helpers and Compose's mutableStateOf under the
+// names the files use.
 package ui;
 
-public class Preconditions {
-    public static Object findLifecycleOwner(android.view.View p0) {
-        throw new UnsupportedOperationException("gap");
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static state.MutableValue mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    public static Object findLifecycleOwner(View view) {
+        return coroutine.Helpers.findTag(view, com.github.quamedor.engine.R.id.view_tree_lifecycle_owner);
     }
 
-    public static void setLifecycleOwner(android.view.View p0, com.github.quamedor.engine.MainActivity p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+        view.setTag(com.github.quamedor.engine.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static state.MutableValue mutableStateOf(Object value) {
+        return new flow.MutableFlow(value);
     }
 }
