@@ -1,7 +1,21 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the system-bar effect lambda: sets the bar icons of the controller light or dark.
 package b;
 
-public class a_2 {
-    public a_2(int p0, w3.a_2 p1, boolean p2) {
+public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements n5.a_2 {
+    private final int kind;
+    private final w3.a_2 controller;
+    private final boolean darkIcons;
+
+    public a_2(int kind, w3.a_2 controller, boolean darkIcons) {
+        super(0);
+        this.kind = kind;
+        this.controller = controller;
+        this.darkIcons = darkIcons;
+    }
+
+    @Override
+    public Object d() {
+        controller.setSystemBarsDarkIcons(darkIcons);
+        return kotlin.Unit.INSTANCE;
     }
 }

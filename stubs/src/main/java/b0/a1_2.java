@@ -1,16 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's MutableState: a value that can be read and written (held by b0.y2_2).
 package b0;
 
-public class a1_2 {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void setValue(Boolean p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void setValue(t3.b_2 p0) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface a1_2 extends i3_2 {
+    void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Applier of the UI tree (node children are set when a node group ends).
 package b0;
 
 public class d_2 {

@@ -1,16 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's ParcelableSnapshotMutableState (what mutableStateOf makes); see b0.y2_2.
 package b0;
 
-public class i1_2 extends b0.y2_2 {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void setValue(Boolean p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void setValue(Object p0) {
-        throw new UnsupportedOperationException("gap");
+public class i1_2 extends y2_2 {
+    public i1_2(Object value) {
+        super(value);
     }
 }

@@ -1,8 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's State: a value that can be read.
 package b0;
 
-public class i3_2 {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface i3_2 {
+    Object getValue();
 }

@@ -1,5 +1,33 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's CompositionLocal: a key with a default value.
 package b0;
 
 public class j3_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private Object defaultValue;
+    private boolean made;
+
+    public j3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public j3_2() {
+        this(null);
+    }
+
+    /** The default, made once on first use; a local with no default throws when nothing provides it. */
+    public Object defaultValue() {
+        if (!made) {
+            if (defaultFactory == null) {
+                throw new IllegalStateException("CompositionLocal not present");
+            }
+            defaultValue = defaultFactory.invoke();
+            made = true;
+        }
+        return defaultValue;
+    }
+
+    /** provides: the value this local takes in the content of a provider. */
+    public k0_2 b(Object value) {
+        return new k0_2(this, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Composer interface; the one composer object is b0.q_2.
 package b0;
 
-public class j_2 {
+public abstract class j_2 {
 }

@@ -1,7 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's SkippableUpdater: the composer a modifier materializer sets the node's modifier through.
 package b0;
 
 public class l2_2 {
-    public l2_2(b0.q_2 p0) {
+    public final q_2 composer;
+
+    public l2_2(q_2 composer) {
+        this.composer = composer;
     }
 }

@@ -1,57 +1,78 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's vector PathBuilder: records the path commands (letter and numbers) in a.
 package b0;
 
+import java.util.ArrayList;
+
 public class o1_2 {
-    public java.util.ArrayList a;
+    public final ArrayList<Object> a = new ArrayList<>();
 
-    public o1_2(Object p0) {
+    public o1_2(Object unused) {
     }
 
+    private void add(String command, float... values) {
+        a.add(command);
+        for (float value : values) {
+            a.add(value);
+        }
+    }
+
+    /** close. */
     public void b() {
-        throw new UnsupportedOperationException("gap");
+        add("Z");
     }
 
-    public void c(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("gap");
+    /** curveTo. */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    public void d(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("gap");
+    /** curveToRelative. */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("c", x1, y1, x2, y2, x3, y3);
     }
 
-    public void e(float p0) {
-        throw new UnsupportedOperationException("gap");
+    /** horizontalLineTo. */
+    public void e(float x) {
+        add("H", x);
     }
 
-    public void f(float p0) {
-        throw new UnsupportedOperationException("gap");
+    /** horizontalLineToRelative. */
+    public void f(float dx) {
+        add("h", dx);
     }
 
-    public void g(float p0, float p1) {
-        throw new UnsupportedOperationException("gap");
+    /** lineTo. */
+    public void g(float x, float y) {
+        add("L", x, y);
     }
 
-    public void h(float p0, float p1) {
-        throw new UnsupportedOperationException("gap");
+    /** lineToRelative. */
+    public void h(float dx, float dy) {
+        add("l", dx, dy);
     }
 
-    public void i(float p0, float p1) {
-        throw new UnsupportedOperationException("gap");
+    /** moveTo. */
+    public void i(float x, float y) {
+        add("M", x, y);
     }
 
-    public void j(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("gap");
+    /** reflectiveCurveTo. */
+    public void j(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
     }
 
-    public void k(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("gap");
+    /** reflectiveCurveToRelative. */
+    public void k(float x2, float y2, float x3, float y3) {
+        add("s", x2, y2, x3, y3);
     }
 
-    public void m(float p0) {
-        throw new UnsupportedOperationException("gap");
+    /** verticalLineTo. */
+    public void m(float y) {
+        add("V", y);
     }
 
-    public void n(float p0) {
-        throw new UnsupportedOperationException("gap");
+    /** verticalLineToRelative. */
+    public void n(float dy) {
+        add("v", dy);
     }
 }

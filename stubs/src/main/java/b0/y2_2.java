@@ -1,12 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl: the value lives in flow.MutableFlow, whose writes
+// schedule a recomposition.
 package b0;
 
-public class y2_2 {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void setValue(ui.animation.z0_2 p0) {
-        throw new UnsupportedOperationException("gap");
+public class y2_2 extends flow.MutableFlow implements a1_2 {
+    public y2_2(Object value) {
+        super(value);
     }
 }

@@ -6,7 +6,7 @@ public class ComposeUtils {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static Object updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("gap");
+    public static int updateChangedFlags(int flags) {
+        return x5.v_2.L1(flags);
     }
 }

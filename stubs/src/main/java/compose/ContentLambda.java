@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a composable content lambda (ComposableLambda) under the name compose.ContentLambda (see j0.b_2).
 package compose;
 
-public class ContentLambda {
+public class ContentLambda extends lambda.ComposableBlock {
+    public ContentLambda(int key, Object block) {
+        super(key, block);
+    }
 }

@@ -1,32 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose runtime helpers under readable names (composableLambda, Updater.set, stringResource); see x5.v_2.
 package composition;
 
 public class ComposeRuntimeHelpers {
-    public static lambdas.ComposableBlock composableLambda(int p0, app.editor.EditorItemLambda p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+    public static lambdas.ComposableBlock composableLambda(int key, Object block, boolean tracked) {
+        return new lambda.ComposableBlock(key, block);
     }
 
-    public static composables.ComposableLambdaHolder composableLambda(int p0, app.ui.ComposableSlot p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+    public static void setNodeValue(b0.q_2 composer, Object value, Object setter) {
+        x5.v_2.A1(composer, value, setter);
     }
 
-    public static composables.ComposableLambdaHolder composableLambda(int p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+    public static String stringResource(Object id, b0.j_2 composer) {
+        return x5.v_2.F1(((Number) id).intValue(), composer);
     }
 
-    public static void setNodeValue(runtime.ComposeContextImpl p0, layout.MeasureRule p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void setNodeValue(runtime.ComposeContextImpl p0, runtime.LocalMap p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static Object stringResource(Object p0, runtime.ComposeContext p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static Object updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("gap");
+    public static int updateChangedFlags(int flags) {
+        return x5.v_2.L1(flags);
     }
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a UI node setter as LayoutHelpers names it (ComposeUiNode setters; made by w0.f0_2).
 package content;
 
-public class Content {
+public interface Content extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

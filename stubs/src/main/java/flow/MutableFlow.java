@@ -26,7 +26,11 @@ public class MutableFlow extends MutableState
 
     @Override
     public void setValue(Object value) {
+        Object old = state.getValue();
         state.setValue(value);
+        if (!java.util.Objects.equals(old, value)) {
+            runtime.Recomposer.stateChanged();
+        }
     }
 
     public void set(Object value) {

@@ -1,12 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ComposeUiNode companion: the node constructor and the node setters.
 package h1;
 
 public class f_2 {
-    public static b0.b_2 b;
-
-    public static Object f;
-
-    public static Object g;
-
-    public static w0.f0_2 j;
+    public static final runtime.NodeConstructor b = new runtime.NodeConstructor();
+    public static final ops.NodeUpdate f = new ops.NodeUpdate(w0.f0_2.LOCALS);
+    public static final ops.NodeUpdate g = new ops.NodeUpdate(w0.f0_2.MEASURE_POLICY);
+    public static final ops.NodeUpdate j = new ops.NodeUpdate(w0.f0_2.COMPOSITE_KEY);
+    public static final ops.NodeUpdate MODIFIER = new ops.NodeUpdate(w0.f0_2.MODIFIER);
 }

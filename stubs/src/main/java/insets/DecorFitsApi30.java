@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for androidx.core's WindowCompat API 30 path: Window.setDecorFitsSystemWindows.
 package insets;
 
 public class DecorFitsApi30 {
-    public static void setDecorFitsSystemWindows(android.view.Window p0, boolean p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

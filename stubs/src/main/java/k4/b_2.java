@@ -1,12 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a destinations DestinationScope: a() the back stack entry, b() the nav controller.
 package k4;
 
-public class b_2 {
-    public Object a() {
-        throw new UnsupportedOperationException("gap");
-    }
+public abstract class b_2 {
+    public abstract Object a();
 
-    public Object b() {
-        throw new UnsupportedOperationException("gap");
-    }
+    public abstract Object b();
 }

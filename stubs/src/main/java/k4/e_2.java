@@ -1,14 +1,24 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a destinations DestinationScopeImpl: the entry, the controller and the entry's arguments made lazily.
 package k4;
 
-public class e_2 extends k4.b_2 {
-    public k4.e_2_a a;
+public class e_2 extends b_2 {
+    public final e_2_a a;
+    private final y2.l_2 entry;
+    private final y2.r_2 controller;
 
-    public Object a() {
-        throw new UnsupportedOperationException("gap");
+    public e_2(y2.l_2 entry, y2.r_2 controller) {
+        this.entry = entry;
+        this.controller = controller;
+        this.a = new e_2_a(entry);
     }
 
+    @Override
+    public Object a() {
+        return entry;
+    }
+
+    @Override
     public Object b() {
-        throw new UnsupportedOperationException("gap");
+        return controller;
     }
 }

@@ -1,5 +1,37 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a destinations NavGraphSpec: the graph's route, its start destination and its destinations.
 package l4;
 
+import java.util.List;
+
 public class g_2 {
+    public final String route;
+    public final a_2 start;
+    public final List<a_2> destinations;
+
+    public g_2(String route, a_2 start, List<a_2> destinations) {
+        this.route = route;
+        this.start = start;
+        this.destinations = destinations;
+    }
+
+    /**
+     * The arguments of {@code route} when it matches the destination's pattern ("console/{orientation}/{presetModel}"),
+     * each kept as the text of its path segment; null when it does not match.
+     */
+    public static android.os.Bundle match(a_2 destination, String route) {
+        String[] pattern = destination.a().split("/");
+        String[] parts = route.split("/");
+        if (pattern.length != parts.length) {
+            return null;
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        for (int i = 0; i < pattern.length; i++) {
+            if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                args.putString(pattern[i].substring(1, pattern[i].length() - 1), android.net.Uri.decode(parts[i]));
+            } else if (!pattern[i].equals(parts[i])) {
+                return null;
+            }
+        }
+        return args;
+    }
 }

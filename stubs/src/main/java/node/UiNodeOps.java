@@ -1,12 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ComposeUiNode companion under the name UiNodeOps (see h1.f_2).
 package node;
 
 public class UiNodeOps {
-    public static runtime.NodeConstructor CONSTRUCTOR;
-
-    public static ops.NodeUpdate SET_KEY_HASH;
-
-    public static Object SET_LOCALS;
-
-    public static Object SET_MEASURE_POLICY;
+    public static final runtime.NodeConstructor CONSTRUCTOR = h1.f_2.b;
+    public static final ops.NodeUpdate SET_KEY_HASH = h1.f_2.j;
+    public static final ops.NodeUpdate SET_LOCALS = h1.f_2.f;
+    public static final ops.NodeUpdate SET_MEASURE_POLICY = h1.f_2.g;
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a UI node setter under the name nodeops.NodeSetter (see w0.f0_2).
 package nodeops;
 
-public class NodeSetter {
+public class NodeSetter extends ops.NodeSetter {
+    public NodeSetter(int property) {
+        super(property);
+    }
 }

@@ -18,10 +18,6 @@ public class h_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void k(Object p0, Object p1, b0.q_2 p2, int p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void q(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, j0.b_2 p5, b0.q_2 p6, int p7, int p8) {
         throw new UnsupportedOperationException("gap");
     }
@@ -36,5 +32,10 @@ public class h_2 {
 
     public static Object z(int p0, int p1) {
         throw new UnsupportedOperationException("gap");
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void k(Object provided, Object content, b0.q_2 composer, int changed) {
+        composer.provide(provided, content);
     }
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a UI node setter under the name ops.NodeSetter (see w0.f0_2).
 package ops;
 
-public class NodeSetter {
+public class NodeSetter extends w0.f0_2 {
+    public NodeSetter(int property) {
+        super(property);
+    }
 }

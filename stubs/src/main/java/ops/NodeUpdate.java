@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a UI node setter under the name ops.NodeUpdate (see w0.f0_2); the class the setters are made of.
 package ops;
 
-public class NodeUpdate {
+public class NodeUpdate extends nodeops.NodeSetter {
+    public NodeUpdate(int property) {
+        super(property);
+    }
 }

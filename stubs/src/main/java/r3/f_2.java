@@ -1,4 +1,6 @@
 // Gap: written by gapgen from its callers; replace this body.
+// Part stand-in for Kotlin and Compose helpers under a scrambled name (areEqual, spacers, nav host); the scaffold and
+// pages forward to the app screens.
 package r3;
 
 public class f_2 {
@@ -26,19 +28,7 @@ public class f_2 {
 
     public static ui.animation.s_2 s_3;
 
-    public static void A(com.github.quamedor.engine.screen.settings.SettingsViewModel p0, i4.a_2 p1, b0.j_2 p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void B(b0.j_2 p0, int p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void D(float p0, b0.j_2 p1, int p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void D(int p0, b0.j_2 p1, int p2) {
         throw new UnsupportedOperationException("gap");
     }
 
@@ -54,34 +44,6 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static boolean M(engine.ui.screens.IntervalContent p0, engine.ui.screens.IntervalContent p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean M(f3.c_2 p0, f3.c_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean M(i.c0_2 p0, i.c0_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean M(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean M(n5.c_2 p0, n5.c_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean M(ui.animation.s_2 p0, ui.animation.s_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean M(y2.b0_2 p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static Object N(Object p0, Object p1) {
         throw new UnsupportedOperationException("gap");
     }
@@ -94,19 +56,7 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void T(String p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void d(i4.a_2 p0, b0.j_2 p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void f(n0.n_2 p0, Object p1, Object p2, b0.j_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, b0.j_2 p7, int p8, int p9) {
         throw new UnsupportedOperationException("gap");
     }
 
@@ -126,23 +76,77 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void n(app.settings.ui.c_2 p0, String p1, b0.q_2 p2, int p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void n(m1.c_2 p0, String p1, b0.q_2 p2, int p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void p(int p0, b0.q_2 p1, int p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void t(n5.a_2 p0, com.github.quamedor.engine.screen.presets.PresetsViewModel p1, b0.j_2 p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static r3.f_2_z0 z0(android.view.View p0) {
         throw new UnsupportedOperationException("gap");
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean M(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void T(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Appends a string resource's text to an annotated-string builder. */
+    public static void n(Object builder, String text, b0.q_2 composer, int changed) {
+        if (builder instanceof app.settings.ui.c_2) {
+            ((app.settings.ui.c_2) builder).b(text);
+        } else {
+            ((m1.c_2) builder).b(text);
+        }
+    }
+
+    /** A horizontal blank of {@code dp}. */
+    public static void D(float dp, b0.j_2 composer, int changed) {
+        ui.Widgets.spacer(composer, dp);
+    }
+
+    /** A vertical blank of {@code dp}. */
+    public static void p(float dp, b0.j_2 composer, int changed) {
+        ui.Widgets.spacer(composer, dp);
+    }
+
+    /** The app scaffold: the Connection, Presets and Settings pages. */
+    public static void d(i4.a_2 navigator, b0.j_2 composer, Object changed) {
+        com.github.quamedor.engine.screen.AppScaffold.Scaffold(navigator, composer);
+    }
+
+    /**
+     * The navigation host: remembers a controller on the graph and composes the destination on top of its back
+     * stack, each entry in a group of its own id.
+     */
+    public static void g(Object graph, Object modifier, Object startRoute, Object engine, Object navController,
+            Object dependencies, Object manualCalls, b0.j_2 composer, int changed, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(1307164127);
+        y2.h0_2 controller = navController != null ? (y2.h0_2) navController : (y2.h0_2) c.remember(() -> {
+            y2.h0_2 created = new y2.h0_2();
+            created.setGraph((l4.g_2) graph);
+            return created;
+        }, graph);
+        y2.l_2 entry = controller.current();
+        c.startMovable(-1033435026, entry.id);
+        entry.destination.j(new k4.e_2(entry, controller), c, 0);
+        c.u(false);
+        c.w();
+    }
+
+    /** The Presets page. */
+    public static void t(n5.a_2 onAdd, com.github.quamedor.engine.screen.presets.PresetsViewModel viewModel,
+            b0.j_2 composer, Object changed, int defaults) {
+        com.github.quamedor.engine.screen.AppScaffold.PresetsPage(onAdd, viewModel, composer);
+    }
+
+    /** The Settings page. */
+    public static void A(com.github.quamedor.engine.screen.settings.SettingsViewModel viewModel, i4.a_2 navigator,
+            b0.j_2 composer, Object changed, int defaults) {
+        com.github.quamedor.engine.screen.AppScaffold.SettingsPage(viewModel, navigator, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Composer under the name ComposeContext (see b0.q_2).
 package runtime;
 
-public class ComposeContext {
+public class ComposeContext extends ComposerEngine {
 }

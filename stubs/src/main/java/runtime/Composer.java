@@ -1,20 +1,24 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Composer under the name runtime.Composer, with the helper-call names LayoutHelpers uses.
 package runtime;
 
-public class Composer {
-    public void changed(boolean p0) {
-        throw new UnsupportedOperationException("gap");
+public class Composer extends b0.q_2 {
+    /** Ends a group (a node group when {@code isNode}), as LayoutHelpers.emitFlags calls it. */
+    public void changed(boolean isNode) {
+        u(isNode);
     }
 
-    public void markGroup(int p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Starts a replaceable group. */
+    public void markGroup(int key) {
+        T(key);
     }
 
-    public void record(int p0, content.Content p1) {
-        throw new UnsupportedOperationException("gap");
+    /** Applies a node setter to the current node. */
+    public void record(Object value, Object setter) {
+        apply(value, setter);
     }
 
-    public void startGroup(int p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Remembers a value in the next slot. */
+    public void startGroup(Object value) {
+        g0(value);
     }
 }

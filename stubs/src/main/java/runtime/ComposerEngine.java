@@ -1,82 +1,64 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's ComposerImpl under the name ComposerEngine, with its readable member names.
 package runtime;
 
-public class ComposerEngine extends runtime.ComposerHandle {
+public class ComposerEngine extends ComposerHandle {
     public Object applier;
-
     public int compoundKeyHash;
-
     public boolean inserting;
 
-    public boolean changed(common.KeyedValue p0) {
-        throw new UnsupportedOperationException("gap");
+    @Override
+    protected void sync() {
+        super.sync();
+        applier = a;
+        compoundKeyHash = O;
+        inserting = N;
     }
 
-    public boolean changed(Integer p0) {
-        throw new UnsupportedOperationException("gap");
+    public boolean changed(Object value) {
+        return g(value);
     }
 
-    public boolean changed(runtime.IntState p0) {
-        throw new UnsupportedOperationException("gap");
+    public Object consume(Object local) {
+        return l((b0.j3_2) local);
     }
 
-    public boolean changed(runtime.MutableValue p0) {
-        throw new UnsupportedOperationException("gap");
+    public void createNode(Object factory) {
+        n(factory);
     }
 
-    public Object consume(runtime.StaticCompositionLocal p0) {
-        throw new UnsupportedOperationException("gap");
+    public LocalsMap currentLocalsMap() {
+        return (LocalsMap) o();
     }
 
-    public void createNode(runtime.NodeConstructor p0) {
-        throw new UnsupportedOperationException("gap");
+    public void endGroup(boolean isNode) {
+        u(isNode);
     }
 
-    public runtime.LocalsMap currentLocalsMap() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void endGroup(boolean p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public runtime.RestartScope endRestartGroup() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public boolean isSkipping() {
-        throw new UnsupportedOperationException("gap");
+    public RestartScope endRestartGroup() {
+        return (RestartScope) w();
     }
 
     public Object rememberedValue() {
-        throw new UnsupportedOperationException("gap");
+        return E();
     }
 
-    public void skipToGroupEnd() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void startGroup(int p0) {
-        throw new UnsupportedOperationException("gap");
+    public void startGroup(int key) {
+        T(key);
     }
 
     public void startNode() {
-        throw new UnsupportedOperationException("gap");
+        W();
     }
 
-    public void startRestartGroup(int p0) {
-        throw new UnsupportedOperationException("gap");
+    public void startRestartGroup(int key) {
+        U(key);
     }
 
-    public void updateRememberedValue(Object p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void updateRememberedValue(runtime.FloatStateImpl p0) {
-        throw new UnsupportedOperationException("gap");
+    public void updateRememberedValue(Object value) {
+        g0(value);
     }
 
     public void useNode() {
-        throw new UnsupportedOperationException("gap");
+        i0();
     }
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Composer under the name ComposerHandle (see b0.q_2).
 package runtime;
 
-public class ComposerHandle {
+public class ComposerHandle extends ComposerImpl {
 }

@@ -1,12 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's ComposerImpl under its readable name (see b0.q_2).
 package runtime;
 
-public class ComposerImpl extends runtime.Composer {
+public class ComposerImpl extends Composer {
     public boolean isSkipping() {
-        throw new UnsupportedOperationException("gap");
+        return C();
     }
 
     public void skipToGroupEnd() {
-        throw new UnsupportedOperationException("gap");
+        O();
     }
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's composition-local map under the name LocalValueMap (see b0.n1_2).
 package runtime;
 
-public class LocalValueMap extends runtime.LocalMap {
+public class LocalValueMap extends LocalMap {
+    public LocalValueMap(java.util.Map<b0.j3_2, Object> values) {
+        super(values);
+    }
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Applier under the name NodeApplier (see b0.d_2).
 package runtime;
 
-public class NodeApplier {
+public class NodeApplier extends TreeApplier {
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LayoutNode constructor under the name NodeConstructor (see b0.b_2).
 package runtime;
 
-public class NodeConstructor {
+public class NodeConstructor extends NodeFactory {
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LayoutNode constructor under the name NodeFactory (see b0.b_2).
 package runtime;
 
-public class NodeFactory {
+public class NodeFactory extends b0.b_2 {
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Applier under the name TreeApplier (see b0.d_2).
 package runtime;
 
-public class TreeApplier {
+public class TreeApplier extends b0.d_2 {
 }

@@ -64,23 +64,22 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void n0() {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void r(n5.a_2 p0, b0.q_2 p1) {
-        throw new UnsupportedOperationException("gap");
+    /** SideEffect: runs the effect after the composition has been applied. */
+    public static void r(n5.a_2 effect, b0.q_2 composer) {
+        composer.sideEffect(effect::d);
     }
 
-    public static b0.i1_2 s0(Boolean p0) {
-        throw new UnsupportedOperationException("gap");
+    /** invalidApplier. */
+    public static void n0() {
+        throw new IllegalStateException("Invalid applier");
     }
 
-    public static b0.i1_2 s0(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    /** mutableStateOf. */
+    public static b0.i1_2 s0(Object value) {
+        return new b0.i1_2(value);
     }
 }

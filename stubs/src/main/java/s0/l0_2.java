@@ -1,7 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's SolidColor brush.
 package s0;
 
 public class l0_2 {
-    public l0_2(long p0) {
+    public final long color;
+
+    public l0_2(long color) {
+        this.color = color;
     }
 }

@@ -1,10 +1,17 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Color: a packed sRGB colour long (ARGB in the high 32 bits); b is Black, c is Transparent.
 package s0;
 
 public class s_2 {
+    public static final long b = argb(0xFF000000);
+    public static final long c = argb(0x00000000);
+
     public long a;
 
-    public static long b;
+    public static long argb(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 
-    public static long c;
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

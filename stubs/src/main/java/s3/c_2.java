@@ -1,10 +1,21 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the app theme: provides the theme state, colours and typography to its content.
 package s3;
 
 public class c_2 {
-    public static b0.j3_2 a;
+    /** LocalThemeState: the theme state (t3.f_2) the theme provides. */
+    public static final b0.j3_2 a = new b0.j3_2();
 
-    public static void a(boolean p0, boolean p1, Object p2, b0.j_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** The theme: remembers its state (mode FOLLOW_SYSTEM) and provides it with light or dark colours. */
+    public static void a(boolean darkTheme, boolean dynamicColor, Object content, b0.j_2 composer, int changed,
+            int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1504011101);
+        t3.f_2 state = (t3.f_2) c.remember(() -> new t3.f_2(t3.d_2.FOLLOW_SYSTEM));
+        t3.d_2 mode = (t3.d_2) state.b.getValue();
+        boolean dark = mode == t3.d_2.NIGHT
+                || (mode == t3.d_2.FOLLOW_SYSTEM && androidx.compose.foundation.a_2.i(c));
+        c.provide(new Object[] {a.b(state), app.ui.e0_2.a.b(dark ? app.ui.d0_2.DARK : app.ui.d0_2.LIGHT),
+                app.ui.q4_2.a.b(app.ui.p4_2.DEFAULT)}, content);
+        c.w();
     }
 }

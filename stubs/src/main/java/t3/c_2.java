@@ -1,10 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the system UI controller's composition local (LocalSystemUiController).
 package t3;
 
 public class c_2 {
-    public static class a {
-        public static Object b(w3.a_2 p0) {
-            throw new UnsupportedOperationException("gap");
-        }
-    }
+    public static final b0.j3_2 a = new b0.j3_2();
 }

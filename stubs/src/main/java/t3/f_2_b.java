@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the theme mode holder: a mutable state of t3.d_2.
 package t3;
 
-public class f_2_b {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gap");
+public class f_2_b extends flow.MutableFlow {
+    public f_2_b(d_2 mode) {
+        super(mode);
     }
 }

@@ -1,19 +1,27 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ImageVector.Builder: a name, a size and its paths.
 package w0;
 
+import java.util.ArrayList;
+
 public class e_2 {
-    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    final String name;
+    final float width;
+    final float height;
+    final ArrayList<Object> paths = new ArrayList<>();
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
     }
 
-    public static void c(w0.e_2 p0, Object p1, s0.l0_2 p2) {
-        throw new UnsupportedOperationException("gap");
+    /** addPath with a fill. */
+    public static void c(e_2 builder, Object pathData, s0.l0_2 fill) {
+        builder.paths.add(pathData);
     }
 
-    public static void c(w0.e_2 p0, java.util.ArrayList p1, s0.l0_2 p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public w0.f_2 d() {
-        throw new UnsupportedOperationException("gap");
+    public f_2 d() {
+        return new f_2(name, width, height, paths);
     }
 }

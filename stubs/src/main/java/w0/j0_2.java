@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's default vector fill type (NonZero = 0).
 package w0;
 
 public class j0_2 {
-    public static int a;
+    public static final int a = 0;
 }

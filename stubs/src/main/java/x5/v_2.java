@@ -1,70 +1,18 @@
 // Gap: written by gapgen from its callers; replace this body.
+// Part stand-in for the Compose runtime helpers (A1 Updater.set, C0/D0 composable lambdas, F1 stringResource, L1
+// updateChangedFlags); the Connection page n forwards to the app screen.
 package x5;
 
 public class v_2 {
     public static w0.f_2 s_3;
 
     public static w0.f_2 t;
-
-    public static void A1(b0.q_2 p0, b0.n1_2 p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void A1(b0.q_2 p0, f1.k0_2 p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.j_2 p0, int p1, app.inputtext.InputTextFieldContent p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.j_2 p0, int p1, app.inputtext.PresetNameText p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.j_2 p0, int p1, j.i2_2 p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.j_2 p0, int p1, v.r0_2 p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.q_2 p0, int p1, app.inputtext.DropdownMenuContent p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.q_2 p0, int p1, app.inputtext.PresetNameText p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.q_2 p0, int p1, engine.ui.screens.ScreenContentLambda p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.q_2 p0, int p1, k.c0_2 p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 C0(b0.q_2 p0, int p1, n.m_2 p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static long D(Object p0, Object p1) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static String F1(int p0, b0.j_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
 
-    public static String F1(int p0, b0.q_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
 
-    public static int L1(int p0) {
-        throw new UnsupportedOperationException("gap");
-    }
 
     public static void S(settings.ui.h0_2 p0, l4.a_2 p1, y2.h0_2 p2, y2.l_2 p3, n5.f_2 p4, b0.j_2 p5, Object p6) {
         throw new UnsupportedOperationException("gap");
@@ -74,17 +22,10 @@ public class v_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static w0.f_2 X0() {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static boolean a0(android.view.KeyEvent p0, int p1) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void n(com.github.quamedor.engine.screen.connection.ConnectionViewModel p0, i4.a_2 p1, b0.j_2 p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
 
     public static void p(int p0, f3.c_2 p1, Object p2, i4.a_2 p3, b0.q_2 p4, int p5, int p6) {
         throw new UnsupportedOperationException("gap");
@@ -100,8 +41,58 @@ public class v_2 {
         }
     }
 
-    // Gap: added by gapgen from its callers; replace these bodies.
-    public static j0.b_2 D0(int p0, app.inputtext.InputTextListItem p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+    
+    /** Updater.set: applies a node setter when inserting or when the value changed. */
+    public static void A1(b0.q_2 composer, Object value, Object setter) {
+        composer.set(value, setter);
+    }
+
+    /** rememberComposableLambda: one lambda object per place, running the block of the latest composition. */
+    public static j0.b_2 C0(b0.j_2 composer, int key, Object block) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.T(key);
+        Object value = c.E();
+        if (value instanceof j0.b_2) {
+            ((j0.b_2) value).update(block);
+        } else {
+            value = new lambda.ComposableBlock(key, block);
+            c.g0(value);
+        }
+        c.u(false);
+        return (j0.b_2) value;
+    }
+
+    /** composableLambdaInstance. */
+    public static j0.b_2 D0(int key, Object block, boolean tracked) {
+        return new lambda.ComposableBlock(key, block);
+    }
+
+    /** stringResource: the string of the host view's context. */
+    public static String F1(int id, b0.j_2 composer) {
+        android.view.View view = (android.view.View) ((b0.q_2) composer).l(androidx.compose.ui.platform.x0_2.f);
+        return view.getContext().getResources().getString(id);
+    }
+
+    /** updateChangedFlags: the flags as they are (skipping is never taken). */
+    public static int L1(int flags) {
+        return flags;
+    }
+
+    /** The Connection page. */
+    public static void n(com.github.quamedor.engine.screen.connection.ConnectionViewModel viewModel, i4.a_2 navigator,
+            b0.j_2 composer, Object changed, int defaults) {
+        com.github.quamedor.engine.screen.connection.ConnectionScreen.Connection(viewModel, navigator, composer);
+    }
+
+    private static w0.f_2 check;
+
+    /** The Rounded.CheckCircle icon, built once. */
+    public static w0.f_2 X0() {
+        if (check == null) {
+            w0.e_2 builder = new w0.e_2("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            w0.e_2.c(builder, new java.util.ArrayList<>(), new s0.l0_2(s0.s_2.b));
+            check = builder.d();
+        }
+        return check;
     }
 }

@@ -1,48 +1,10 @@
 // Gap: written by gapgen from its callers; replace this body.
+// Part stand-in for the scrambled name of androidx/activity/LayoutHelpers (A, B, E forward to it or do its job).
 package androidx.activity;
 
 public class g_2 {
-    public static void A(int p0, b0.q_2 p1, int p2, w0.f0_2 p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void A(int p0, runtime.ComposeContextImpl p1, int p2, nodeops.NodeSetter p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void A(int p0, runtime.ComposeContextImpl p1, int p2, ops.NodeSetter p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void A(int p0, runtime.ComposerEngine p1, int p2, ops.NodeUpdate p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void B(int p0, composables.ComposableLambdaHolder p1, runtime.UpdaterScope p2, runtime.ComposeContextImpl p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void B(int p0, j0.b_2 p1, b0.l2_2 p2, b0.q_2 p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void B(int p0, lambda.ComposableBlock p1, runtime.SkippableUpdate p2, runtime.ComposerEngine p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
 
     public static void D(runtime.ComposeContextImpl p0, lambdas.ComposableBlock p1, runtime.ComposeContextImpl p2, int p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void E(b0.q_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void E(runtime.ComposeContextImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void E(runtime.ComposerEngine p0, boolean p1, boolean p2, boolean p3, boolean p4) {
         throw new UnsupportedOperationException("gap");
     }
 
@@ -84,5 +46,22 @@ public class g_2 {
 
     public static String v(StringBuilder p0, int p1, char p2) {
         throw new UnsupportedOperationException("gap");
+    }
+
+    /** Sets the composite key hash of the current node (LayoutHelpers.emitOpsPair). */
+    public static void A(int remembered, b0.q_2 composer, int value, Object setter) {
+        androidx.activity.LayoutHelpers.emitOpsPair(remembered, (runtime.Composer) composer, value,
+                (content.Content) setter);
+    }
+
+    /** Runs the modifier materializer on the current node, then starts the content group. */
+    public static void B(int changed, j0.b_2 materializer, b0.l2_2 updater, b0.q_2 composer, int key) {
+        materializer.R(updater, composer, changed);
+        composer.T(key);
+    }
+
+    /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */
+    public static void E(b0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.activity.LayoutHelpers.emitFlags((runtime.Composer) composer, a, b, c, d);
     }
 }

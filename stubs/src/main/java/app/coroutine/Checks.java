@@ -2,25 +2,6 @@
 package app.coroutine;
 
 public class Checks {
-    public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(app.inputtext.InputTextState p0, app.inputtext.InputTextState p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(app.inputtext.InputTextState p0, int p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(app.inputtext.InputTextState p0, String p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(Object p0, app.inputtext.InputTextState p1) {
-        throw new UnsupportedOperationException("gap");
-    }
 
     public static void presetContentSection(boolean p0, app.model.PresetItem p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, b0.j_2 p4, Object p5) {
         throw new UnsupportedOperationException("gap");
@@ -60,5 +41,14 @@ public class Checks {
 
     public static void throwIndexOverflow() {
         throw new UnsupportedOperationException("gap");
+    }
+
+    /** Intrinsics.areEqual (see r3.f_2.M). */
+    public static boolean areEqual(Object a, Object b) {
+        return r3.f_2.M(a, b);
+    }
+
+    public static boolean isEqualTo(Object a, Object b) {
+        return r3.f_2.M(a, b);
     }
 }

@@ -34,11 +34,8 @@ public class CommonUi {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static boolean isEqual(String p0, Integer p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqual(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
+    /** Intrinsics.areEqual (see r3.f_2.M). */
+    public static boolean isEqual(Object a, Object b) {
+        return r3.f_2.M(a, b);
     }
 }

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's LocalTypography.
 package app.ui;
 
 public class q4_2 {
-    public static b0.j3_2 a;
+    public static final b0.j3_2 a = new b0.j3_2(() -> p4_2.DEFAULT);
 }

@@ -25,6 +25,10 @@ public class AppStart {
 
     private static void print(View view, String indent) {
         System.out.println(indent + view.getClass().getSimpleName() + " " + view.getContentDescription());
+        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            String screen = ((androidx.compose.ui.platform.AndroidComposeView) view).describe();
+            System.out.print(screen.replaceAll("(?m)^", indent + "  "));
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -26,11 +26,14 @@ public class a_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static boolean i(b0.q_2 p0) {
+    public static long k(float p0, long p1) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static long k(float p0, long p1) {
-        throw new UnsupportedOperationException("gap");
+    /** isSystemInDarkTheme: the host view's configuration is in night mode. */
+    public static boolean i(b0.q_2 composer) {
+        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.x0_2.f);
+        int night = view.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,12 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's AnnotatedString.Builder: b appends, h builds.
 package app.settings.ui;
 
 public class c_2 {
-    public void b(String p0) {
-        throw new UnsupportedOperationException("gap");
+    private final StringBuilder text = new StringBuilder();
+
+    public void b(String part) {
+        text.append(part);
     }
 
     public app.settings.ui.e_2 h() {
-        throw new UnsupportedOperationException("gap");
+        return new e_2(text.toString());
     }
 }

@@ -1,24 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's materializerOf(modifier): a composable lambda that sets the modifier on the current node.
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static lambdas.ComposableBlock k(androidx.compose.foundation.layout.FillElement p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static lambdas.ComposableBlock k(modifier.EmptyModifier p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static lambdas.ComposableBlock k(modifier.UiModifier p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static j0.b_2 k(n0.k_2 p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static lambda.ComposableBlock k(ui.UiModifier p0) {
-        throw new UnsupportedOperationException("gap");
+    public static lambda.ComposableBlock k(Object modifier) {
+        return new lambda.ComposableBlock(-1586257396,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+                    ((b0.q_2) composer).set(modifier, h1.f_2.MODIFIER);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,20 +1,66 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ComposeView: holds the content and, once attached, an AndroidComposeView that composes it.
 package androidx.compose.ui.platform;
 
-public class ComposeView extends android.view.View {
-    public ComposeView(com.github.quamedor.engine.MainActivity p0, Object p1, int p2) {
-        super((android.content.Context) null);
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public class ComposeView extends ViewGroup {
+    private Object content;
+    private AndroidComposeView composeView;
+
+    public ComposeView(Context context, AttributeSet attrs, int flags) {
+        super(context, attrs);
     }
 
-    public void a(b0.j_2 p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+    public void setContent(Object content) {
+        this.content = content;
+        if (composeView != null) {
+            composeView.setContent(content);
+        }
     }
 
-    public void setContent(compose.ContentLambda p0) {
-        throw new UnsupportedOperationException("gap");
+    /** The parent composition is not used: each ComposeView's composition stands alone. */
+    public void setParentCompositionContext(Object parent) {
     }
 
-    public void setParentCompositionContext(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Content(): composes the content into the caller's composition. */
+    public void a(b0.j_2 composer, Object changed) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
+    }
+
+    /** The view that composes the content (null until attached). */
+    public AndroidComposeView getComposeView() {
+        return composeView;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composeView == null) {
+            composeView = new AndroidComposeView(getContext());
+            composeView.setContent(content);
+            addView(composeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
     }
 }

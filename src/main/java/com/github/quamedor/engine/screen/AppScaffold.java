@@ -1,0 +1,102 @@
+package com.github.quamedor.engine.screen;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import com.github.quamedor.engine.R;
+import com.github.quamedor.engine.screen.presets.PresetsViewModel;
+import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+
+import app.settings.ui.PresetComposables;
+
+import injection.HiltActivityBase;
+
+import kotlin.jvm.functions.Function3;
+
+import ui.Widgets;
+
+/**
+ * The app scaffold: one of the three pages (Connection, Presets, Settings) above a row of page tabs. Tapping a tab
+ * shows its page.
+ */
+public final class AppScaffold {
+    private static final String[] TAB_ICONS = {"Rounded.Lan", "Rounded.Widgets", "Rounded.Settings"};
+    private static final w0.f_2[] tabImages = new w0.f_2[3];
+
+    private AppScaffold() {
+    }
+
+    /** The activity the composition runs in (the ViewModels come from it). */
+    public static HiltActivityBase activity(b0.q_2 composer) {
+        Context context = ((View) composer.l(androidx.compose.ui.platform.x0_2.f)).getContext();
+        while (!(context instanceof HiltActivityBase) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (HiltActivityBase) context;
+    }
+
+    public static void Scaffold(i4.a_2 navigator, b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1127367003);
+        HiltActivityBase activity = activity(c);
+        b0.a1_2 page = (b0.a1_2) c.remember(() -> s.l1_2.s0(0));
+        int current = ((Number) page.getValue()).intValue();
+        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+            // Each page composes in a group of its own, so leaving a page forgets its state and effects.
+            c.startMovable(-1658961021, current);
+            if (current == 0) {
+                x5.v_2.n(activity.connectionViewModel(), navigator, c, 0, 0);
+            } else if (current == 1) {
+                r3.f_2.t(null, activity.presetsViewModel(), c, 0, 0);
+            } else {
+                r3.f_2.A(activity.settingsViewModel(), navigator, c, 0, 0);
+            }
+            c.u(false);
+            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+                for (int i = 0; i < 3; i++) {
+                    int index = i;
+                    c.startMovable(1826217297, index);
+                    Widgets.button(c, () -> {
+                        page.setValue(index);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
+                        app.ui.d1_2.b(tabImage(index), null, null, 0L, c, 48, 12);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    c.u(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        c.w();
+    }
+
+    private static w0.f_2 tabImage(int index) {
+        if (tabImages[index] == null) {
+            w0.e_2 builder = new w0.e_2(TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            tabImages[index] = builder.d();
+        }
+        return tabImages[index];
+    }
+
+    /** The Presets page: its title (the list and the add dialog are composed by the presets pieces). */
+    public static void PresetsPage(n5.a_2 onAdd, PresetsViewModel viewModel, b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1962125306);
+        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+            PresetComposables.PRESETS_TITLE.S(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.w();
+    }
+
+    /** The Settings page. */
+    public static void SettingsPage(SettingsViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(1535437219);
+        Widgets.column(c, null, null);
+        c.w();
+    }
+}

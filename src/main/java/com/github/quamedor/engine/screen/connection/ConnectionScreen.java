@@ -1,0 +1,52 @@
+package com.github.quamedor.engine.screen.connection;
+
+import app.settings.ui.PresetComposables;
+import app.ui.ComposableSlot;
+
+import kotlin.jvm.functions.Function3;
+
+import ui.Effects;
+import ui.Widgets;
+
+/**
+ * The Connection page: title, the host name row and field, the invalid-address warning, the preset row, the connect
+ * button and the tips.
+ */
+public final class ConnectionScreen {
+    public static final j0.b_2 title = x5.v_2.D0(-1752453215, PresetComposables.CONNECTION_TITLE, false);
+    public static final j0.b_2 hostnameRow = x5.v_2.D0(1020376218, ComposableSlot.SLOT_2, false);
+    public static final j0.b_2 hostnameLabel = x5.v_2.D0(-1383418370, PresetComposables.HOSTNAME_LABEL, false);
+    public static final j0.b_2 invalidAddress = x5.v_2.D0(1693958271, ComposableSlot.SLOT_3, false);
+    public static final j0.b_2 presetRow = x5.v_2.D0(-327512903, ComposableSlot.SLOT_4, false);
+    public static final j0.b_2 connectLabel = x5.v_2.D0(1504389508, ComposableSlot.SLOT_5, false);
+    public static final j0.b_2 tipsTitle = x5.v_2.D0(-1870413870, PresetComposables.TIPS_TITLE, false);
+    public static final j0.b_2 tipsText = x5.v_2.D0(-1006356747, PresetComposables.TIPS_TEXT, false);
+
+    private ConnectionScreen() {
+    }
+
+    public static void Connection(ConnectionViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1500786366);
+        Object uiState = Effects.collectAsState(viewModel.state, c);
+        String query = (String) viewModel.query.getValue();
+        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+            title.S(c, 0);
+            r3.f_2.p(16, c, 6);
+            Widgets.row(c, null, hostnameRow);
+            Widgets.textField(c, query, value -> {
+                viewModel.query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, hostnameLabel, null, null);
+            r3.f_2.p(16, c, 6);
+            Widgets.row(c, null, presetRow);
+            r3.f_2.p(16, c, 6);
+            Widgets.button(c, () -> kotlin.Unit.INSTANCE, null, true, connectLabel);
+            r3.f_2.p(16, c, 6);
+            tipsTitle.S(c, 0);
+            tipsText.S(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.w();
+    }
+}

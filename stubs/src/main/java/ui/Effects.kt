@@ -1,0 +1,85 @@
+// Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) and collectAsState.
+package ui
+
+import b0.q_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+object Effects {
+    /** The composition's coroutine scope on Dispatchers.Main. */
+    @JvmStatic
+    fun scopeOf(composer: q_2): CoroutineScope {
+        val existing = composer.effectScope
+        if (existing is CoroutineScope) return existing
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        composer.effectScope = scope
+        return scope
+    }
+
+    @JvmStatic
+    fun cancel(composer: q_2) {
+        (composer.effectScope as? CoroutineScope)?.cancel()
+        composer.effectScope = null
+    }
+
+    private class LaunchedEffectImpl(
+        private val scope: CoroutineScope,
+        private val block: suspend CoroutineScope.() -> Unit,
+    ) : q_2.RememberObserver {
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = scope.launch(block = block)
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+            job = null
+        }
+    }
+
+    private class DisposableEffectImpl(private val effect: () -> (() -> Unit)) : q_2.RememberObserver {
+        private var onDispose: (() -> Unit)? = null
+
+        override fun onRemembered() {
+            onDispose = effect()
+        }
+
+        override fun onForgotten() {
+            onDispose?.invoke()
+            onDispose = null
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: started after the composition, restarted when a key changes, cancelled when it leaves. */
+    @JvmStatic
+    fun launchedEffect(composer: q_2, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+        composer.T(-1288466761)
+        val scope = scopeOf(composer)
+        composer.remember({ LaunchedEffectImpl(scope, block) }, key)
+        composer.u(false)
+    }
+
+    /** DisposableEffect(keys) { ...; onDispose { } }: the returned block runs when the effect leaves or its key changes. */
+    @JvmStatic
+    fun disposableEffect(composer: q_2, key: Any?, effect: () -> (() -> Unit)) {
+        composer.T(-1371986847)
+        composer.remember({ DisposableEffectImpl(effect) }, key)
+        composer.u(false)
+    }
+
+    /** StateFlow.collectAsState(): the flow's value, kept in a state that recomposes when the flow emits. */
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<Any?>, composer: q_2): Any? {
+        composer.T(-1439883919)
+        val state = composer.remember({ b0.i1_2(flow.value) }, flow) as b0.i1_2
+        launchedEffect(composer, flow) { flow.collect { state.value = it } }
+        composer.u(false)
+        return state.value
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for the basic layout and Material widgets (Layout, Column, Row, Spacer, Text, Icon, Button, TextField):
+// each emits one layout node that says what it shows and what it does.
+package ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** How a widget fills in its node. */
+    public interface NodeUpdate {
+        void update(h1.b0_2 node);
+    }
+
+    /** Layout(): one node with a measure policy, a modifier and the locals; its children come from {@code content}. */
+    public static void layout(b0.q_2 c, int key, Object modifier, f1.k0_2 policy, NodeUpdate update, Runnable content) {
+        c.T(key);
+        c.W();
+        if (c.N) {
+            c.n(h1.f_2.b);
+        } else {
+            c.i0();
+        }
+        c.set(policy, h1.f_2.g);
+        c.set(c.o(), h1.f_2.f);
+        c.set(modifier, h1.f_2.MODIFIER);
+        h1.b0_2 node = (h1.b0_2) c.currentNode();
+        node.role = null;
+        node.text = null;
+        node.contentDescription = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        if (update != null) {
+            update.update(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        c.u(true);
+        c.u(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(Object composable, Object scope, b0.q_2 c) {
+        if (composable == null) {
+            return;
+        }
+        if (scope == null) {
+            ((Function2<Object, Object, Object>) composable).invoke(c, 0);
+        } else {
+            ((Function3<Object, Object, Object, Object>) composable).invoke(scope, c, 0);
+        }
+    }
+
+    public static void column(b0.j_2 composer, Object modifier, Object content) {
+        b0.q_2 c = (b0.q_2) composer;
+        layout(c, -483455358, modifier, f1.k0_2.COLUMN, null, () -> call(content, m.v_2.INSTANCE, c));
+    }
+
+    public static void row(b0.j_2 composer, Object modifier, Object content) {
+        b0.q_2 c = (b0.q_2) composer;
+        layout(c, 693286680, modifier, f1.k0_2.ROW, null, () -> call(content, m.y0_2.INSTANCE, c));
+    }
+
+    /** A blank of {@code dp} in both directions. */
+    public static void spacer(b0.j_2 composer, float dp) {
+        layout((b0.q_2) composer, -72882467, null, f1.k0_2.LEAF, node -> node.role = "Spacer", null);
+    }
+
+    public static void text(b0.j_2 composer, String text, Object modifier, long color, Object style) {
+        layout((b0.q_2) composer, 1713016245, modifier, f1.k0_2.LEAF, node -> {
+            node.role = "Text";
+            node.text = text;
+        }, null);
+    }
+
+    public static void icon(b0.j_2 composer, Object image, String contentDescription, Object modifier, long tint) {
+        layout((b0.q_2) composer, -2020614074, modifier, f1.k0_2.LEAF, node -> {
+            node.role = "Icon";
+            node.contentDescription = contentDescription != null ? contentDescription
+                    : image instanceof w0.f_2 ? ((w0.f_2) image).name : null;
+        }, null);
+    }
+
+    /** A button: clicking it calls {@code onClick} when enabled; its content is a row. */
+    public static void button(b0.j_2 composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
+        b0.q_2 c = (b0.q_2) composer;
+        layout(c, -2107364233, modifier, f1.k0_2.ROW, node -> {
+            node.role = enabled ? "Button" : "Button (disabled)";
+            node.onClick = enabled && onClick != null ? onClick::invoke : null;
+        }, () -> call(content, m.y0_2.INSTANCE, c));
+    }
+
+    /** A text field showing {@code value}; typed text goes to {@code onValueChange}; label and icons are composed inside. */
+    public static void textField(b0.j_2 composer, String value, Function1<Object, Object> onValueChange, Object modifier,
+            Object label, Object leadingIcon, Object trailingIcon) {
+        b0.q_2 c = (b0.q_2) composer;
+        layout(c, 1413883869, modifier, f1.k0_2.BOX, node -> {
+            node.role = "TextField";
+            node.text = value;
+            node.onValueChange = onValueChange;
+        }, () -> {
+            call(label, null, c);
+            call(leadingIcon, null, c);
+            call(trailingIcon, null, c);
+        });
+    }
+}
