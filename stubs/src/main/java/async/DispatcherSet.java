@@ -1,6 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlinx's Dispatchers under the name the files use: background is Dispatchers.IO.
 package async;
 
-public class DispatcherSet {
-    public static Object background;
+public final class DispatcherSet {
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+
+    private DispatcherSet() {
+    }
 }

@@ -1,8 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's toMutableList under the name the files use.
 package collection;
 
-public class Lists {
-    public static java.util.ArrayList toMutableList(java.util.Collection p0) {
-        throw new UnsupportedOperationException("gap");
+public final class Lists {
+    private Lists() {
+    }
+
+    /** A new ArrayList of the items, in order. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

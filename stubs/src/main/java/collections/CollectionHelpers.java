@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's collectionSizeOrDefault under the name the files use.
 package collections;
 
-public class CollectionHelpers {
-    public static int sizeOrDefault(Iterable p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's firstOrNull under the name the files use.
 package collections;
 
-public class CollectionOps {
-    public static Object firstOrNull(java.util.List p0) {
-        throw new UnsupportedOperationException("gap");
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static Object firstOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 }

@@ -1,8 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's toMutableList under the name the files use.
 package collections;
 
-public class CollectionsKt {
-    public static java.util.ArrayList toMutableList(java.util.Collection p0) {
-        throw new UnsupportedOperationException("gap");
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** A new ArrayList of the items, in order. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -1,6 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's EmptyList under the name the files use.
 package collections;
 
-public class EmptyList {
-    public static Object INSTANCE;
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
 }

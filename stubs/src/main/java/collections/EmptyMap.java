@@ -1,6 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's EmptyMap under the name the files use.
 package collections;
 
-public class EmptyMap {
-    public static Object INSTANCE;
+public final class EmptyMap {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
 }

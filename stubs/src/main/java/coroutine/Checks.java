@@ -4,35 +4,19 @@ package coroutine;
 public class Checks {
     public static toggle.ToggleValue OFF;
 
-    public static boolean areEqual(app.console.connection.Axes p0, app.console.connection.Axes p1) {
-        throw new UnsupportedOperationException("gap");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean areEqual(java.util.List p0, java.util.List p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void checkNotNullParameter(String p0, app.console.connection.Axes p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void checkNotNullParameter(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void checkNotNullParameter(String p0, java.util.List p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void checkNotNullParameter(String p0, runtime.DisposableEffectScope p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void vibrate(android.content.Context p0) {
-        throw new UnsupportedOperationException("gap");
+    /** A short buzz of the phone's vibrator. */
+    public static void vibrate(android.content.Context context) {
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+        }
     }
 }

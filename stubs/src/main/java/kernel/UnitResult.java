@@ -1,6 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.Unit under the name the files use: the one value a function returns when
+// it has nothing to return.
 package kernel;
 
-public class UnitResult {
-    public static kernel.UnitResult INSTANCE;
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

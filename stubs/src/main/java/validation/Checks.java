@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin's Intrinsics.checkNotNullParameter under the name the files use.
 package validation;
 
 public class Checks {
-    public static void check(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void check(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,24 +2,12 @@
 package app.coroutine;
 
 public class Checks {
-    public static boolean areEqual(Object p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean isEqualTo(app.inputtext.InputTextState p0, app.inputtext.InputTextState p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(app.inputtext.InputTextState p0, int p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(app.inputtext.InputTextState p0, String p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqualTo(Object p0, app.inputtext.InputTextState p1) {
-        throw new UnsupportedOperationException("gap");
+    public static boolean isEqualTo(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void presetContentSection(boolean p0, app.model.PresetItem p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, b0.j_2 p4, Object p5) {
@@ -30,24 +18,13 @@ public class Checks {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void requireNotNullParameter(String p0, app.inputtext.InputTextState p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void requireNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNotNullParameter(String p0, m.v_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void requireNotNullParameter(String p0, m.y0_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void requireNotNullParameter(String p0, n.y_2 p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static Object roundToInt(float p0) {
-        throw new UnsupportedOperationException("gap");
+    /** kotlin's roundToInt: the nearest int, halves rounded up. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static void spacerRow(int p0, b0.q_2 p1, int p2) {
@@ -59,6 +36,7 @@ public class Checks {
     }
 
     public static void throwIndexOverflow() {
-        throw new UnsupportedOperationException("gap");
+        throw new ArithmeticException("Index overflow has happened.");
     }
+
 }

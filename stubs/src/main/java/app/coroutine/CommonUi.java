@@ -22,23 +22,12 @@ public class CommonUi {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void checkParameter(String p0, engine.ui.screens.ListScope p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameter(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkParameter(String p0, settings.ui.AnimatedScope p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqual(String p0, Integer p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean isEqual(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
-    }
 }

@@ -2,20 +2,12 @@
 package app.coroutine;
 
 public class CoroutineHelpers {
-    public static void checkNotNullParameter(String p0, app.coroutine.FlagValue p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(String p0, java.util.List p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void checkNotNullParameter(String p0, measure.MeasureScope p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static int compareValues(int p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    public static int compareValues(int first, int second) {
+        return Integer.compare(first, second);
     }
 
     public static coroutines.CoroutineContext createCoroutine(ui.font.FontLoadExceptionHandler p0, coroutines.CoroutineDispatchers p1) {
@@ -38,15 +30,8 @@ public class CoroutineHelpers {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static boolean valuesEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+    public static boolean valuesEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean valuesEqual(ui.font.FontFamily p0, ui.font.FontFamily p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean valuesEqual(ui.font.FontWeight p0, ui.font.FontWeight p1) {
-        throw new UnsupportedOperationException("gap");
-    }
 }

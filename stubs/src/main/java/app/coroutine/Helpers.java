@@ -14,12 +14,8 @@ public class Helpers {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static boolean areEqual(Object p0, Integer p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static boolean areEqual(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void launch(shared.TaskScope p0, Object p1, int p2, app.coroutine.FlowCollectJob p3, int p4) {
@@ -30,27 +26,8 @@ public class Helpers {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void requireNonNull(String p0, engine.ui.screens.ItemScope p1) {
-        throw new UnsupportedOperationException("gap");
+    public static void requireNonNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireNonNull(String p0, games.GameCategory p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void requireNonNull(String p0, String p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void requireNonNull(String p0, java.util.List p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void requireNonNull(String p0, runtime.DisposeScope p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void requireNonNull(String p0, ui.animation.AnimationStep p1) {
-        throw new UnsupportedOperationException("gap");
-    }
 }

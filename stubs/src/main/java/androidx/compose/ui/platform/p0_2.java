@@ -1,16 +1,25 @@
-// Gap: written by gapgen from its callers; replace this body.
+// A one-argument lambda chosen by kind: kind 8 is the console's tilt listener, which puts each
+// tilt reading into the ViewModel's lux state. Kind 4 (the typeface loader's) is made but never
+// invoked.
 package androidx.compose.ui.platform;
 
+import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
+
 public class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public Object invoke(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    private final int kind;
+    private final Object captured;
+
+    public p0_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
     }
 
-    public p0_2(int p0, com.github.quamedor.engine.screen.connection.console.ConsoleViewModel p1) {
-        super(1);
-    }
-
-    public p0_2(int p0, ui.font.TypefaceLoader p1) {
-        super(1);
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 8) {
+            ((ConsoleViewModel) captured).lux.setValue(((Number) value).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,14 @@ public final class PresetsViewModel extends ViewModel {
     }
 
     /**
+     * Flips the sort direction, keeps it and re-sorts the presets (the body is the bound reference
+     * SortingToggleAction).
+     */
+    public final void onSortingChanged() {
+        new app.inputtext.SortingToggleAction(this).invoke();
+    }
+
+    /**
      * Replaces the draft with a copy of the current one built from an empty string, two false
      * flags and null.
      */

@@ -1,0 +1,15 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * The presets list's name for a preset ({@link presets.Preset}).
+ */
+public abstract class PresetItem extends f3.c_2 {
+    public final String name;
+
+    protected PresetItem(String name, List widgets) {
+        super(widgets);
+        this.name = name;
+    }
+}

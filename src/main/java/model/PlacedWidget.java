@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * The console's name for a widget of a preset ({@link presets.PresetWidget}).
+ */
+public abstract class PlacedWidget extends f3.f_2 {
+    public final WidgetKind kind;
+    public final presets.WidgetTransform transform;
+
+    protected PlacedWidget(WidgetKind kind, presets.WidgetTransform transform) {
+        this.kind = kind;
+        this.transform = transform;
+    }
+}

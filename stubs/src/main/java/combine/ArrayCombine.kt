@@ -1,0 +1,19 @@
+// Stands in for kotlinx's combine(flows) { values -> transform(values) } under the name the files
+// use: every time one of the sources emits, the transform gets the latest value of each.
+package combine
+
+import flow.DataFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+class ArrayCombine(
+    private val sources: Array<DataFlow>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val transform: Any,
+) : DataFlow {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val block = transform as suspend (Array<Any?>) -> Any?
+        combine(sources.asList()) { values: Array<Any?> -> block(values) }.collect(collector)
+    }
+}

@@ -1,7 +1,0 @@
-// Gap: written by gapgen from its callers; replace this body.
-package presets;
-
-public class PresetList {
-    public PresetList(java.util.List p0) {
-    }
-}
