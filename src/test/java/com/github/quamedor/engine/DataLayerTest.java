@@ -12,8 +12,11 @@ import app.inputtext.InputTextState;
 import app.inputtext.PresetsUiState;
 import app.model.SortingState;
 
+import com.github.quamedor.engine.screen.connection.ConnectionViewModel;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
 import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+
+import connection.ConnectionUiState;
 
 import data.PresetsRepository;
 import data.UserDataRepository;
@@ -110,6 +113,16 @@ public class DataLayerTest {
         draft = typed(viewModel, "Taken");
         assertEquals("Taken", draft.text);
         assertEquals(InputError.NameExisted, draft.error);
+    }
+
+    @Test
+    public void typedHostNameIsSavedAndShown() {
+        ConnectionViewModel connection = activity.connectionViewModel();
+        shadowOf(Looper.getMainLooper()).idle();
+        connection.query.setValue("gaming-pc");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("gaming-pc", ((ConnectionUiState) connection.state.getValue()).hostname);
+        assertEquals("gaming-pc", ((model.HostConfig) new EngineApp().userDataRepository().userData.getValue()).hostname);
     }
 
     @Test
