@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the system-UI controller under the name the editor uses (see controller.ConnectionController).
 package connection;
 
-public class ConnectionController {
-    public void setActive(boolean p0) {
-        throw new UnsupportedOperationException("gap");
+public class ConnectionController extends controller.ConnectionController {
+    public ConnectionController(android.view.View view, android.view.Window window) {
+        super(view, window);
     }
 }

@@ -1,7 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the scrambled name of the system-UI controller (see controller.ConnectionController).
 package w3;
 
-public class a_2 {
-    public a_2(android.view.View p0, android.view.Window p1) {
+public class a_2 extends connection.ConnectionController {
+    public a_2(android.view.View view, android.view.Window window) {
+        super(view, window);
     }
 }
