@@ -1,8 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function2 under the name the files use for a composable
+// (Composer, changed) lambda.
 package functions;
 
-public class Inserter {
-    public void invoke(runtime.Composer p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+public interface Inserter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default void invoke(runtime.Composer composer, int changed) {
+        invoke((Object) composer, (Object) changed);
     }
 }

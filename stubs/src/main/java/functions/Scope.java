@@ -1,8 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function1 under the name the files use for reading a
+// modifier local by its key.
 package functions;
 
-public class Scope {
-    public Object invoke(modifier.Key p0) {
-        throw new UnsupportedOperationException("gap");
+public interface Scope extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object invoke(modifier.Key key) {
+        return invoke((Object) key);
     }
 }

@@ -1,16 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the scrambled name of kotlin.jvm.functions.Function4: G is its invoke.
 package n5;
 
-public class g_2 {
-    public void G(engine.ui.screens.ItemScope p0, Integer p1, b0.j_2 p2, Integer p3) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object G(Object p0, Object p1, Object p2, Object p3);
 
-    public void G(r1.f_2 p0, Integer p1, b0.j_2 p2, Integer p3) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public Object G(r1.f_2 p0, r1.m_2 p1, r1.k_2 p2, r1.l_2 p3) {
-        throw new UnsupportedOperationException("gap");
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return G(p0, p1, p2, p3);
     }
 }
