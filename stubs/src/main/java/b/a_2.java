@@ -1,4 +1,4 @@
-// Stand-in for the system-bar effect lambda: sets the bar icons of the controller light or dark.
+// Stand-in for the system-bar effect lambda: sets the bar icons of the controller's window light or dark.
 package b;
 
 public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements n5.a_2 {
@@ -15,7 +15,13 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements n5.a_2 {
 
     @Override
     public Object d() {
-        controller.setSystemBarsDarkIcons(darkIcons);
+        android.view.WindowInsetsController insets = controller.window == null ? null
+                : controller.window.getInsetsController();
+        if (insets != null) {
+            int mask = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                    | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            insets.setSystemBarsAppearance(darkIcons ? mask : 0, mask);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
