@@ -1,0 +1,46 @@
+package com.github.quamedor.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import startup.InitializationProvider;
+
+/** MainActivity, started as the launcher does, shows the Connection page. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionScreenTest {
+    @Test
+    public void mainActivityShowsTheConnectionPage() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        AndroidComposeView screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+
+        assertEquals("Text", screen.root.find(activity.getString(R.string.connection)).role);
+        h1.b0_2 label = screen.root.find(activity.getString(R.string.hostname));
+        assertNotNull(label);
+        h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
+        assertNotNull(connect);
+        // The host name label sits in the text field; the connect text in the button.
+        assertEquals("TextField", parentOf(screen.root, label).role);
+        assertEquals("Button", parentOf(screen.root, connect).role);
+    }
+
+    private static h1.b0_2 parentOf(h1.b0_2 root, h1.b0_2 node) {
+        for (h1.b0_2 candidate : root.flatten()) {
+            if (candidate.children.contains(node)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+}
