@@ -1,8 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a plain callback (Function0) the console passes to its effect under the name DisposeCallback.
 package compose;
 
-public class DisposeCallback {
-    public void run() {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface DisposeCallback extends Runnable {
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's DisposableEffectScope (the receiver of a DisposableEffect block).
 package runtime;
 
 public class DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's DisposableEffectResult under the name DisposeHandle (invoke = dispose).
 package runtime;
 
 public interface DisposeHandle {

@@ -1,5 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's DisposableEffectScope under the name DisposeScope: the scope object passed.
 package runtime;
 
-public class DisposeScope {
+public class DisposeScope extends DisposableEffectScope {
+    public static final DisposeScope INSTANCE = new DisposeScope();
 }

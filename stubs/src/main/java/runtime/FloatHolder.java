@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's MutableFloatState under the name FloatHolder (see FloatState).
 package runtime;
 
-public class FloatHolder {
+public class FloatHolder extends FloatState {
+    public FloatHolder(float value) {
+        super(value);
+    }
 }

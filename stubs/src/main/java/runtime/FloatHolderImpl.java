@@ -1,12 +1,16 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's MutableFloatState under the name FloatHolderImpl (see FloatState).
 package runtime;
 
-public class FloatHolderImpl extends runtime.FloatHolder {
-    public float get() {
-        throw new UnsupportedOperationException("gap");
+public class FloatHolderImpl extends FloatHolder {
+    public FloatHolderImpl(float value) {
+        super(value);
     }
 
-    public void set(float p0) {
-        throw new UnsupportedOperationException("gap");
+    public float get() {
+        return getFloatValue();
+    }
+
+    public void set(float value) {
+        setFloatValue(value);
     }
 }

@@ -1,7 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's mutableFloatStateOf holder: the class made (see FloatState).
 package runtime;
 
-public class FloatStateImpl {
-    public FloatStateImpl(float p0) {
+public class FloatStateImpl extends FloatHolderImpl {
+    public FloatStateImpl(float value) {
+        super(value);
     }
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's MutableIntState under the name IntHolder (see IntState).
 package runtime;
 
-public class IntHolder {
+public class IntHolder extends IntStateSnapshot {
+    public IntHolder(int value) {
+        super(value);
+    }
 }

@@ -1,8 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's MutableIntState under the name IntHolderImpl (see IntState).
 package runtime;
 
-public class IntHolderImpl extends runtime.IntHolder {
-    public void set(int p0) {
-        throw new UnsupportedOperationException("gap");
+public class IntHolderImpl extends IntHolder {
+    public IntHolderImpl(int value) {
+        super(value);
+    }
+
+    public void set(int value) {
+        setIntValue(value);
     }
 }

@@ -1,7 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's mutableIntStateOf holder: the class made (see IntState).
 package runtime;
 
-public class IntStateImpl {
-    public IntStateImpl(int p0) {
+public class IntStateImpl extends IntHolderImpl {
+    public IntStateImpl(int value) {
+        super(value);
     }
 }

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's SnapshotMutableIntStateImpl under the name IntStateSnapshot (see IntState).
 package runtime;
 
-public class IntStateSnapshot extends runtime.IntState {
-    public int getIntValue() {
-        throw new UnsupportedOperationException("gap");
+public class IntStateSnapshot extends IntState {
+    public IntStateSnapshot(int value) {
+        super(value);
     }
 }

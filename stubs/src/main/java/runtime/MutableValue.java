@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's MutableState under the name runtime.MutableValue (see b0.y2_2).
 package runtime;
 
-public class MutableValue {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gap");
+public class MutableValue extends b0.y2_2 {
+    public MutableValue(Object value) {
+        super(value);
     }
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's State under the name ObservableState (see b0.y2_2).
 package runtime;
 
-public class ObservableState implements runtime.State {
+public class ObservableState extends MutableValue {
+    public ObservableState(Object value) {
+        super(value);
+    }
 }

@@ -1,8 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's State under its readable name.
 package runtime;
 
 public interface State {
-    default Object getValue() {
-        throw new UnsupportedOperationException("gap");
-    }
+    Object getValue();
 }

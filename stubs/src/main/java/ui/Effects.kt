@@ -43,16 +43,20 @@ object Effects {
         }
     }
 
-    private class DisposableEffectImpl(private val effect: () -> (() -> Unit)) : q_2.RememberObserver {
-        private var onDispose: (() -> Unit)? = null
+    private class DisposableEffectImpl(private val effect: (Any?) -> Any?) : q_2.RememberObserver {
+        private var result: Any? = null
 
         override fun onRemembered() {
-            onDispose = effect()
+            result = effect(runtime.DisposeScope.INSTANCE)
         }
 
         override fun onForgotten() {
-            onDispose?.invoke()
-            onDispose = null
+            when (val r = result) {
+                is runtime.DisposableEffectResult -> r.dispose()
+                is runtime.DisposeHandle -> r.invoke()
+                is Function0<*> -> r.invoke()
+            }
+            result = null
         }
     }
 
@@ -65,12 +69,21 @@ object Effects {
         composer.u(false)
     }
 
-    /** DisposableEffect(keys) { ...; onDispose { } }: the returned block runs when the effect leaves or its key changes. */
+    /**
+     * DisposableEffect(key) { ... }: the block gets the effect scope after the composition and returns what undoes it
+     * (a DisposableEffectResult, a DisposeHandle or a function), run when the effect leaves or its key changes.
+     */
     @JvmStatic
-    fun disposableEffect(composer: q_2, key: Any?, effect: () -> (() -> Unit)) {
+    fun disposableEffect(composer: q_2, key: Any?, effect: (Any?) -> Any?) {
         composer.T(-1371986847)
         composer.remember({ DisposableEffectImpl(effect) }, key)
         composer.u(false)
+    }
+
+    /** SideEffect { effect }: runs after every composition. */
+    @JvmStatic
+    fun sideEffect(composer: q_2, effect: Runnable) {
+        composer.sideEffect(effect)
     }
 
     /** StateFlow.collectAsState(): the flow's value, kept in a state that recomposes when the flow emits. */

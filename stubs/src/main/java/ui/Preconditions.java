@@ -19,6 +19,6 @@ public final class Preconditions {
     }
 
     public static state.MutableValue mutableStateOf(Object value) {
-        return new flow.MutableFlow(value);
+        return s.l1_2.s0(value);
     }
 }
