@@ -2,7 +2,9 @@
 package checks;
 
 public class Preconditions {
+
+    /** invalidApplier (see s.l1_2.n0). */
     public static void invalidApplier() {
-        throw new UnsupportedOperationException("gap");
+        s.l1_2.n0();
     }
 }

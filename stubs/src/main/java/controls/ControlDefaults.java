@@ -4,7 +4,8 @@ package controls;
 public class ControlDefaults {
     public static motion.ButtonStyle SECONDARY_STYLE;
 
+    /** invalidApplier (see s.l1_2.n0). */
     public static void invalidApplier() {
-        throw new UnsupportedOperationException("gap");
+        s.l1_2.n0();
     }
 }

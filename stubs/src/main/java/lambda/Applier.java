@@ -1,8 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a modifier materializer as LayoutHelpers names it: a composable lambda of (updater, composer, changed).
 package lambda;
 
-public class Applier {
-    public void invoke(runtime.ComposerHolder p0, runtime.Composer p1, int p2) {
-        throw new UnsupportedOperationException("gap");
-    }
+public interface Applier {
+    Object invoke(Object updater, Object composer, Object changed);
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's CompositionLocal under the name LocalProvider (see b0.j3_2).
 package runtime;
 
-public class LocalProvider {
+public class LocalProvider extends b0.j3_2 {
+    public LocalProvider(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

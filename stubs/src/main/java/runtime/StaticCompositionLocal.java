@@ -1,7 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's staticCompositionLocalOf (see b0.j3_2); the default comes from the factory.
 package runtime;
 
-public class StaticCompositionLocal {
-    public StaticCompositionLocal(defaults.LocalDefaults p0) {
+public class StaticCompositionLocal extends LocalProvider {
+    public StaticCompositionLocal(Object defaultFactory) {
+        super(defaultFactory instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<?>) defaultFactory : null);
     }
 }

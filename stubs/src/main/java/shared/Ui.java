@@ -18,14 +18,6 @@ public class Ui {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void applySetter(runtime.ComposeContextImpl p0, measure.MeasureRule p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static void applySetter(runtime.ComposeContextImpl p0, runtime.LocalValueMap p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static lambdas.ComposableBlock lambdaInstance(int p0, app.ui.ComposableSlot p1, boolean p2) {
         throw new UnsupportedOperationException("gap");
     }
@@ -34,11 +26,17 @@ public class Ui {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static Object rememberLambda(runtime.ComposeContextImpl p0, int p1, app.editor.ContentLambda p2) {
+    public static int updateFlags(int p0) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static int updateFlags(int p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Updater.set (see x5.v_2.A1). */
+    public static void applySetter(b0.q_2 composer, Object value, Object setter) {
+        x5.v_2.A1(composer, value, setter);
+    }
+
+    /** rememberComposableLambda (see x5.v_2.C0). */
+    public static j0.b_2 rememberLambda(b0.q_2 composer, int key, Object block) {
+        return x5.v_2.C0(composer, key, block);
     }
 }

@@ -6,7 +6,8 @@ public class ConsoleScreenKt {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static Object updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("gap");
+    /** updateChangedFlags (see x5.v_2.L1). */
+    public static int updateChangedFlags(int flags) {
+        return x5.v_2.L1(flags);
     }
 }

@@ -18,15 +18,17 @@ public class ComposeHelpers {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static Object stringResource(int p0, runtime.ComposerEngine p1) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void widgetSurface(ui.UiModifier p0, graphics.DrawShape p1, fn.Fn0 p2, fn.Fn0 p3, Object p4, runtime.ComposerEngine p5, int p6, int p7) {
         throw new UnsupportedOperationException("gap");
+    }
+
+    /** updateChangedFlags (see x5.v_2.L1). */
+    public static int updateChangedFlags(int flags) {
+        return x5.v_2.L1(flags);
+    }
+
+    /** stringResource (see x5.v_2.F1). */
+    public static String stringResource(int id, b0.j_2 composer) {
+        return x5.v_2.F1(id, composer);
     }
 }

@@ -4,10 +4,6 @@ package androidx.activity;
 
 public class g_2 {
 
-    public static void D(runtime.ComposeContextImpl p0, lambdas.ComposableBlock p1, runtime.ComposeContextImpl p2, int p3, int p4) {
-        throw new UnsupportedOperationException("gap");
-    }
-
     public static void F(Object p0) {
         throw new UnsupportedOperationException("gap");
     }
@@ -63,5 +59,11 @@ public class g_2 {
     /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */
     public static void E(b0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.activity.LayoutHelpers.emitFlags((runtime.Composer) composer, a, b, c, d);
+    }
+
+    /** Runs a modifier materializer with a new updater on the composer, then starts the content group (LayoutHelpers.emitWrappedBlock). */
+    public static void D(b0.q_2 composer, Object materializer, b0.q_2 composer2, int changed, int key) {
+        androidx.activity.LayoutHelpers.emitWrappedBlock((runtime.Composer) composer, (lambda.Applier) materializer,
+                (runtime.Composer) composer2, changed, key);
     }
 }
