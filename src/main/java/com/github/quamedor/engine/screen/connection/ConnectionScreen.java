@@ -22,13 +22,24 @@ public final class ConnectionScreen {
     public static final j0.b_2 tipsTitle = x5.v_2.D0(-1870413870, PresetComposables.TIPS_TITLE, false);
     public static final j0.b_2 tipsText = x5.v_2.D0(-1006356747, PresetComposables.TIPS_TEXT, false);
 
+    private static final w0.f_2[] radioImages = new w0.f_2[2];
+
     private ConnectionScreen() {
+    }
+
+    private static w0.f_2 radio(boolean checked) {
+        int index = checked ? 1 : 0;
+        if (radioImages[index] == null) {
+            radioImages[index] = new w0.e_2(checked ? "Rounded.RadioButtonChecked" : "Rounded.RadioButtonUnchecked",
+                    24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        }
+        return radioImages[index];
     }
 
     public static void Connection(ConnectionViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1500786366);
-        Object uiState = Effects.collectAsState(viewModel.state, c);
+        connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             title.S(c, 0);
@@ -40,6 +51,18 @@ public final class ConnectionScreen {
             }, null, hostnameLabel, null, null);
             r3.f_2.p(16, c, 6);
             Widgets.row(c, null, presetRow);
+            // One line per preset, kept by its id; the selected one is marked.
+            for (Object item : uiState.presets) {
+                presets.Preset preset = (presets.Preset) item;
+                boolean selected = preset == uiState.selected;
+                c.startMovable(-1244380423, preset.id);
+                Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+                    app.ui.d1_2.b(radio(selected), null, null, 0L, c, 48, 12);
+                    Widgets.text(c, preset.name, null, 0L, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.u(false);
+            }
             r3.f_2.p(16, c, 6);
             Widgets.button(c, () -> kotlin.Unit.INSTANCE, null, true, connectLabel);
             r3.f_2.p(16, c, 6);
