@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's invalidApplier under the name checks.Preconditions (see s.l1_2.n0).
 package checks;
 
 public class Preconditions {
