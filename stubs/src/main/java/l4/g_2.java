@@ -16,7 +16,7 @@ public class g_2 {
 
     /**
      * The arguments of {@code route} when it matches the destination's pattern ("console/{orientation}/{presetModel}"),
-     * each kept as the text of its path segment; null when it does not match.
+     * each parsed by the NavType the destination declares for it; null when it does not match.
      */
     public static android.os.Bundle match(a_2 destination, String route) {
         String[] pattern = destination.a().split("/");
@@ -27,7 +27,19 @@ public class g_2 {
         android.os.Bundle args = new android.os.Bundle();
         for (int i = 0; i < pattern.length; i++) {
             if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
-                args.putString(pattern[i].substring(1, pattern[i].length() - 1), android.net.Uri.decode(parts[i]));
+                String name = pattern[i].substring(1, pattern[i].length() - 1);
+                y2.v0_2 type = null;
+                for (Object argument : destination.g()) {
+                    if (((y2.e_2) argument).name.equals(name)) {
+                        type = ((y2.e_2) argument).type;
+                    }
+                }
+                String text = android.net.Uri.decode(parts[i]);
+                if (type == null) {
+                    args.putString(name, text);
+                } else {
+                    type.put(args, name, type.parse(text));
+                }
             } else if (!pattern[i].equals(parts[i])) {
                 return null;
             }

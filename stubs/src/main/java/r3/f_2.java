@@ -40,16 +40,18 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static java.util.List K0(y2.e_2[] p0) {
-        throw new UnsupportedOperationException("gap");
+    /** listOf */
+    public static java.util.List K0(y2.e_2[] arguments) {
+        return java.util.Arrays.asList(arguments);
     }
 
     public static Object N(Object p0, Object p1) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static y2.e_2 O0(String p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+    /** navArgument(name) { type = ... } */
+    public static y2.e_2 O0(String name, Object type) {
+        return new y2.e_2(name, (y2.v0_2) type);
     }
 
     public static void Q(b0.i3_2 p0) {
@@ -129,6 +131,14 @@ public class f_2 {
         y2.h0_2 controller = navController != null ? (y2.h0_2) navController : (y2.h0_2) c.remember(() -> {
             y2.h0_2 created = new y2.h0_2();
             created.setGraph((l4.g_2) graph);
+            // The back key pops the back stack while there is more than the start destination.
+            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.x0_2.f)).getContext();
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).addBackHandler(created::popBackStack);
+            }
             return created;
         }, graph);
         y2.l_2 entry = controller.current();

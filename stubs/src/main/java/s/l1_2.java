@@ -24,8 +24,16 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void a(b0.q_2 p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    /** The about-libraries screen (stand-in): the libraries the app is built with, one line each. */
+    public static void a(b0.q_2 composer, int changed) {
+        composer.U(-1497335432);
+        ui.Widgets.column(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (String library : new String[] {"Kotlin Standard Library", "kotlinx.coroutines", "Ktor Network", "AndroidX Lifecycle", "MMKV"}) {
+                ui.Widgets.text(composer, library, null, 0L, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.w();
     }
 
     public static void d(i.h1_2 p0, n5.c_2 p1, n0.n_2 p2, settings.ui.u0_2 p3, settings.ui.v0_2 p4, n5.f_2 p5, b0.j_2 p6, Object p7) {

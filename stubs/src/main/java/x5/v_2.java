@@ -35,9 +35,10 @@ public class v_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The Parcelable NavType's get: the value kept under the key. */
     public static class j_3 {
-        public static Object f(android.os.Bundle p0, String p1) {
-            throw new UnsupportedOperationException("gap");
+        public static Object f(android.os.Bundle bundle, String key) {
+            return y2.v0_2.get(bundle, key);
         }
     }
 

@@ -21,6 +21,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     public androidx.activity.o_2 s_3;
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
+    private final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
     private final Map<Class<?>, ViewModel> viewModels = new HashMap<>();
 
     @Override
@@ -31,6 +32,21 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     /** The activity's ViewModel of this type, made by the factory the first time it is asked for. */
     public final <T extends ViewModel> T viewModel(Class<T> type, Supplier<T> factory) {
         return type.cast(viewModels.computeIfAbsent(type, key -> factory.get()));
+    }
+
+    /** A handler the back key tries, newest first, before the activity finishes; true when it used the key. */
+    public final void addBackHandler(java.util.function.BooleanSupplier handler) {
+        backHandlers.add(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

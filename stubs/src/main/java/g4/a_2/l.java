@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for the int NavType's get under its scrambled name: the int kept under the key.
 package g4.a_2;
 
 public class l {
-    public static Object f(android.os.Bundle p0, String p1) {
-        throw new UnsupportedOperationException("gap");
+    public static Object f(android.os.Bundle bundle, String key) {
+        return y2.v0_2.get(bundle, key);
     }
 }

@@ -1,0 +1,63 @@
+package com.github.quamedor.engine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import startup.InitializationProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static void click(AndroidComposeView screen, String text) {
+        h1.b0_2 node = screen.root.find(text);
+        for (h1.b0_2 candidate : screen.root.flatten()) {
+            if (candidate.children.contains(node) && candidate.onClick != null) {
+                candidate.onClick.run();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void consoleRouteArgumentsAreParsedByTheirNavTypes() {
+        presets.Preset preset = new presets.Preset("Rally", games.GameCategory.Racing, 7L, java.util.Collections.emptyList());
+        String route = "console/1/" + y2.v0_2.q.serialize(preset);
+        android.os.Bundle arguments = l4.g_2.match(app.navigation.ConsoleRoute.instance, route);
+        app.navigation.ConsoleArgs args = (app.navigation.ConsoleArgs) app.navigation.ConsoleRoute.instance.d(arguments);
+        org.junit.Assert.assertEquals(1, args.orientation);
+        org.junit.Assert.assertEquals(preset, args.presetModel);
+        assertNull(l4.g_2.match(app.navigation.ConsoleRoute.instance, "editor/1/x"));
+    }
+
+    @Test
+    public void backKeyOnPushedDestinationReturnsToTheScaffold() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        AndroidComposeView screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        String entry = activity.getString(R.string.about_libraries);
+
+        screen.root.flatten().stream().filter(n -> "Button".equals(n.role)).reduce((a, b) -> b).get().onClick.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(screen, entry);
+        assertNotNull(screen.root.find("kotlinx.coroutines"));
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.root.find("kotlinx.coroutines"));
+        assertNotNull(screen.root.find(activity.getString(R.string.connection)));
+    }
+}
