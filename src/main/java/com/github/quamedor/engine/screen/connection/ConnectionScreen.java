@@ -36,11 +36,44 @@ public final class ConnectionScreen {
         return radioImages[index];
     }
 
+    /** The console opens in landscape. */
+    public static final int CONSOLE_ORIENTATION = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+
+    /**
+     * Whether the text can name the computer: a dotted IPv4 address (four numbers up to 255) or a
+     * host name of letters, digits, hyphens and dots.
+     */
+    public static boolean isValidHost(String text) {
+        if (text.matches("[0-9.]+")) {
+            String[] parts = text.split("\\.", -1);
+            if (parts.length != 4) {
+                return false;
+            }
+            for (String part : parts) {
+                if (part.isEmpty() || part.length() > 3 || Integer.parseInt(part) > 255) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return text.matches("[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?)*");
+    }
+
     public static void Connection(ConnectionViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1500786366);
         connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();
+        // The preset picked to connect with, by id; the state's own pick (the first) until the user taps one.
+        b0.a1_2 picked = (b0.a1_2) c.remember(() -> s.l1_2.s0(null));
+        presets.Preset chosen = (presets.Preset) uiState.selected;
+        for (Object item : uiState.presets) {
+            if (((presets.Preset) item).id.equals(picked.getValue())) {
+                chosen = (presets.Preset) item;
+            }
+        }
+        presets.Preset selectedPreset = chosen;
+        boolean validHost = isValidHost(query);
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             title.S(c, 0);
             r3.f_2.p(16, c, 6);
@@ -49,14 +82,20 @@ public final class ConnectionScreen {
                 viewModel.query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, hostnameLabel, null, null);
+            if (!query.isEmpty() && !validHost) {
+                invalidAddress.R(new h.h0_2(), c, 0);
+            }
             r3.f_2.p(16, c, 6);
             Widgets.row(c, null, presetRow);
             // One line per preset, kept by its id; the selected one is marked.
             for (Object item : uiState.presets) {
                 presets.Preset preset = (presets.Preset) item;
-                boolean selected = preset == uiState.selected;
+                boolean selected = preset == selectedPreset;
                 c.startMovable(-1244380423, preset.id);
-                Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+                Widgets.button(c, () -> {
+                    picked.setValue(preset.id);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
                     app.ui.d1_2.b(radio(selected), null, null, 0L, c, 48, 12);
                     Widgets.text(c, preset.name, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
@@ -64,7 +103,12 @@ public final class ConnectionScreen {
                 c.u(false);
             }
             r3.f_2.p(16, c, 6);
-            Widgets.button(c, () -> kotlin.Unit.INSTANCE, null, true, connectLabel);
+            // Connect opens the console for the picked preset; it needs a preset and a valid host name.
+            Widgets.button(c, () -> {
+                navigator.navigate(app.navigation.ConsoleRoute.instance.e() + "/" + CONSOLE_ORIENTATION + "/"
+                        + y2.v0_2.q.serialize(selectedPreset));
+                return kotlin.Unit.INSTANCE;
+            }, null, selectedPreset != null && validHost, connectLabel);
             r3.f_2.p(16, c, 6);
             tipsTitle.S(c, 0);
             tipsText.S(c, 0);
