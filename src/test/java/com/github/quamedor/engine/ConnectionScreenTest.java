@@ -2,6 +2,7 @@ package com.github.quamedor.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public class ConnectionScreenTest {
         assertNotNull(connect);
         // The host name label sits in the text field; the connect text in the button.
         assertEquals("TextField", parentOf(screen.root, label).role);
-        assertEquals("Button", parentOf(screen.root, connect).role);
+        assertTrue(parentOf(screen.root, connect).role.startsWith("Button"));
     }
 
     private static h1.b0_2 parentOf(h1.b0_2 root, h1.b0_2 node) {

@@ -103,12 +103,12 @@ public final class ConnectionScreen {
                 c.u(false);
             }
             r3.f_2.p(16, c, 6);
-            // Connect opens the console for the picked preset; it needs a preset and a valid host name.
+            // Connect opens the console for the picked preset; it needs a preset.
             Widgets.button(c, () -> {
                 navigator.navigate(app.navigation.ConsoleRoute.instance.e() + "/" + CONSOLE_ORIENTATION + "/"
                         + y2.v0_2.q.serialize(selectedPreset));
                 return kotlin.Unit.INSTANCE;
-            }, null, selectedPreset != null && validHost, connectLabel);
+            }, null, selectedPreset != null, connectLabel);
             r3.f_2.p(16, c, 6);
             tipsTitle.S(c, 0);
             tipsText.S(c, 0);
