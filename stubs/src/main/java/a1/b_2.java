@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's KeyEvent wrapper: the platform key event in field a.
 package a1;
 
 public class b_2 {

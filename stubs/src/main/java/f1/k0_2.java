@@ -1,5 +1,9 @@
-// Stand-in for the UI's MeasurePolicy; kind names the stand-in policy (column, row, box, text, ...).
+// Stand-in for the UI's MeasurePolicy and the stand-in Box, Row, Column and leaf (text, icon, spacer) policies.
 package f1;
+
+import java.util.List;
+
+import unit.ConstraintOps;
 
 public class k0_2 {
     public static final k0_2 COLUMN = new k0_2("Column");
@@ -11,5 +15,121 @@ public class k0_2 {
 
     public k0_2(String kind) {
         this.kind = kind;
+    }
+
+    /** Measures the children and places them; gives the node's content size {width, height}. */
+    public int[] measure(h1.b0_2 node, List<h1.b0_2> children, long c) {
+        float density = node.pxPerDp;
+        if (this == LEAF) {
+            return leaf(node, c);
+        }
+        boolean row = this == ROW;
+        boolean column = this == COLUMN;
+        if (!row && !column) {
+            int width = 0;
+            int height = 0;
+            long loose = ConstraintOps.copyDefault(c, 0, 0, 0, 0, 10);
+            for (h1.b0_2 child : children) {
+                child.measure(loose, density);
+                child.place(0, 0);
+                width = Math.max(width, child.width);
+                height = Math.max(height, child.height);
+            }
+            return new int[] {width, height};
+        }
+        // Row and Column: children without weight first, then the weighted ones share what is left.
+        int maxMain = row ? ConstraintOps.maxWidth(c) : ConstraintOps.maxHeight(c);
+        int maxCross = row ? ConstraintOps.maxHeight(c) : ConstraintOps.maxWidth(c);
+        int used = 0;
+        float weights = 0f;
+        for (h1.b0_2 child : children) {
+            if (child.weight() > 0f) {
+                weights += child.weight();
+                continue;
+            }
+            long loose = row ? ConstraintOps.make(0, ConstraintOps.INFINITY, 0, maxCross)
+                    : ConstraintOps.make(0, maxCross, 0, ConstraintOps.INFINITY);
+            child.measure(loose, density);
+            used += row ? child.width : child.height;
+        }
+        int left = maxMain == ConstraintOps.INFINITY ? 0 : Math.max(0, maxMain - used);
+        for (h1.b0_2 child : children) {
+            if (child.weight() > 0f) {
+                int share = Math.round(left * child.weight() / weights);
+                child.measure(row ? ConstraintOps.make(share, share, 0, maxCross)
+                        : ConstraintOps.make(0, maxCross, share, share), density);
+                used += row ? child.width : child.height;
+            }
+        }
+        int cross = row ? ConstraintOps.minHeight(c) : ConstraintOps.minWidth(c);
+        for (h1.b0_2 child : children) {
+            cross = Math.max(cross, row ? child.height : child.width);
+        }
+        int at = 0;
+        for (h1.b0_2 child : children) {
+            if (row) {
+                // A row centres its children vertically.
+                child.place(at, (cross - child.height) / 2);
+                at += child.width;
+            } else {
+                child.place(0, at);
+                at += child.height;
+            }
+        }
+        return row ? new int[] {used, cross} : new int[] {cross, used};
+    }
+
+    /** A text's lines in its paint, an icon's 24 dp square, or the smallest size (a spacer gets its size modifier). */
+    private static int[] leaf(h1.b0_2 node, long c) {
+        if ("Icon".equals(node.role)) {
+            int side = Math.round(24 * node.pxPerDp);
+            return new int[] {side, side};
+        }
+        if (node.text == null || !"Text".equals(node.role)) {
+            return new int[] {ConstraintOps.minWidth(c), ConstraintOps.minHeight(c)};
+        }
+        android.graphics.Paint paint = paint(node);
+        int maxWidth = ConstraintOps.maxWidth(c);
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        float width = 0;
+        for (String paragraph : node.text.split("\n", -1)) {
+            StringBuilder line = new StringBuilder();
+            for (String word : paragraph.split(" ", -1)) {
+                String longer = line.length() == 0 ? word : line + " " + word;
+                if (line.length() > 0 && textWidth(paint, longer) > maxWidth) {
+                    lines.add(line.toString());
+                    width = Math.max(width, textWidth(paint, line.toString()));
+                    line.setLength(0);
+                    line.append(word);
+                } else {
+                    line.setLength(0);
+                    line.append(longer);
+                }
+            }
+            lines.add(line.toString());
+            width = Math.max(width, textWidth(paint, line.toString()));
+        }
+        node.lines = lines;
+        return new int[] {(int) Math.ceil(width), (int) Math.ceil(lines.size() * lineHeight(paint))};
+    }
+
+    /** The text's width in the paint (where the host's fonts give no widths, about half an em a character). */
+    public static float textWidth(android.graphics.Paint paint, String text) {
+        float width = paint.measureText(text);
+        return width > text.length() ? width : text.length() * paint.getTextSize() * 0.55f;
+    }
+
+    /** The height of one line of text in the paint. */
+    public static float lineHeight(android.graphics.Paint paint) {
+        float spacing = paint.getFontSpacing();
+        return spacing > 0 ? spacing : paint.getTextSize() * 1.25f;
+    }
+
+    /** The paint a text node draws with: its size in sp and its colour. */
+    public static android.graphics.Paint paint(h1.b0_2 node) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(node.fontSize * node.pxPerDp);
+        paint.setColor(node.textColor != 0 ? node.textColor : 0xFF1C1B1F);
+        return paint;
     }
 }

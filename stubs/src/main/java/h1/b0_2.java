@@ -1,5 +1,6 @@
 // Gap: written by gapgen and by hand from its callers; replace this body.
-// Part stand-in for the UI's LayoutNode: children, measure policy, modifier, locals and what the screen shows.
+// Part stand-in for the UI's LayoutNode: children, measure policy, modifier, locals, what the screen shows, its
+// measured size and place.
 package h1;
 
 public class b0_2 {
@@ -47,6 +48,215 @@ public class b0_2 {
         }
     }
 
+    // ---- layout ----
+
+    /** Text size in sp and colours (ARGB; 0 = the default) for drawing. */
+    public float fontSize = 16f;
+    public int textColor;
+    /** Lines of text as laid out. */
+    public java.util.List<String> lines = java.util.Collections.emptyList();
+    /** Position of the node's top-left in its parent's, and its measured size, in pixels. */
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    /** Pixels per dp this node was measured with. */
+    public float pxPerDp = 1f;
+    /** Where the children's origin sits in the node (the padding before them) and the offset modifiers' shift. */
+    private int contentX;
+    private int contentY;
+    private int offsetX;
+    private int offsetY;
+    /** Backgrounds and borders with the rectangle each covers in the node: {element, left, top, width, height}. */
+    public final java.util.ArrayList<Object[]> decorations = new java.util.ArrayList<>();
+
+    public java.util.List<Object> elements() {
+        return n0.n_2.elementsOf(modifier);
+    }
+
+    /** The first element of that kind in the modifier, or null. */
+    public ui.ModifierElement element(ui.ModifierElement.Kind kind) {
+        for (Object element : elements()) {
+            if (element instanceof ui.ModifierElement && ((ui.ModifierElement) element).kind == kind) {
+                return (ui.ModifierElement) element;
+            }
+        }
+        return null;
+    }
+
+    /** The weight a Row or Column gives this child (0: none). */
+    public float weight() {
+        ui.ModifierElement weight = element(ui.ModifierElement.Kind.WEIGHT);
+        return weight == null ? 0f : weight.values[0];
+    }
+
+    /** What a tap on this node does: its widget's click or a clickable modifier; null when none. */
+    public Runnable clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        ui.ModifierElement click = element(ui.ModifierElement.Kind.CLICK);
+        return click == null ? null : (Runnable) click.handler;
+    }
+
+    public java.util.List<b0_2> childNodes() {
+        java.util.ArrayList<b0_2> out = new java.util.ArrayList<>();
+        for (Object child : children) {
+            if (child instanceof b0_2) {
+                out.add((b0_2) child);
+            }
+        }
+        return out;
+    }
+
+    /** Measures the node (its modifier's elements outermost first, then its measure policy with its children) within
+     *  the constraints (unit.ConstraintOps); gives its size and places its children. */
+    public final void measure(long constraints, float density) {
+        this.pxPerDp = density;
+        contentX = 0;
+        contentY = 0;
+        offsetX = 0;
+        offsetY = 0;
+        decorations.clear();
+        int[] size = measureFrom(elements(), 0, constraints, 0, 0);
+        width = size[0];
+        height = size[1];
+        for (b0_2 child : childNodes()) {
+            child.x += contentX;
+            child.y += contentY;
+        }
+    }
+
+    /** Puts the node at (x, y) of its parent's content area (an offset modifier moves it further). */
+    public final void place(int x, int y) {
+        this.x = x + offsetX;
+        this.y = y + offsetY;
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * pxPerDp);
+    }
+
+    private int[] measureFrom(java.util.List<Object> elements, int index, long c, int insetX, int insetY) {
+        if (index == elements.size()) {
+            return measureContent(c);
+        }
+        if (!(elements.get(index) instanceof ui.ModifierElement)) {
+            return measureFrom(elements, index + 1, c, insetX, insetY);
+        }
+        ui.ModifierElement e = (ui.ModifierElement) elements.get(index);
+        float[] v = e.values;
+        switch (e.kind) {
+            case SIZE: {
+                int minW = unit.ConstraintOps.minWidth(c);
+                int maxW = unit.ConstraintOps.maxWidth(c);
+                int minH = unit.ConstraintOps.minHeight(c);
+                int maxH = unit.ConstraintOps.maxHeight(c);
+                int lowW = Float.isNaN(v[0]) ? minW : clamp(px(v[0]), minW, maxW);
+                int highW = Float.isNaN(v[1]) ? maxW : clamp(px(v[1]), lowW, maxW);
+                int lowH = Float.isNaN(v[2]) ? minH : clamp(px(v[2]), minH, maxH);
+                int highH = Float.isNaN(v[3]) ? maxH : clamp(px(v[3]), lowH, maxH);
+                long inner = unit.ConstraintOps.make(lowW, highW, lowH, highH);
+                return unit.ConstraintOps.constrain(inner, measureFrom(elements, index + 1, inner, insetX, insetY));
+            }
+            case FILL: {
+                long inner = c;
+                if ((e.flags & 1) != 0 && unit.ConstraintOps.hasBoundedWidth(c)) {
+                    int w = Math.max(unit.ConstraintOps.minWidth(c), Math.round(unit.ConstraintOps.maxWidth(c) * v[0]));
+                    inner = unit.ConstraintOps.make(w, w, unit.ConstraintOps.minHeight(inner), unit.ConstraintOps.maxHeight(inner));
+                }
+                if ((e.flags & 2) != 0 && unit.ConstraintOps.hasBoundedHeight(c)) {
+                    int h = Math.max(unit.ConstraintOps.minHeight(c), Math.round(unit.ConstraintOps.maxHeight(c) * v[0]));
+                    inner = unit.ConstraintOps.make(unit.ConstraintOps.minWidth(inner), unit.ConstraintOps.maxWidth(inner), h, h);
+                }
+                return unit.ConstraintOps.constrain(inner, measureFrom(elements, index + 1, inner, insetX, insetY));
+            }
+            case PADDING: {
+                int left = px(v[0]);
+                int top = px(v[1]);
+                int horizontal = left + px(v[2]);
+                int vertical = top + px(v[3]);
+                contentX += left;
+                contentY += top;
+                int[] inner = measureFrom(elements, index + 1, support.Preconditions.offset(c, -horizontal, -vertical),
+                        insetX + left, insetY + top);
+                return unit.ConstraintOps.constrain(c, new int[] {inner[0] + horizontal, inner[1] + vertical});
+            }
+            case OFFSET:
+                offsetX += px(v[0]);
+                offsetY += px(v[1]);
+                return measureFrom(elements, index + 1, c, insetX, insetY);
+            case BACKGROUND:
+            case BORDER: {
+                Object[] decoration = {e, insetX, insetY, 0, 0};
+                decorations.add(decoration);
+                int[] inner = measureFrom(elements, index + 1, c, insetX, insetY);
+                decoration[3] = inner[0];
+                decoration[4] = inner[1];
+                return inner;
+            }
+            default:
+                return measureFrom(elements, index + 1, c, insetX, insetY);
+        }
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The measure policy with the children: the stand-in policies (f1.k0_2) or the code's own (measure.MeasurePolicy). */
+    private int[] measureContent(long c) {
+        if (measurePolicy instanceof measure.MeasurePolicy) {
+            return measure.MeasureScope.run((measure.MeasurePolicy) measurePolicy, this, childNodes(), c);
+        }
+        f1.k0_2 policy = measurePolicy instanceof f1.k0_2 ? (f1.k0_2) measurePolicy : f1.k0_2.BOX;
+        return unit.ConstraintOps.constrain(c, policy.measure(this, childNodes(), c));
+    }
+
+    /** Where the node's top-left is on the host view: the sum of its and its ancestors' positions. */
+    public int[] positionIn(b0_2 root) {
+        java.util.ArrayList<b0_2> path = new java.util.ArrayList<>();
+        if (!root.pathTo(this, path)) {
+            return null;
+        }
+        int left = 0;
+        int top = 0;
+        for (b0_2 node : path) {
+            left += node.x;
+            top += node.y;
+        }
+        return new int[] {left, top};
+    }
+
+    private boolean pathTo(b0_2 target, java.util.List<b0_2> path) {
+        path.add(this);
+        if (this == target) {
+            return true;
+        }
+        for (b0_2 child : childNodes()) {
+            if (child.pathTo(target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The top-most node under (px, py) (host view pixels; this node at (left, top)) that the test accepts. */
+    public b0_2 hit(float px, float py, int left, int top, java.util.function.Predicate<b0_2> test) {
+        int x0 = left + x;
+        int y0 = top + y;
+        java.util.List<b0_2> kids = childNodes();
+        for (int i = kids.size() - 1; i >= 0; i--) {
+            b0_2 found = kids.get(i).hit(px, py, x0, y0, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean inside = px >= x0 && py >= y0 && px < x0 + width && py < y0 + height;
+        return inside && test.test(this) ? this : null;
+    }
+
     /** The nodes of this subtree, depth first, this one first. */
     public java.util.List<b0_2> flatten() {
         java.util.ArrayList<b0_2> out = new java.util.ArrayList<>();
@@ -71,6 +281,13 @@ public class b0_2 {
 
     /** Prints the subtree, one node a line with what it shows. */
     public void dump(StringBuilder out, String indent) {
+        dump(out, indent, 0, 0);
+    }
+
+    /** Prints the subtree with each node's size and its place on the host view (this node's parent at left, top). */
+    public void dump(StringBuilder out, String indent, int left, int top) {
+        left += x;
+        top += y;
         if (role != null || text != null || contentDescription != null) {
             out.append(indent).append(role == null ? "Node" : role);
             if (text != null) {
@@ -82,12 +299,13 @@ public class b0_2 {
             if (onClick != null) {
                 out.append(" (clickable)");
             }
+            out.append("  ").append(width).append('x').append(height).append(" at ").append(left).append(',').append(top);
             out.append('\n');
             indent = indent + "  ";
         }
         for (Object child : children) {
             if (child instanceof b0_2) {
-                ((b0_2) child).dump(out, indent);
+                ((b0_2) child).dump(out, indent, left, top);
             }
         }
     }

@@ -1,12 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Placeable.PlacementScope: place() puts a measured child at a position.
 package layout;
 
 public class PlacementScope {
-    public static void f(layout.PlacementScope p0, layout.Placeable p1, int p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+    public static void f(layout.PlacementScope scope, layout.Placeable placeable, int x, int y) {
+        placeable.place(x, y);
     }
 
-    public static void f(layout.PlacementScope p0, layout.Placeable p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("gap");
+    public static void f(layout.PlacementScope scope, layout.Placeable placeable, int x, Object y) {
+        placeable.place(x, ((Number) y).intValue());
     }
 }

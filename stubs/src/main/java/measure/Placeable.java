@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Placeable under this name (see layout.Placeable).
 package measure;
 
-public class Placeable {
-    public int height;
-
-    public int width;
+public class Placeable extends layout.Placeable {
+    public Placeable(h1.b0_2 node) {
+        super(node);
+    }
 }

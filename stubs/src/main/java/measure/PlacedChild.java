@@ -1,10 +1,13 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Placeable under this name (see layout.Placeable); one line, so both baselines are its height.
 package measure;
 
-public class PlacedChild extends layout.Placeable {
-    public int width;
+public class PlacedChild extends measure.Placeable {
+    public PlacedChild(h1.b0_2 node) {
+        super(node);
+    }
 
-    public Object get(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    /** The alignment line's position: the stand-in's text is one block, its baseline at the bottom. */
+    public Object get(Object line) {
+        return height;
     }
 }

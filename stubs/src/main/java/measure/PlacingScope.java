@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Placeable.PlacementScope under this name (see layout.PlacementScope).
 package measure;
 
-public class PlacingScope {
-    public static void place(measure.PlacingScope p0, measure.PlacedChild p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("gap");
+public class PlacingScope extends layout.PlacementScope {
+    public static void place(measure.PlacingScope scope, measure.PlacedChild child, int x, Object y) {
+        if (child != null) {
+            child.place(x, ((Number) y).intValue());
+        }
     }
 }

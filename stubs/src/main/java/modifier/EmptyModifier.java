@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier companion (the empty modifier) under this name.
 package modifier;
 
-public class EmptyModifier {
-    public static modifier.EmptyModifier INSTANCE;
+public class EmptyModifier extends Modifier {
+    public static final modifier.EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,10 +1,17 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier under this name (see n0.n_2).
 package modifier;
 
-public class Modifier {
+public class Modifier extends n0.n_2 {
     public static int marker;
 
-    public modifier.Modifier then(androidx.compose.foundation.layout.LayoutWeightElement p0) {
-        throw new UnsupportedOperationException("gap");
+    public Modifier() {
+    }
+
+    protected Modifier(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public modifier.Modifier then(Object other) {
+        return new Modifier(join(this, other));
     }
 }

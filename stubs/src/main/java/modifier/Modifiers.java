@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier companion (the empty modifier) under these names.
 package modifier;
 
 public class Modifiers extends modifier.Modifier {
-    public static modifier.Modifiers DEFAULT;
+    public static final modifier.Modifiers DEFAULT = new Modifiers();
 
-    public static modifier.Modifiers EMPTY;
+    public static final modifier.Modifiers EMPTY = DEFAULT;
 }

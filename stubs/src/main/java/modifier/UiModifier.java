@@ -1,5 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier under this name (see n0.n_2).
 package modifier;
 
-public class UiModifier {
+public class UiModifier extends Modifier {
+    public UiModifier() {
+    }
+
+    protected UiModifier(java.util.List<Object> chain) {
+        super(chain);
+    }
 }

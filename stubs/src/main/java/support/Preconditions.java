@@ -8,12 +8,14 @@ public class Preconditions {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static long offset(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+    /** Constraints.offset (see unit.ConstraintOps). */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return unit.ConstraintOps.offset(constraints, horizontal, vertical);
     }
 
-    public static long offsetDefault(long p0, int p1, int p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+    /** Constraints.offset with mask bits 1, 2 giving 0 for the horizontal, vertical amount. */
+    public static long offsetDefault(long constraints, int horizontal, int vertical, int mask) {
+        return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** invalidApplier (see s.l1_2.n0). */

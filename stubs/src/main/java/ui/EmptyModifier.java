@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier companion (the empty modifier) under this name.
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
+public class EmptyModifier extends UiModifier {
+    public static final ui.EmptyModifier INSTANCE = new EmptyModifier();
 }

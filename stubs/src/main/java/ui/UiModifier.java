@@ -1,8 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier under this name (see n0.n_2).
 package ui;
 
-public class UiModifier {
-    public ui.UiModifier then(Object p0) {
-        throw new UnsupportedOperationException("gap");
+public class UiModifier extends n0.n_2 {
+    public UiModifier() {
+    }
+
+    protected UiModifier(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public ui.UiModifier then(Object other) {
+        return new UiModifier(join(this, other));
     }
 }

@@ -11,6 +11,14 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The UI's Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** A UI colour (sRGB: the ARGB in the upper 32 bits) as ARGB; 0 for unspecified. */
+    public static int argb(long color) {
+        return color == UNSPECIFIED || (color & 0xFFFFFFFFL) != 0 ? 0 : (int) (color >>> 32);
+    }
+
     /** How a widget fills in its node. */
     public interface NodeUpdate {
         void update(h1.b0_2 node);
@@ -34,6 +42,8 @@ public final class Widgets {
         node.contentDescription = null;
         node.onClick = null;
         node.onValueChange = null;
+        node.fontSize = 16f;
+        node.textColor = 0;
         if (update != null) {
             update.update(node);
         }
@@ -68,19 +78,26 @@ public final class Widgets {
 
     /** A blank of {@code dp} in both directions. */
     public static void spacer(b0.j_2 composer, float dp) {
-        layout((b0.q_2) composer, -72882467, null, f1.k0_2.LEAF, node -> node.role = "Spacer", null);
+        layout((b0.q_2) composer, -72882467, ModifierElement.size(null, dp, dp), f1.k0_2.LEAF,
+                node -> node.role = "Spacer", null);
     }
 
     public static void text(b0.j_2 composer, String text, Object modifier, long color, Object style) {
         layout((b0.q_2) composer, 1713016245, modifier, f1.k0_2.LEAF, node -> {
             node.role = "Text";
             node.text = text;
+            m1.c0_2 textStyle = style instanceof m1.c0_2 ? (m1.c0_2) style : null;
+            if (textStyle != null && textStyle.fontSize > 0) {
+                node.fontSize = textStyle.fontSize;
+            }
+            node.textColor = argb(color != 0 && color != UNSPECIFIED ? color : textStyle != null ? textStyle.color : 0);
         }, null);
     }
 
     public static void icon(b0.j_2 composer, Object image, String contentDescription, Object modifier, long tint) {
         layout((b0.q_2) composer, -2020614074, modifier, f1.k0_2.LEAF, node -> {
             node.role = "Icon";
+            node.textColor = argb(tint);
             node.contentDescription = contentDescription != null ? contentDescription
                     : image instanceof w0.f_2 ? ((w0.f_2) image).name : null;
         }, null);
@@ -89,7 +106,10 @@ public final class Widgets {
     /** A button: clicking it calls {@code onClick} when enabled; its content is a row. */
     public static void button(b0.j_2 composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
         b0.q_2 c = (b0.q_2) composer;
-        layout(c, -2107364233, modifier, f1.k0_2.ROW, node -> {
+        // At least 40 dp high, its content 16 dp from the sides and 8 dp from top and bottom, as Material's.
+        Object padded = ModifierElement.padding(ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, 40f, Float.NaN),
+                16f, 8f, 16f, 8f);
+        layout(c, -2107364233, padded, f1.k0_2.ROW, node -> {
             node.role = enabled ? "Button" : "Button (disabled)";
             node.onClick = enabled && onClick != null ? onClick::invoke : null;
         }, () -> call(content, m.y0_2.INSTANCE, c));
@@ -99,7 +119,9 @@ public final class Widgets {
     public static void textField(b0.j_2 composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon) {
         b0.q_2 c = (b0.q_2) composer;
-        layout(c, 1413883869, modifier, f1.k0_2.BOX, node -> {
+        // A text field is at least 280 by 56 dp, as Material's.
+        Object sized = n0.n_2.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
+        layout(c, 1413883869, sized, f1.k0_2.BOX, node -> {
             node.role = "TextField";
             node.text = value;
             node.onValueChange = onValueChange;

@@ -1,11 +1,25 @@
 // Stand-in for the UI's AndroidComposeView: owns the root layout node and the composition; composes when attached,
-// recomposes on state changes and leaves the composition when detached.
+// recomposes on state changes and leaves the composition when detached; measures the tree in its size, draws it,
+// and turns touches, typed text and keys into the nodes' clicks, gestures, value changes and key handlers.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
 import java.util.HashMap;
+import java.util.List;
+
+import ui.ModifierElement;
 
 public class AndroidComposeView extends View {
     /** The relayout queue the node code asks for a new layout through. */
@@ -39,6 +53,8 @@ public class AndroidComposeView extends View {
 
     public AndroidComposeView(Context context) {
         super(context);
+        setWillNotDraw(false);
+        setFocusableInTouchMode(true);
         L = new Nodes();
         L.d = new Nodes.Relayout();
         L.d.a = new Nodes.Queue(this);
@@ -69,7 +85,238 @@ public class AndroidComposeView extends View {
         HashMap<b0.j3_2, Object> rootLocals = new HashMap<>();
         rootLocals.put(x0_2.f, this);
         composer.composeRoot(root, b0.n1_2.EMPTY.plus(rootLocals), content);
+        measureTree();
         invalidate();
+    }
+
+    // ---- layout ----
+
+    /** Measures the root in the view's size (each node's policy with its children) and places it at the top-left. */
+    public void measureTree() {
+        if (getWidth() <= 0 || getHeight() <= 0) {
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        root.measure(unit.ConstraintOps.make(getWidth(), getWidth(), getHeight(), getHeight()), density);
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        measureTree();
+    }
+
+    /** Where the node's top-left is on this view (null when it is not in the tree). */
+    public int[] positionOf(h1.b0_2 node) {
+        return node.positionIn(root);
+    }
+
+    // ---- drawing ----
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        draw(canvas, root);
+    }
+
+    private void draw(Canvas canvas, h1.b0_2 node) {
+        canvas.save();
+        canvas.translate(node.x, node.y);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        float corner = 8 * node.pxPerDp;
+        for (Object[] decoration : node.decorations) {
+            ModifierElement element = (ModifierElement) decoration[0];
+            RectF rect = new RectF((Integer) decoration[1], (Integer) decoration[2],
+                    (Integer) decoration[1] + (Integer) decoration[3], (Integer) decoration[2] + (Integer) decoration[4]);
+            paint.setColor(element.color);
+            boolean border = element.kind == ModifierElement.Kind.BORDER;
+            paint.setStyle(border ? Paint.Style.STROKE : Paint.Style.FILL);
+            paint.setStrokeWidth(border ? element.values[0] * node.pxPerDp : 0);
+            float radius = element.handler == null ? 0 : corner;
+            canvas.drawRoundRect(rect, radius, radius, paint);
+        }
+        if ("Icon".equals(node.role)) {
+            // An icon is a plain solid placeholder shape in its tint.
+            paint.setColor(node.textColor != 0 ? node.textColor : 0xFF49454F);
+            canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), corner / 2, corner / 2, paint);
+        } else if (node.role != null && node.role.startsWith("Button")) {
+            paint.setColor(0xFFE8DEF8);
+            canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), node.height / 2f, node.height / 2f, paint);
+        } else if ("TextField".equals(node.role)) {
+            paint.setColor(0xFF79747E);
+            paint.setStyle(Paint.Style.STROKE);
+            canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), corner / 2, corner / 2, paint);
+            if (node.text != null) {
+                Paint text = f1.k0_2.paint(node);
+                canvas.drawText(node.text, corner * 2, node.height - corner * 2, text);
+            }
+        } else if ("Text".equals(node.role)) {
+            Paint text = f1.k0_2.paint(node);
+            float line = f1.k0_2.lineHeight(text);
+            for (int i = 0; i < node.lines.size(); i++) {
+                canvas.drawText(node.lines.get(i), 0, (i + 1) * line - text.descent(), text);
+            }
+        }
+        for (h1.b0_2 child : node.childNodes()) {
+            draw(canvas, child);
+        }
+        canvas.restore();
+    }
+
+    // ---- input ----
+
+    /** The text field typed text goes to (the last one tapped). */
+    private h1.b0_2 focused;
+    private h1.b0_2 pressed;
+    private float downX;
+    private float downY;
+    private float lastX;
+    private float lastY;
+    private float lastSpan;
+
+    /** The top-most node under the point (view pixels) that the test accepts. */
+    public h1.b0_2 nodeAt(float x, float y, java.util.function.Predicate<h1.b0_2> test) {
+        return root.hit(x, y, 0, 0, test);
+    }
+
+    private static ModifierElement.Gestures gestures(h1.b0_2 node) {
+        ModifierElement element = node == null ? null : node.element(ModifierElement.Kind.POINTER);
+        return element == null ? null : (ModifierElement.Gestures) element.handler;
+    }
+
+    /** A tap clicks the top-most clickable node under it (and focuses a text field); pointer-input blocks get press,
+     *  release, long press and pan/zoom. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN: {
+                downX = lastX = x;
+                downY = lastY = y;
+                lastSpan = 0;
+                pressed = nodeAt(x, y, node -> gestures(node) != null);
+                if (pressed != null) {
+                    int[] at = positionOf(pressed);
+                    gestures(pressed).onPress(x - at[0], y - at[1]);
+                }
+                return true;
+            }
+            case MotionEvent.ACTION_MOVE: {
+                float span = 0;
+                float cx = x;
+                float cy = y;
+                if (event.getPointerCount() > 1) {
+                    cx = (event.getX(0) + event.getX(1)) / 2;
+                    cy = (event.getY(0) + event.getY(1)) / 2;
+                    span = (float) Math.hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1));
+                }
+                if (gestures(pressed) != null) {
+                    float zoom = span > 0 && lastSpan > 0 ? span / lastSpan : 1f;
+                    gestures(pressed).onTransform(cx - lastX, cy - lastY, zoom);
+                }
+                lastX = cx;
+                lastY = cy;
+                lastSpan = span;
+                return true;
+            }
+            case MotionEvent.ACTION_UP: {
+                boolean tap = Math.hypot(x - downX, y - downY) < ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                boolean longPress = event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout();
+                ModifierElement.Gestures target = gestures(pressed);
+                if (target != null) {
+                    int[] at = positionOf(pressed);
+                    if (tap && longPress) {
+                        target.onLongPress(x - at[0], y - at[1]);
+                    }
+                    target.onRelease(x - at[0], y - at[1]);
+                }
+                pressed = null;
+                if (tap) {
+                    h1.b0_2 hit = nodeAt(x, y, node -> node.clickHandler() != null || node.onValueChange != null);
+                    if (hit != null && hit.onValueChange != null) {
+                        focused = hit;
+                    } else if (hit != null) {
+                        hit.clickHandler().run();
+                    }
+                }
+                return true;
+            }
+            case MotionEvent.ACTION_CANCEL:
+                pressed = null;
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** The text field typed text goes to, if any. */
+    public h1.b0_2 getFocusedField() {
+        return focused;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focused != null;
+    }
+
+    /** Typed text goes to the focused field's onValueChange (appended; deleting removes from the end). */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return type(current() + text);
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                String value = current();
+                return type(value.substring(0, Math.max(0, value.length() - beforeLength)));
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+                    return deleteSurroundingText(1, 0);
+                }
+                return dispatchKeyEvent(event);
+            }
+        };
+    }
+
+    private String current() {
+        return focused == null || focused.text == null ? "" : focused.text;
+    }
+
+    private boolean type(String value) {
+        if (focused == null || focused.onValueChange == null) {
+            return false;
+        }
+        focused.onValueChange.invoke(value);
+        return true;
+    }
+
+    /** Key events go to the onKeyEvent handlers, innermost first, until one takes the event. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        a1.b_2 wrapped = new a1.b_2();
+        wrapped.a = event;
+        List<h1.b0_2> nodes = root.flatten();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            for (Object element : nodes.get(i).elements()) {
+                if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.Kind.KEY) {
+                    Object handled = ((kotlin.jvm.functions.Function1<Object, Object>) ((ModifierElement) element).handler)
+                            .invoke(wrapped);
+                    if (Boolean.TRUE.equals(handled)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     @Override

@@ -1,0 +1,67 @@
+package com.github.quamedor.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import startup.InitializationProvider;
+
+/** The user taps and types on the host view: the Presets tab shows the Presets page; a typed host name shows. */
+@RunWith(RobolectricTestRunner.class)
+public class UiInputTest {
+    private MainActivity activity;
+    private AndroidComposeView screen;
+
+    @Before
+    public void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+    }
+
+    /** A real tap (down, then up) at the centre of the node's measured place. */
+    private void tap(h1.b0_2 node) {
+        int[] at = screen.positionOf(node);
+        float x = at[0] + node.width / 2f;
+        float y = at[1] + node.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tappingThePresetsTabShowsThePresetsPage() {
+        String connection = activity.getString(R.string.connection);
+        assertNotNull(screen.root.find(connection));
+        tap(screen.root.find("Rounded.Widgets"));
+        assertNotNull(screen.root.find(activity.getString(R.string.presets)));
+        assertNull(screen.root.find(connection));
+    }
+
+    @Test
+    public void typedHostNameShowsInTheField() {
+        h1.b0_2 field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
+        tap(field);
+        screen.onCreateInputConnection(new EditorInfo()).commitText("192.168.1.20", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("192.168.1.20", field.text);
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for the UI's modifier elements: size, padding, fill, weight, offset, clickable, background, border,
+// pointer input and key events; the layout (h1.b0_2), the drawing and the host view's input read them.
+package ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierElement extends n0.n_2 {
+    public enum Kind { SIZE, PADDING, FILL, WEIGHT, OFFSET, CLICK, BACKGROUND, BORDER, POINTER, KEY, OTHER }
+
+    /** Gestures a pointer-input block takes (positions in the node's own pixels). */
+    public interface Gestures {
+        default void onPress(float x, float y) {
+        }
+
+        default void onRelease(float x, float y) {
+        }
+
+        default void onLongPress(float x, float y) {
+        }
+
+        /** A pan by (panX, panY) pixels with a zoom factor. */
+        default void onTransform(float panX, float panY, float zoom) {
+        }
+    }
+
+    public final Kind kind;
+    /** dp values: SIZE min width, max width, min height, max height (NaN: not set); PADDING start, top, end, bottom;
+     *  OFFSET x, y; BORDER width; FILL fraction; WEIGHT weight. */
+    public final float[] values;
+    /** FILL: which directions (1 width, 2 height). */
+    public final int flags;
+    /** CLICK: Runnable; POINTER: Gestures; KEY: Function1 of a1.b_2 to Boolean; BACKGROUND/BORDER: the shape. */
+    public final Object handler;
+    /** BACKGROUND and BORDER colour (ARGB). */
+    public final int color;
+
+    private ModifierElement(Kind kind, float[] values, int flags, Object handler, int color) {
+        this.kind = kind;
+        this.values = values;
+        this.flags = flags;
+        this.handler = handler;
+        this.color = color;
+    }
+
+    @Override
+    protected boolean isElement() {
+        return true;
+    }
+
+    /** A chain of the given elements. */
+    public static n0.k_2 chain(List<Object> elements) {
+        return new Chain(elements);
+    }
+
+    private static final class Chain extends n0.k_2 {
+        Chain(List<Object> elements) {
+            super(elements);
+        }
+    }
+
+    public static n0.k_2 size(Object modifier, float width, float height) {
+        return add(modifier, new ModifierElement(Kind.SIZE, new float[] {width, width, height, height}, 0, null, 0));
+    }
+
+    public static n0.k_2 sizeIn(Object modifier, float minWidth, float maxWidth, float minHeight, float maxHeight) {
+        return add(modifier, new ModifierElement(Kind.SIZE, new float[] {minWidth, maxWidth, minHeight, maxHeight}, 0,
+                null, 0));
+    }
+
+    public static n0.k_2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return add(modifier, new ModifierElement(Kind.PADDING, new float[] {start, top, end, bottom}, 0, null, 0));
+    }
+
+    /** fillMaxWidth (directions 1), fillMaxHeight (2) or fillMaxSize (3). */
+    public static n0.k_2 fill(Object modifier, int directions, float fraction) {
+        return add(modifier, new ModifierElement(Kind.FILL, new float[] {fraction}, directions, null, 0));
+    }
+
+    public static n0.k_2 weight(Object modifier, float weight) {
+        return add(modifier, new ModifierElement(Kind.WEIGHT, new float[] {weight}, 0, null, 0));
+    }
+
+    public static n0.k_2 offset(Object modifier, float x, float y) {
+        return add(modifier, new ModifierElement(Kind.OFFSET, new float[] {x, y}, 0, null, 0));
+    }
+
+    public static n0.k_2 clickable(Object modifier, Runnable onClick) {
+        return add(modifier, new ModifierElement(Kind.CLICK, new float[0], 0, onClick, 0));
+    }
+
+    public static n0.k_2 background(Object modifier, int color, Object shape) {
+        return add(modifier, new ModifierElement(Kind.BACKGROUND, new float[0], 0, shape, color));
+    }
+
+    public static n0.k_2 border(Object modifier, float width, int color, Object shape) {
+        return add(modifier, new ModifierElement(Kind.BORDER, new float[] {width}, 0, shape, color));
+    }
+
+    public static n0.k_2 pointerInput(Object modifier, Gestures gestures) {
+        return add(modifier, new ModifierElement(Kind.POINTER, new float[0], 0, gestures, 0));
+    }
+
+    public static n0.k_2 onKeyEvent(Object modifier, Function1<Object, Object> handler) {
+        return add(modifier, new ModifierElement(Kind.KEY, new float[0], 0, handler, 0));
+    }
+
+    /** An element the stand-in keeps but does not act on (alpha, semantics, ...). */
+    public static n0.k_2 other(Object modifier) {
+        return add(modifier, new ModifierElement(Kind.OTHER, new float[0], 0, null, 0));
+    }
+
+    private static n0.k_2 add(Object modifier, ModifierElement element) {
+        return chain(join(modifier, element));
+    }
+}
