@@ -86,6 +86,11 @@ public class b0_2 {
 
     /** The weight a Row or Column gives this child (0: none). */
     public float weight() {
+        for (Object element : elements()) {
+            if (element instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+                return ((androidx.compose.foundation.layout.LayoutWeightElement) element).weight;
+            }
+        }
         ui.ModifierElement weight = element(ui.ModifierElement.Kind.WEIGHT);
         return weight == null ? 0f : weight.values[0];
     }

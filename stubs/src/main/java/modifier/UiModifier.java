@@ -5,7 +5,7 @@ public class UiModifier extends Modifier {
     public UiModifier() {
     }
 
-    protected UiModifier(java.util.List<Object> chain) {
+    public UiModifier(java.util.List<Object> chain) {
         super(chain);
     }
 }

@@ -5,7 +5,7 @@ public class UiModifier extends n0.n_2 {
     public UiModifier() {
     }
 
-    protected UiModifier(java.util.List<Object> chain) {
+    public UiModifier(java.util.List<Object> chain) {
         super(chain);
     }
 

@@ -1,7 +1,18 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the click block of a preset row: calls the row's callback with its preset.
 package app.ui;
 
-public class ClickableSpec {
-    public ClickableSpec(kotlin.jvm.functions.Function1 p0, app.model.PresetItem p1, int p2) {
+public class ClickableSpec implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> callback;
+    private final Object preset;
+
+    @SuppressWarnings("unchecked")
+    public ClickableSpec(kotlin.jvm.functions.Function1 callback, app.model.PresetItem preset, int kind) {
+        this.callback = callback;
+        this.preset = preset;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke(preset);
     }
 }

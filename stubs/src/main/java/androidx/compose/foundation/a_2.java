@@ -14,16 +14,17 @@ public class a_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static modifier.UiModifier h(modifier.UiModifier p0, functions.Func0 p1) {
-        throw new UnsupportedOperationException("gap");
+    /** clickable(onClick); see ui.ModifierElement. */
+    public static modifier.UiModifier h(modifier.UiModifier modifier, functions.Func0 onClick) {
+        return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 
-    public static n0.n_2 h(n0.k_2 p0, app.ui.ClickableSpec p1) {
-        throw new UnsupportedOperationException("gap");
+    public static n0.n_2 h(n0.k_2 modifier, app.ui.ClickableSpec onClick) {
+        return ui.ModifierElement.clickable(modifier, onClick::invoke);
     }
 
-    public static modifier.UiModifier h(n0.k_2 p0, functions.Func0 p1) {
-        throw new UnsupportedOperationException("gap");
+    public static modifier.UiModifier h(n0.k_2 modifier, functions.Func0 onClick) {
+        return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 
     public static long k(float p0, long p1) {

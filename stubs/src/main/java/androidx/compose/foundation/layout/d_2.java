@@ -1,4 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Gap: the fill elements a, b and d() are still generated; the size factories are the UI's size modifiers.
+// (see ui.ModifierElement)
 package androidx.compose.foundation.layout;
 
 public class d_2 {
@@ -14,35 +15,38 @@ public class d_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static n0.n_2 i(Object p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    /** size(dp): the same width and height. */
+    public static n0.n_2 i(Object modifier, int dp) {
+        return ui.ModifierElement.size(modifier, dp, dp);
     }
 
-    public static modifier.UiModifier i(modifier.EmptyModifier p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    public static modifier.UiModifier i(modifier.EmptyModifier modifier, int dp) {
+        return new modifier.UiModifier(i((Object) modifier, dp).elements());
     }
 
-    public static Object i(modifier.Modifiers p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    public static Object i(modifier.Modifiers modifier, int dp) {
+        return i((Object) modifier, dp);
     }
 
-    public static n0.n_2 i(n0.k_2 p0, float p1) {
-        throw new UnsupportedOperationException("gap");
+    public static n0.n_2 i(n0.k_2 modifier, float dp) {
+        return ui.ModifierElement.size(modifier, dp, dp);
     }
 
-    public static n0.k_2 i(n0.k_2 p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    public static n0.k_2 i(n0.k_2 modifier, int dp) {
+        return ui.ModifierElement.size(modifier, dp, dp);
     }
 
-    public static ui.EmptyModifier i(ui.EmptyModifier p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    public static ui.EmptyModifier i(ui.EmptyModifier modifier, int dp) {
+        return new ui.EmptyModifier(i((Object) modifier, dp).elements());
     }
 
-    public static ui.EmptyModifier j(ui.EmptyModifier p0, int p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+    /** size(width, height). */
+    public static ui.EmptyModifier j(ui.EmptyModifier modifier, int width, int height) {
+        return new ui.EmptyModifier(ui.ModifierElement.size(modifier, width, height).elements());
     }
 
-    public static Object l(modifier.EmptyModifier p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+    /** height(dp). */
+    public static Object l(modifier.EmptyModifier modifier, int dp) {
+        return ui.ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, dp, dp);
     }
 }

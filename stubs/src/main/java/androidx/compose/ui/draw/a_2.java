@@ -2,8 +2,9 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static n0.n_2 a(n0.k_2 p0, float p1) {
-        throw new UnsupportedOperationException("gap");
+    /** alpha(value): kept in the chain; the stand-in draws at full opacity. */
+    public static n0.n_2 a(n0.k_2 modifier, float alpha) {
+        return ui.ModifierElement.other(modifier);
     }
 
     public static Object b(Object p0, Object p1) {
