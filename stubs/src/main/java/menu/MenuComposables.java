@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's DropdownMenu under its readable name (s.l1_2.l is the scrambled one; see ui.Widgets.popup).
 package menu;
 
 public class MenuComposables {
-    public static void DropdownMenu(boolean p0, functions.Function0 p1, ui.Modifier p2, long p3, theme.Colors p4, decoration.Border p5, functions.Function3 p6, runtime.Composer p7, Object p8, int p9) {
-        throw new UnsupportedOperationException("gap");
+    public static void DropdownMenu(boolean expanded, functions.Function0 onDismiss, ui.Modifier modifier, long offset,
+            theme.Colors colors, decoration.Border border, functions.Function3 content, runtime.Composer composer,
+            Object changed, int defaults) {
+        ui.Widgets.popup((b0.j_2) composer, expanded, "Menu", content);
     }
 }

@@ -48,8 +48,10 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void l(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, long p3, Object p4, Object p5, j0.b_2 p6, b0.q_2 p7, int p8, int p9) {
-        throw new UnsupportedOperationException("gap");
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    public static void l(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
+            Object scrollState, Object properties, j0.b_2 content, b0.q_2 composer, int changed, int defaults) {
+        ui.Widgets.popup(composer, expanded, "Menu", content);
     }
 
     public static void m(j0.b_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, j0.b_2 p4, boolean p5, Object p6, Object p7, Object p8, b0.q_2 p9, int p10, int p11) {

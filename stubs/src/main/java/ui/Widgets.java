@@ -131,4 +131,16 @@ public final class Widgets {
             call(trailingIcon, null, c);
         });
     }
+
+    /** A dropdown menu or a dialog: while shown its content is a column in the tree (where it is called), so it can
+     *  be found and tapped; once dismissed it leaves the tree. */
+    public static void popup(b0.j_2 composer, boolean shown, String role, Object content) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.T(-1123553231);
+        if (shown) {
+            layout(c, -1123553232, null, f1.k0_2.COLUMN, node -> node.role = role,
+                    () -> call(content, m.v_2.INSTANCE, c));
+        }
+        c.u(false);
+    }
 }
