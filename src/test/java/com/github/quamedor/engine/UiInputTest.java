@@ -60,8 +60,8 @@ public class UiInputTest {
     public void typedHostNameShowsInTheField() {
         h1.b0_2 field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
         tap(field);
-        screen.onCreateInputConnection(new EditorInfo()).commitText("192.168.1.20", 1);
+        screen.onCreateInputConnection(new EditorInfo()).commitText("127.0.0.1", 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("192.168.1.20", field.text);
+        assertEquals("127.0.0.1", field.text);
     }
 }

@@ -42,16 +42,20 @@ public final class AppScaffold {
         HiltActivityBase activity = activity(c);
         b0.a1_2 page = (b0.a1_2) c.remember(() -> s.l1_2.s0(0));
         int current = ((Number) page.getValue()).intValue();
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+        Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
             c.startMovable(-1658961021, current);
-            if (current == 0) {
-                x5.v_2.n(activity.connectionViewModel(), navigator, c, 0, 0);
-            } else if (current == 1) {
-                r3.f_2.t(null, activity.presetsViewModel(), c, 0, 0);
-            } else {
-                r3.f_2.A(activity.settingsViewModel(), navigator, c, 0, 0);
-            }
+            // The page takes the height the tab row leaves, so the tabs stay on the screen.
+            Widgets.column(c, ui.ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (p, pc, pChanged) -> {
+                if (current == 0) {
+                    x5.v_2.n(activity.connectionViewModel(), navigator, c, 0, 0);
+                } else if (current == 1) {
+                    r3.f_2.t(null, activity.presetsViewModel(), c, 0, 0);
+                } else {
+                    r3.f_2.A(activity.settingsViewModel(), navigator, c, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             c.u(false);
             Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
