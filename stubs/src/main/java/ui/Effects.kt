@@ -88,11 +88,15 @@ object Effects {
 
     /** StateFlow.collectAsState(): the flow's value, kept in a state that recomposes when the flow emits. */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<Any?>, composer: q_2): Any? {
+    fun collectAsState(flow: StateFlow<Any?>, composer: q_2): Any? = stateOf(flow, composer).value
+
+    /** The state collectAsState keeps (a runtime.State and ObservableState), for code that reads it later. */
+    @JvmStatic
+    fun stateOf(flow: StateFlow<Any?>, composer: q_2): b0.i1_2 {
         composer.T(-1439883919)
         val state = composer.remember({ b0.i1_2(flow.value) }, flow) as b0.i1_2
         launchedEffect(composer, flow) { flow.collect { state.value = it } }
         composer.u(false)
-        return state.value
+        return state
     }
 }

@@ -27,8 +27,19 @@ public class v_2 {
     }
 
 
-    public static void p(int p0, f3.c_2 p1, Object p2, i4.a_2 p3, b0.q_2 p4, int p5, int p6) {
-        throw new UnsupportedOperationException("gap");
+    /**
+     * The console route's screen: the console for the preset, in the activity's ConsoleViewModel,
+     * with the console's key handler (volume keys as buttons, back leaves) on the whole screen.
+     */
+    public static void p(int orientation, f3.c_2 presetModel, Object modifier, i4.a_2 navigator, b0.q_2 composer, int changed, int defaults) {
+        composer.U(-1010331052);
+        com.github.quamedor.engine.screen.connection.console.ConsoleViewModel viewModel =
+                com.github.quamedor.engine.screen.AppScaffold.activity(composer).consoleViewModel();
+        session.SessionHolder session = (session.SessionHolder) composer.remember(() -> new session.SessionHolder(viewModel));
+        Object keys = ui.ModifierElement.onKeyEvent(ui.ModifierElement.fill(null, 3, 1f), new app.console.ui.DispatchLambda(viewModel, 26, navigator));
+        ui.Widgets.layout(composer, -1010331051, keys, null, null,
+                () -> ui.ConsoleScreenKt.ConsoleScreen(orientation, presetModel, viewModel, session, composer, 0, 0));
+        composer.w();
     }
 
     public static void x(int p0, f3.c_2 p1, Object p2, b0.q_2 p3, int p4, int p5) {

@@ -1,0 +1,121 @@
+package ui;
+
+import android.content.Context;
+
+import app.console.connection.AxisUpdateRoutine;
+import app.console.connection.ButtonPressEffect;
+import app.console.connection.ConnectionEffect;
+import app.console.connection.ReconnectRoutine;
+import app.console.screen.ConsoleScreenLambda;
+
+import com.github.quamedor.engine.MainActivity;
+import com.github.quamedor.engine.screen.AppScaffold;
+import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+import model.LayoutSpec;
+import model.WidgetKind;
+
+import presets.Preset;
+import presets.PresetWidget;
+
+import session.SessionHolder;
+
+/**
+ * The console: the preset's widgets where the preset places them. Buttons send 1 while pressed
+ * and 0 when released; an axis sends where it was dragged to (0 to 1). While it is shown the
+ * phone's tilt drives the X axis, a send failure reconnects, and the effect that opened it set
+ * the orientation and hid the system bars.
+ */
+public final class ConsoleScreenKt {
+    private ConsoleScreenKt() {
+    }
+
+    public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
+            b0.j_2 composer, Object changed, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(1179443551);
+        MainActivity activity = (MainActivity) AppScaffold.activity(c);
+        Preset preset = (Preset) layout;
+        b0.i1_2 uiState = Effects.stateOf(viewModel.uiState, c);
+        b0.i1_2 tilt = Effects.stateOf(viewModel.luxState, c);
+        controller.ConnectionController systemBars = (controller.ConnectionController) c.l(t3.c_2.a);
+
+        List<PresetWidget> buttons = new ArrayList<>();
+        List<PresetWidget> axes = new ArrayList<>();
+        for (Object item : preset.widgets) {
+            PresetWidget widget = (PresetWidget) item;
+            (widget.kind == WidgetKind.Axis ? axes : buttons).add(widget);
+        }
+        Effects.disposableEffect(c, preset, scope -> new ConnectionEffect(activity, orientation, systemBars, viewModel,
+                new ArrayList(buttons), () -> { }).invoke(scope));
+        Effects.launchedEffect(c, tilt.getValue(), (scope, continuation) ->
+                new AxisUpdateRoutine(viewModel, tilt, null).invoke(scope, continuation));
+        Effects.launchedEffect(c, ((app.console.connection.ConsoleUiState) uiState.getValue()).error, (scope, continuation) ->
+                new ReconnectRoutine(session, uiState, null).invoke(scope, continuation));
+
+        Widgets.layout(c, -1263395112, ModifierElement.fill(null, 3, 1f), null, null, () -> {
+            for (int i = 0; i < buttons.size(); i++) {
+                button(c, activity, viewModel, uiState, i, buttons.get(i));
+            }
+            for (int i = 0; i < axes.size(); i++) {
+                axis(c, viewModel, i, axes.get(i));
+            }
+        });
+        c.w();
+    }
+
+    /** updateChangedFlags (see x5.v_2.L1). */
+    public static int updateChangedFlags(int flags) {
+        return x5.v_2.L1(flags);
+    }
+
+    private static Object place(PresetWidget widget, float size) {
+        float scale = widget.transform.scale;
+        return ModifierElement.size(ModifierElement.offset(null, widget.transform.offsetX * scale, widget.transform.offsetY * scale),
+                size * scale, size * scale);
+    }
+
+    private static void button(b0.q_2 c, Context context, ConsoleViewModel viewModel, b0.i1_2 uiState, int index, PresetWidget widget) {
+        c.startMovable(-1820424466, index);
+        ButtonPressEffect press = new ButtonPressEffect(context, viewModel, index, uiState, 0);
+        ButtonPressEffect release = new ButtonPressEffect(context, viewModel, index, uiState, 1);
+        Object outline = widget.kind == WidgetKind.RectButton ? support.Preconditions.RECTANGLE : shape.RoundedShapes.CIRCLE;
+        Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget, 64), 0xFF546E7A, outline),
+                new ModifierElement.Gestures() {
+                    @Override
+                    public void onPress(float x, float y) {
+                        press.invoke();
+                    }
+
+                    @Override
+                    public void onRelease(float x, float y) {
+                        release.invoke();
+                    }
+                });
+        Widgets.layout(c, -1820424465, modifier, null, node -> node.contentDescription = "Button " + (index + 1), null);
+        c.u(false);
+    }
+
+    private static void axis(b0.q_2 c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
+        c.startMovable(-1820424467, index);
+        b0.i1_2 value = (b0.i1_2) c.remember(() -> new b0.i1_2(0f));
+        ConsoleScreenLambda write = new ConsoleScreenLambda(index, 1, viewModel);
+        float length = 160 * widget.transform.scale;
+        Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget, 160), 0xFF90A4AE, support.Preconditions.RECTANGLE),
+                new ModifierElement.Gestures() {
+                    @Override
+                    public void onTransform(float panX, float panY, float zoom) {
+                        float moved = Math.max(0f, Math.min(1f, (Float) value.getValue() + panX / length));
+                        value.setValue(moved);
+                        write.invoke(moved);
+                    }
+                });
+        Widgets.layout(c, -1820424468, modifier, null, node -> node.contentDescription = "Axis " + (index + 1), null);
+        c.u(false);
+    }
+}
