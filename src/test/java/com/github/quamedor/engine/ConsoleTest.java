@@ -151,4 +151,19 @@ public class ConsoleTest {
             assertArrayEquals(dragged, receive(host, dragged), 0.01f);
         }
     }
+
+    @Test
+    public void aSendFailureReconnects() throws Exception {
+        try (DatagramSocket host = new DatagramSocket(12345, InetAddress.getByName("127.0.0.1"))) {
+            host.setSoTimeout(100);
+            MainActivity activity = connect(false, new PresetWidget(WidgetKind.RectButton, new WidgetTransform(0f, 0f, 1f)));
+            float[] idle = new float[9];
+            assertArrayEquals(idle, receive(host, idle), 0f);
+            // What the sender does when a send fails: the console shows the error and reconnects.
+            activity.consoleViewModel().running.setValue(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.FALSE, activity.consoleViewModel().running.getValue());
+            assertArrayEquals(idle, receive(host, idle), 0f);
+        }
+    }
 }
