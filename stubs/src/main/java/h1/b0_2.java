@@ -18,6 +18,12 @@ public class b0_2 {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     /** A role for printing: "Text", "Button", "TextField", "Icon", ... */
     public String role;
+    /** A dropdown menu or dialog: laid out, drawn and tapped above the page by the host (its place is on the host
+     *  view, not in its parent); a tap outside it calls onDismiss. */
+    public boolean overlay;
+    public Runnable onDismiss;
+    /** A switch's checked state (null: not a switch). */
+    public Boolean checked;
 
     public void setChildren(java.util.List<Object> nodes) {
         children.clear();
@@ -107,8 +113,19 @@ public class b0_2 {
     public java.util.List<b0_2> childNodes() {
         java.util.ArrayList<b0_2> out = new java.util.ArrayList<>();
         for (Object child : children) {
-            if (child instanceof b0_2) {
+            if (child instanceof b0_2 && !((b0_2) child).overlay) {
                 out.add((b0_2) child);
+            }
+        }
+        return out;
+    }
+
+    /** The overlays (menus, dialogs) shown in this subtree, outermost first. */
+    public java.util.List<b0_2> overlays() {
+        java.util.ArrayList<b0_2> out = new java.util.ArrayList<>();
+        for (b0_2 node : flatten()) {
+            if (node.overlay) {
+                out.add(node);
             }
         }
         return out;
@@ -227,6 +244,10 @@ public class b0_2 {
         int left = 0;
         int top = 0;
         for (b0_2 node : path) {
+            if (node.overlay) {
+                left = 0;
+                top = 0;
+            }
             left += node.x;
             top += node.y;
         }
@@ -238,8 +259,8 @@ public class b0_2 {
         if (this == target) {
             return true;
         }
-        for (b0_2 child : childNodes()) {
-            if (child.pathTo(target, path)) {
+        for (Object child : children) {
+            if (child instanceof b0_2 && ((b0_2) child).pathTo(target, path)) {
                 return true;
             }
         }
@@ -301,6 +322,9 @@ public class b0_2 {
             if (contentDescription != null) {
                 out.append(" [").append(contentDescription).append(']');
             }
+            if (checked != null) {
+                out.append(checked ? " (on)" : " (off)");
+            }
             if (onClick != null) {
                 out.append(" (clickable)");
             }
@@ -310,7 +334,8 @@ public class b0_2 {
         }
         for (Object child : children) {
             if (child instanceof b0_2) {
-                ((b0_2) child).dump(out, indent, left, top);
+                boolean above = ((b0_2) child).overlay;
+                ((b0_2) child).dump(out, indent, above ? 0 : left, above ? 0 : top);
             }
         }
     }

@@ -1,28 +1,45 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's AnnotatedString.Builder: b appends, f pushes a URL annotation, g pushes a style (its index),
+// e pops down to an index, d pops the last one, h builds the AnnotatedString.
 package m1;
 
 public class c_2 {
-    public void b(String p0) {
-        throw new UnsupportedOperationException("gap");
+    private final StringBuilder text = new StringBuilder();
+    /** Styles and annotations still open: {item, start, isAnnotation}. */
+    private final java.util.ArrayList<Object[]> open = new java.util.ArrayList<>();
+    private final java.util.ArrayList<e_2.Range> styles = new java.util.ArrayList<>();
+    private final java.util.ArrayList<e_2.Range> annotations = new java.util.ArrayList<>();
+
+    public void b(String part) {
+        text.append(part);
     }
 
+    /** pushStringAnnotation("URL", url). */
+    public void f(String url) {
+        open.add(new Object[] {url, text.length(), true});
+    }
+
+    /** pushStyle: the index to pop to. */
+    public int g(m1.x style) {
+        open.add(new Object[] {style, text.length(), false});
+        return open.size() - 1;
+    }
+
+    /** pop(index): closes the styles and annotations pushed since (and at) the index. */
+    public void e(int index) {
+        while (open.size() > index) {
+            d();
+        }
+    }
+
+    /** pop(): closes the last style or annotation pushed. */
     public void d() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void e(int p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void f(String p0) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public int g(m1.x p0) {
-        throw new UnsupportedOperationException("gap");
+        Object[] last = open.remove(open.size() - 1);
+        e_2.Range range = new e_2.Range(last[0], (Integer) last[1], text.length());
+        ((Boolean) last[2] ? annotations : styles).add(range);
     }
 
     public m1.e_2 h() {
-        throw new UnsupportedOperationException("gap");
+        e(0);
+        return new e_2(text.toString(), styles, annotations);
     }
 }

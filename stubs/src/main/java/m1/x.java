@@ -1,7 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's SpanStyle: colour, font size (a packed TextUnit), weight, style, synthesis, family and
+// decoration of a stretch of text.
 package m1;
 
 public class x {
+    public final long color;
+    public final long fontSize;
+    public final x1.m_2 textDecoration;
+
     public r1.m_2 c;
 
     public r1.k_2 d;
@@ -10,6 +15,15 @@ public class x {
 
     public r1.f_2 f;
 
-    public x(long p0, long p1, r1.m_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, x1.m_2 p12, Object p13, int p14) {
+    public x(long color, long fontSize, r1.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
+            Object localeList, long background, x1.m_2 textDecoration, Object shadow, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.textDecoration = textDecoration;
+        this.c = fontWeight;
+        this.d = (r1.k_2) fontStyle;
+        this.e = (r1.l_2) fontSynthesis;
+        this.f = (r1.f_2) fontFamily;
     }
 }

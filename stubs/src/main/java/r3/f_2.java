@@ -74,8 +74,11 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void m(o3.h_2 p0, s.w1_2 p1, s.w1_2 p2, s.w1_2 p3, b0.j_2 p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** The Settings page's switches. */
+    public static void m(o3.h_2 state, s.w1_2 onVolumeButton, s.w1_2 onVibration, s.w1_2 onHideDetails,
+            b0.j_2 composer, int changed) {
+        com.github.quamedor.engine.screen.settings.SettingsScreen.Switches(state, onVolumeButton, onVibration,
+                onHideDetails, composer);
     }
 
     public static r3.f_2_z0 z0(android.view.View p0) {
@@ -157,6 +160,6 @@ public class f_2 {
     /** The Settings page. */
     public static void A(com.github.quamedor.engine.screen.settings.SettingsViewModel viewModel, i4.a_2 navigator,
             b0.j_2 composer, Object changed, int defaults) {
-        com.github.quamedor.engine.screen.AppScaffold.SettingsPage(viewModel, navigator, composer);
+        com.github.quamedor.engine.screen.settings.SettingsScreen.Settings(viewModel, navigator, composer);
     }
 }

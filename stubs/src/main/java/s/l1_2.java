@@ -24,13 +24,36 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    /** The about-libraries screen (stand-in): the libraries the app is built with, one line each. */
+    /** The about-libraries screen (stand-in): the libraries the app is built with, one line each; tapping one shows
+     *  its license in a dialog closed by OK. */
     public static void a(b0.q_2 composer, int changed) {
         composer.U(-1497335432);
+        String[][] libraries = {{"Kotlin Standard Library", "Apache License 2.0"}, {"kotlinx.coroutines", "Apache License 2.0"},
+                {"Ktor Network", "Apache License 2.0"}, {"AndroidX Lifecycle", "Apache License 2.0"}, {"MMKV", "BSD 3-Clause License"}};
+        b0.a1_2 open = (b0.a1_2) composer.remember(() -> s0(null));
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            open.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
         ui.Widgets.column(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            for (String library : new String[] {"Kotlin Standard Library", "kotlinx.coroutines", "Ktor Network", "AndroidX Lifecycle", "MMKV"}) {
-                ui.Widgets.text(composer, library, null, 0L, null);
+            for (String[] library : libraries) {
+                composer.startMovable(-1497335433, library[0]);
+                ui.Widgets.button(composer, () -> {
+                    open.setValue(library);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bch) -> {
+                    ui.Widgets.text(composer, library[0], null, 0L, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.u(false);
             }
+            String[] shown = (String[]) open.getValue();
+            ui.Widgets.popup(composer, shown != null, "Dialog", close, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, dc, dch) -> {
+                ui.Widgets.text(composer, shown[0], null, 0L, null);
+                ui.Widgets.text(composer, shown[1], null, 0L, null);
+                ui.Widgets.button(composer, close, null, true, app.ui.ComposableSlot.SLOT_21);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         composer.w();
@@ -40,16 +63,20 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void f(m1.e_2 p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, app.console.ui.m2_2 p7, b0.q_2 p8, int p9, int p10) {
-        throw new UnsupportedOperationException("gap");
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls
+     *  onClick with the offset of the character tapped. */
+    public static void f(m1.e_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, app.console.ui.m2_2 onClick, b0.q_2 composer, int changed, int defaults) {
+        ui.Widgets.clickableText(composer, text.text, modifier, onClick);
     }
 
     public static long i(Object p0, Object p1, int p2) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static long j0(int p0) {
-        throw new UnsupportedOperationException("gap");
+    /** The Int.sp extension: a packed TextUnit of type sp. */
+    public static long j0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static void k(l.m_2 p0, n5.c_2 p1, b0.q_2 p2) {
@@ -59,7 +86,7 @@ public class l1_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
     public static void l(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
             Object scrollState, Object properties, j0.b_2 content, b0.q_2 composer, int changed, int defaults) {
-        ui.Widgets.popup(composer, expanded, "Menu", content);
+        ui.Widgets.popup(composer, expanded, "Menu", onDismiss, content);
     }
 
     public static void m(j0.b_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, j0.b_2 p4, boolean p5, Object p6, Object p7, Object p8, b0.q_2 p9, int p10, int p11) {
@@ -70,8 +97,11 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void m(Object p0, o3.d_2 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, b0.j_2 p9, int p10, int p11) {
-        throw new UnsupportedOperationException("gap");
+    /** DropdownMenuItem(text, onClick, ...): a row showing the text; a tap calls onClick. */
+    public static void m(Object text, o3.d_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, b0.j_2 composer,
+            int changed, int defaults) {
+        ui.Widgets.menuItem(composer, onClick, text);
     }
 
     public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {

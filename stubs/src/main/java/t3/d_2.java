@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the app theme's mode: dark, light, or as the system says.
 package t3;
 
 public enum d_2 {
-    FOLLOW_SYSTEM,
+    NIGHT,
     LIGHT,
-    NIGHT;
+    FOLLOW_SYSTEM;
 }

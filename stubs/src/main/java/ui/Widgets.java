@@ -133,14 +133,89 @@ public final class Widgets {
     }
 
     /** A dropdown menu or a dialog: while shown its content is a column in the tree (where it is called), so it can
-     *  be found and tapped; once dismissed it leaves the tree. */
+     *  be found; the host lays it out, draws it and takes taps on it above the page. Once dismissed it leaves the
+     *  tree. */
     public static void popup(b0.j_2 composer, boolean shown, String role, Object content) {
+        popup(composer, shown, role, null, content);
+    }
+
+    /** A dropdown menu ("Menu": below the node it is called in) or a dialog (in the middle of the screen); a tap
+     *  outside it calls {@code onDismiss}. */
+    public static void popup(b0.j_2 composer, boolean shown, String role, Function0<?> onDismiss, Object content) {
         b0.q_2 c = (b0.q_2) composer;
         c.T(-1123553231);
         if (shown) {
-            layout(c, -1123553232, null, f1.k0_2.COLUMN, node -> node.role = role,
-                    () -> call(content, m.v_2.INSTANCE, c));
+            layout(c, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), f1.k0_2.COLUMN, node -> {
+                node.role = role;
+                node.overlay = true;
+                node.onDismiss = onDismiss != null ? onDismiss::invoke : null;
+            }, () -> call(content, m.v_2.INSTANCE, c));
         }
         c.u(false);
+    }
+
+    /** A switch: shows {@code checked}; a tap calls {@code onCheckedChange} with the other state. */
+    public static void switchToggle(b0.j_2 composer, boolean checked, Function1<Object, ?> onCheckedChange,
+            Object modifier) {
+        layout((b0.q_2) composer, 1580975698, n0.n_2.both(ModifierElement.size(null, 52f, 32f), modifier),
+                f1.k0_2.LEAF, node -> {
+                    node.role = "Switch";
+                    node.checked = checked;
+                    node.onClick = onCheckedChange != null ? () -> onCheckedChange.invoke(!checked) : null;
+                }, null);
+    }
+
+    /** A menu item: a row showing {@code text} (a composable); a tap calls {@code onClick}. */
+    public static void menuItem(b0.j_2 composer, Function0<?> onClick, Object text) {
+        b0.q_2 c = (b0.q_2) composer;
+        layout(c, 1826217298, ModifierElement.padding(ModifierElement.sizeIn(null, 112f, Float.NaN, 48f, Float.NaN),
+                12f, 12f, 12f, 12f), f1.k0_2.ROW, node -> {
+                    node.role = "MenuItem";
+                    node.onClick = onClick != null ? onClick::invoke : null;
+                }, () -> call(text, null, c));
+    }
+
+    /** A text whose tap calls {@code onClick} with the offset of the character under the finger. */
+    public static void clickableText(b0.j_2 composer, String text, Object modifier, Function1<Object, ?> onClick) {
+        b0.q_2 c = (b0.q_2) composer;
+        h1.b0_2[] shown = new h1.b0_2[1];
+        ModifierElement.Gestures tap = new ModifierElement.Gestures() {
+            @Override
+            public void onRelease(float x, float y) {
+                int offset = offsetAt(shown[0], x, y);
+                if (offset >= 0 && onClick != null) {
+                    onClick.invoke(offset);
+                }
+            }
+        };
+        layout(c, 1713016246, ModifierElement.pointerInput(modifier, tap), f1.k0_2.LEAF, node -> {
+            node.role = "Text";
+            node.text = text;
+            shown[0] = node;
+        }, null);
+    }
+
+    /** The offset in the node's text of the character at (x, y) of the node (its lines as laid out: a line break
+     *  stands for the newline or the space it replaced); -1 when there is none. */
+    public static int offsetAt(h1.b0_2 node, float x, float y) {
+        if (node == null || node.lines.isEmpty()) {
+            return -1;
+        }
+        android.graphics.Paint paint = f1.k0_2.paint(node);
+        int line = (int) (y / f1.k0_2.lineHeight(paint));
+        if (line < 0 || line >= node.lines.size()) {
+            return -1;
+        }
+        int offset = 0;
+        for (int i = 0; i < line; i++) {
+            offset += node.lines.get(i).length() + 1;
+        }
+        String shown = node.lines.get(line);
+        for (int i = 0; i < shown.length(); i++) {
+            if (f1.k0_2.textWidth(paint, shown.substring(0, i + 1)) > x) {
+                return offset + i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material's Text under a second name (see app.ui.m4_2.b).
 package v;
 
 public class l1_2 {
-    public static void c(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, b0.j_2 p16, int p17, int p18, int p19) {
-        throw new UnsupportedOperationException("gap");
+    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, b0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        ui.Widgets.text(composer, text, modifier, color, style);
     }
 }

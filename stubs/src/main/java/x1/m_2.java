@@ -1,6 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's TextDecoration: c is Underline.
 package x1;
 
 public class m_2 {
-    public static x1.m_2 c;
+    public static final int UNDERLINE = 1;
+
+    public static x1.m_2 c = new m_2(UNDERLINE);
+
+    public final int mask;
+
+    public m_2(int mask) {
+        this.mask = mask;
+    }
 }

@@ -96,20 +96,4 @@ public final class AppScaffold {
         c.w();
     }
 
-    /** The Settings page: its entry to the about-libraries screen. */
-    public static void SettingsPage(SettingsViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
-        c.U(1535437219);
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
-            Widgets.button(c, () -> {
-                navigator.navigate(app.navigation.AboutLibraryRoute.instance.a());
-                return kotlin.Unit.INSTANCE;
-            }, null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
-                Widgets.text(c, x5.v_2.F1(R.string.about_libraries, c), null, 0L, null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-        c.w();
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the UI's AndroidComposeView: owns the root layout node and the composition; composes when attached,
 // recomposes on state changes and leaves the composition when detached; measures the tree in its size, draws it,
-// and turns touches, typed text and keys into the nodes' clicks, gestures, value changes and key handlers.
+// and turns touches, typed text and keys into the nodes' clicks, gestures, value changes and key handlers; menus and
+// dialogs are laid out, drawn and tapped above the page.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -99,6 +100,34 @@ public class AndroidComposeView extends View {
         float density = getResources().getDisplayMetrics().density;
         root.measure(unit.ConstraintOps.make(getWidth(), getWidth(), getHeight(), getHeight()), density);
         root.place(0, 0);
+        // Menus and dialogs above the page: a menu below the node it is called in, a dialog in the middle.
+        for (h1.b0_2 overlay : root.overlays()) {
+            overlay.measure(unit.ConstraintOps.make(0, getWidth(), 0, getHeight()), density);
+            int x = (getWidth() - overlay.width) / 2;
+            int y = (getHeight() - overlay.height) / 2;
+            h1.b0_2 anchor = "Menu".equals(overlay.role) ? parentOf(overlay) : null;
+            int[] at = anchor == null ? null : positionOf(anchor);
+            if (at != null) {
+                x = Math.max(0, Math.min(at[0], getWidth() - overlay.width));
+                y = Math.max(0, Math.min(at[1] + anchor.height, getHeight() - overlay.height));
+            }
+            overlay.place(x, y);
+        }
+    }
+
+    private h1.b0_2 parentOf(h1.b0_2 node) {
+        for (h1.b0_2 candidate : root.flatten()) {
+            if (candidate.children.contains(node)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** The top-most menu or dialog shown, or null. */
+    private h1.b0_2 topOverlay() {
+        List<h1.b0_2> overlays = root.overlays();
+        return overlays.isEmpty() ? null : overlays.get(overlays.size() - 1);
     }
 
     @Override
@@ -118,6 +147,18 @@ public class AndroidComposeView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         draw(canvas, root);
+        for (h1.b0_2 overlay : root.overlays()) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            if (!"Menu".equals(overlay.role)) {
+                paint.setColor(0x52000000);
+                canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
+            }
+            paint.setColor(0xFFF3EDF7);
+            float corner = 8 * overlay.pxPerDp;
+            canvas.drawRoundRect(new RectF(overlay.x, overlay.y, overlay.x + overlay.width, overlay.y + overlay.height),
+                    corner, corner, paint);
+            draw(canvas, overlay);
+        }
     }
 
     private void draw(Canvas canvas, h1.b0_2 node) {
@@ -143,6 +184,14 @@ public class AndroidComposeView extends View {
         } else if (node.role != null && node.role.startsWith("Button")) {
             paint.setColor(0xFFE8DEF8);
             canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), node.height / 2f, node.height / 2f, paint);
+        } else if ("Switch".equals(node.role)) {
+            // A switch: its track, filled when on, and its thumb at the end it is at.
+            boolean on = Boolean.TRUE.equals(node.checked);
+            paint.setColor(on ? 0xFF6750A4 : 0xFFE6E0E9);
+            canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), node.height / 2f, node.height / 2f, paint);
+            paint.setColor(on ? 0xFFFFFFFF : 0xFF79747E);
+            float radius = node.height / 4f;
+            canvas.drawCircle(on ? node.width - node.height / 2f : node.height / 2f, node.height / 2f, radius, paint);
         } else if ("TextField".equals(node.role)) {
             paint.setColor(0xFF79747E);
             paint.setStyle(Paint.Style.STROKE);
@@ -175,9 +224,11 @@ public class AndroidComposeView extends View {
     private float lastY;
     private float lastSpan;
 
-    /** The top-most node under the point (view pixels) that the test accepts. */
+    /** The top-most node under the point (view pixels) that the test accepts; while a menu or dialog is shown, only
+     *  its nodes. */
     public h1.b0_2 nodeAt(float x, float y, java.util.function.Predicate<h1.b0_2> test) {
-        return root.hit(x, y, 0, 0, test);
+        h1.b0_2 overlay = topOverlay();
+        return overlay != null ? overlay.hit(x, y, 0, 0, test) : root.hit(x, y, 0, 0, test);
     }
 
     private static ModifierElement.Gestures gestures(h1.b0_2 node) {
@@ -233,7 +284,14 @@ public class AndroidComposeView extends View {
                     target.onRelease(x - at[0], y - at[1]);
                 }
                 pressed = null;
-                if (tap) {
+                h1.b0_2 overlay = topOverlay();
+                if (tap && overlay != null && (x < overlay.x || y < overlay.y || x >= overlay.x + overlay.width
+                        || y >= overlay.y + overlay.height)) {
+                    // A tap outside a menu or dialog dismisses it.
+                    if (overlay.onDismiss != null) {
+                        overlay.onDismiss.run();
+                    }
+                } else if (tap) {
                     h1.b0_2 hit = nodeAt(x, y, node -> node.clickHandler() != null || node.onValueChange != null);
                     if (hit != null && hit.onValueChange != null) {
                         focused = hit;

@@ -1,0 +1,35 @@
+package s;
+
+import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+
+/**
+ * A settings switch's change: kind 10 volume keys as buttons, 11 button vibration, 12 hiding preset details; the
+ * new checked value is saved in the user data.
+ */
+public final class w1_2 extends o5.i_2 implements n5.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public w1_2(int kind, SettingsViewModel viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object Y(Object checked) {
+        boolean value = (Boolean) checked;
+        switch (kind) {
+            case 10:
+                viewModel.userDataRepository.setVolumeButtonEnabled(value);
+                break;
+            case 11:
+                viewModel.userDataRepository.setButtonVibration(value);
+                break;
+            default:
+                viewModel.userDataRepository.setHideDetails(value);
+                break;
+        }
+        return d5.j_2.a;
+    }
+}

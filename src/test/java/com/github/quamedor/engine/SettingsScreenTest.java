@@ -1,0 +1,103 @@
+package com.github.quamedor.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import startup.InitializationProvider;
+
+/** The user on the Settings page: a switch, the theme menu, the help links. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private MainActivity activity;
+    private AndroidComposeView screen;
+
+    @Before
+    public void openSettings() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        tap(screen.root.find("Rounded.Settings"));
+    }
+
+    /** A real tap at (x, y) of the host view. */
+    private void tapAt(float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(h1.b0_2 node) {
+        int[] at = screen.positionOf(node);
+        tapAt(at[0] + node.width / 2f, at[1] + node.height / 2f);
+    }
+
+    private h1.b0_2 switchOf(int label) {
+        for (h1.b0_2 row : screen.root.flatten()) {
+            if (row.childNodes().contains(screen.root.find(activity.getString(label)))) {
+                return row.childNodes().stream().filter(n -> "Switch".equals(n.role)).findFirst().get();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappingASwitchChangesTheSettingAndKeepsIt() {
+        assertEquals(Boolean.FALSE, switchOf(R.string.button_vibration).checked);
+        tap(switchOf(R.string.button_vibration));
+        assertEquals(Boolean.TRUE, switchOf(R.string.button_vibration).checked);
+        assertEquals(Boolean.FALSE, switchOf(R.string.volume_button).checked);
+        model.HostConfig saved = (model.HostConfig) new EngineApp().userDataRepository().userData.getValue();
+        assertTrue(saved.buttonVibration);
+        assertEquals(false, saved.volumeButtonEnabled);
+    }
+
+    @Test
+    public void pickingAThemeFromTheMenuChangesTheThemeMode() {
+        String night = activity.getString(R.string.night);
+        tap(screen.root.find(activity.getString(R.string.theme)));
+        h1.b0_2 item = screen.root.find(night);
+        assertNotNull(item);
+        tap(item);
+        assertNull(screen.root.find(activity.getString(R.string.light)));
+        assertNotNull(screen.root.find(night));
+        // A tap outside the open menu closes it and leaves the mode as it is.
+        tap(screen.root.find(night));
+        tapAt(1, 1);
+        assertNull(screen.root.find(activity.getString(R.string.light)));
+        assertNotNull(screen.root.find(night));
+    }
+
+    @Test
+    public void tappingAHelpLinkOpensItsAddress() {
+        tap(screen.root.find(activity.getString(R.string.help)));
+        h1.b0_2 text = screen.root.flatten().stream()
+                .filter(n -> n.text != null && n.text.startsWith(activity.getString(R.string.help1))).findFirst().get();
+        int[] at = screen.positionOf(text);
+        int line = text.lines.indexOf("EngineServer");
+        float height = text.height / (float) text.lines.size();
+        tapAt(at[0] + 4, at[1] + line * height + height / 2);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://project.example/releases", opened.getDataString());
+    }
+}
