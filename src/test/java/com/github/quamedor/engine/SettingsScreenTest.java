@@ -74,10 +74,14 @@ public class SettingsScreenTest {
     @Test
     public void pickingAThemeFromTheMenuChangesTheThemeMode() {
         String night = activity.getString(R.string.night);
+        int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertEquals(lightBars, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
         tap(screen.root.find(activity.getString(R.string.theme)));
         h1.b0_2 item = screen.root.find(night);
         assertNotNull(item);
         tap(item);
+        // Night: the system bars get light icons.
+        assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
         assertNull(screen.root.find(activity.getString(R.string.light)));
         assertNotNull(screen.root.find(night));
         // A tap outside the open menu closes it and leaves the mode as it is.
