@@ -2,5 +2,5 @@
 package h1;
 
 public class g_2 {
-    public static Object d;
+    public static final Object d = new Object();
 }

@@ -2,15 +2,24 @@
 package lambdas;
 
 public class ComposeHelpers {
-    public static void ActionButton(functions.Callback0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, composables.ComposableLambdaHolder p9, runtime.ComposeContext p10, int p11, int p12) {
-        throw new UnsupportedOperationException("gap");
+    /** TextButton(onClick, modifier, enabled, ..., content): a button (the defaults mask's bit 2 set means enabled
+     *  was not given). */
+    public static void ActionButton(functions.Callback0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object padding, Object interaction,
+            composables.ComposableLambdaHolder content, runtime.ComposeContext composer, int changed, int defaults) {
+        ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
-    public static Object painterFor(Object p0, runtime.ComposeContext p1) {
-        throw new UnsupportedOperationException("gap");
+    /** painterResource(id): the drawable's resource name stands for its picture (none for id 0). */
+    public static Object painterFor(Object id, runtime.ComposeContext composer) {
+        if (((Number) id).intValue() == 0) {
+            return null;
+        }
+        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.x0_2.f);
+        return view.getResources().getResourceEntryName(((Number) id).intValue());
     }
 
-    public static Object painterFor(Object p0, runtime.ComposeContextImpl p1) {
-        throw new UnsupportedOperationException("gap");
+    public static Object painterFor(Object id, runtime.ComposeContextImpl composer) {
+        return painterFor(id, (runtime.ComposeContext) composer);
     }
 }

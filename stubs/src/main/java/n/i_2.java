@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyListIntervalContent: the list scope holding the intervals its content block added.
 package n;
 
 public class i_2 extends n.y_2 {

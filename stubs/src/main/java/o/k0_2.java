@@ -1,7 +1,22 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's NearestRangeKeyIndexMap: the keys the intervals' key factories give, for the items in range.
 package o;
 
 public class k0_2 extends o.q_2 {
-    public k0_2(t5.d_2 p0, engine.ui.screens.IntervalContent p1) {
+    private final t5.d_2 range;
+    private final engine.ui.screens.IntervalContent intervals;
+
+    public k0_2(t5.d_2 range, engine.ui.screens.IntervalContent intervals) {
+        this.range = range;
+        this.intervals = intervals;
+    }
+
+    @Override
+    public Object b(int index) {
+        if (index < range.first || index > range.last || index >= intervals.intervalList.b) {
+            return null;
+        }
+        o.f_2 interval = intervals.intervalList.c(index);
+        n5.c_2 key = ((engine.ui.screens.ItemInterval) interval.c).key;
+        return key == null ? null : key.Y(index - interval.a);
     }
 }

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyLayoutKeyIndexMap: b gives an item's cached key (null: none).
 package o;
 
 public class q_2 {
-    public Object b(int p0) {
-        throw new UnsupportedOperationException("gap");
+    public Object b(int index) {
+        return null;
     }
 }

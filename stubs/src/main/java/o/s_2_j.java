@@ -1,8 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyLayoutItemContentFactory: a gives the composable content of an item (its provider's Item).
 package o;
 
 public class s_2_j {
-    public n5.e_2 a(Object p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+    private final engine.ui.screens.ItemContentProvider provider;
+
+    public s_2_j(engine.ui.screens.ItemContentProvider provider) {
+        this.provider = provider;
+    }
+
+    public n5.e_2 a(Object key, int index, Object contentType) {
+        return new engine.ui.screens.ScreenWrapperLambda(provider, index, key, 0, 0);
     }
 }

@@ -1,8 +1,62 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's SubcomposeMeasureScope: V composes an item's content in a composition of its own (one per
+// key, kept while the item is shown) and gives its node to measure.
 package o;
 
 public class s_2_k {
-    public java.util.List V(Object p0, n5.e_2 p1) {
-        throw new UnsupportedOperationException("gap");
+    /** The item compositions of a list, by key. */
+    public static final class Items implements b0.q_2.RememberObserver {
+        final java.util.LinkedHashMap<Object, Object[]> byKey = new java.util.LinkedHashMap<>();
+        final java.util.HashSet<Object> used = new java.util.HashSet<>();
+        public b0.n1_2 locals = b0.n1_2.EMPTY;
+
+        /** Starts a measure pass: no item is used yet. */
+        public void begin() {
+            used.clear();
+        }
+
+        /** Ends a measure pass: items not used leave; gives the nodes of the used ones. */
+        public java.util.List<Object> end() {
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            for (java.util.Iterator<java.util.Map.Entry<Object, Object[]>> it = byKey.entrySet().iterator(); it.hasNext();) {
+                java.util.Map.Entry<Object, Object[]> entry = it.next();
+                if (used.contains(entry.getKey())) {
+                    nodes.add(entry.getValue()[1]);
+                } else {
+                    ((b0.q_2) entry.getValue()[0]).disposeComposition();
+                    it.remove();
+                }
+            }
+            return nodes;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            for (Object[] item : byKey.values()) {
+                ((b0.q_2) item[0]).disposeComposition();
+            }
+            byKey.clear();
+        }
+    }
+
+    private final Items items;
+
+    public s_2_k(Items items) {
+        this.items = items;
+    }
+
+    public java.util.List V(Object key, n5.e_2 content) {
+        Object[] item = items.byKey.get(key);
+        if (item == null) {
+            item = new Object[] {new runtime.ComposeContextImpl(), new h1.b0_2()};
+            items.byKey.put(key, item);
+        }
+        items.used.add(key);
+        h1.b0_2 node = (h1.b0_2) item[1];
+        ((b0.q_2) item[0]).composeRoot(node, items.locals, content);
+        return java.util.Collections.singletonList(new f1.j0_2(node));
     }
 }

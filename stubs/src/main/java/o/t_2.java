@@ -1,8 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's lazy list nearest-range state: holds the index range near the first visible item.
 package o;
 
 public class t_2 {
+    public Object value;
+
+    public t_2(Object value) {
+        this.value = value;
+    }
+
     public Object getValue() {
-        throw new UnsupportedOperationException("gap");
+        return value;
     }
 }

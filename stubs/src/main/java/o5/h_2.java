@@ -18,16 +18,22 @@ public class h_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void q(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, j0.b_2 p5, b0.q_2 p6, int p7, int p8) {
-        throw new UnsupportedOperationException("gap");
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button around the icon (the
+     *  defaults mask's bit 2 set means enabled was not given: enabled). */
+    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, j0.b_2 content, b0.q_2 composer, int changed, int defaults) {
+        ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     public static void r1(app.console.ui.ScrollOverlayNode p0, app.console.ui.ReadObserverLambda p1) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void s(Object p0, int p1, Object p2, j0.b_2 p3, b0.q_2 p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content (nothing is pinned). */
+    public static void s(Object key, int index, Object pinnedItemList, j0.b_2 content, b0.q_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static Object z(int p0, int p1) {

@@ -58,8 +58,10 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void f(n0.n_2 p0, Object p1, Object p2, b0.j_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** A row with its content centred vertically (CenterRow(modifier, arrangement, content)). */
+    public static void f(n0.n_2 modifier, Object arrangement, Object content, b0.j_2 composer, int changed,
+            int defaults) {
+        ui.Widgets.row(composer, modifier, content);
     }
 
     public static void h(androidx.navigation.compose.l_2 p0, b0.j_2 p1, Object p2) {

@@ -8,8 +8,58 @@ public class l_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void h(n0.n_2 p0, engine.ui.screens.ListState p1, m.q0_2 p2, boolean p3, boolean p4, k.a1_2 p5, boolean p6, int p7, n0.a_2 p8, m.g_2 p9, n0.b_2 p10, m.e_2 p11, n5.c_2 p12, b0.j_2 p13, Object p14, Object p15, int p16) {
-        throw new UnsupportedOperationException("gap");
+    /**
+     * LazyList: the content block's intervals (IntervalContent) give the items; in measure the items from the first
+     * visible one are composed, each in a composition of its own, measured (ItemLayoutCache) and placed one after
+     * another until the list is full. No scrolling.
+     */
+    public static void h(n0.n_2 modifier, engine.ui.screens.ListState state, m.q0_2 contentPadding,
+            boolean reverseLayout, boolean isVertical, k.a1_2 flingBehavior, boolean userScrollEnabled,
+            int beyondBoundsItemCount, n0.a_2 horizontalAlignment, m.g_2 verticalArrangement,
+            n0.b_2 verticalAlignment, m.e_2 horizontalArrangement, n5.c_2 content, b0.j_2 composer, Object changed,
+            Object changed1, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1451255282);
+        engine.ui.screens.ListState listState = state != null ? state
+                : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);
+        engine.ui.screens.ItemScope itemScope = (engine.ui.screens.ItemScope) c.remember(engine.ui.screens.ItemScope::new);
+        b0.i3_2 contentState = () -> content;
+        Object intervals = new engine.ui.screens.ValueSupplier(contentState, 0).d();
+        b0.i3_2 intervalsState = () -> intervals;
+        engine.ui.screens.ItemContentProvider provider = (engine.ui.screens.ItemContentProvider)
+                new engine.ui.screens.DeferredCallback(intervalsState, listState, itemScope, 0).d();
+        o.s_2_k.Items items = (o.s_2_k.Items) c.remember(o.s_2_k.Items::new);
+        items.locals = c.o();
+        f1.k0_2 policy = new f1.k0_2("LazyList") {
+            @Override
+            public int[] measure(h1.b0_2 node, java.util.List<h1.b0_2> children, long constraints) {
+                o.s_2 scope = new o.s_2(new o.s_2_j(provider), new o.s_2_k(items), provider);
+                int count = provider.getItemCount();
+                engine.ui.screens.ItemLayoutCache cache = new engine.ui.screens.ItemLayoutCache(constraints, isVertical,
+                        provider, scope, count, 0, horizontalAlignment, verticalAlignment, reverseLayout, 0, 0, 0L,
+                        listState);
+                int room = isVertical ? unit.ConstraintOps.maxHeight(constraints) : unit.ConstraintOps.maxWidth(constraints);
+                items.begin();
+                java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+                int used = 0;
+                int cross = 0;
+                for (int i = Math.min(listState.firstVisibleItemIndex, count); i < count && used < room; i++) {
+                    engine.ui.screens.MeasuredItem item = cache.measureItem(i);
+                    item.place(used);
+                    for (Object placeable : item.placeables) {
+                        nodes.add(((f1.x0_2) placeable).node);
+                    }
+                    used += item.mainAxisSizeWithSpacings;
+                    cross = Math.max(cross, item.crossAxisSize);
+                }
+                items.end();
+                node.setChildren(nodes);
+                used = Math.min(used, room);
+                return isVertical ? new int[] {cross, used} : new int[] {used, cross};
+            }
+        };
+        ui.Widgets.layout(c, -1451255283, modifier, policy, n -> n.role = "LazyList", null);
+        c.w();
     }
 
     public static void v0(Object p0) {

@@ -44,8 +44,9 @@ public class l1_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static long i(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+    /** Constraints(maxWidth = p0, maxHeight = p1), the minimums 0 (the mask says which are given). */
+    public static long i(Object maxWidth, Object maxHeight, int mask) {
+        return unit.ConstraintOps.make(0, ((Number) maxWidth).intValue(), 0, ((Number) maxHeight).intValue());
     }
 
     public static long j0(int p0) {
@@ -62,12 +63,31 @@ public class l1_2 {
         ui.Widgets.popup(composer, expanded, "Menu", content);
     }
 
-    public static void m(j0.b_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, j0.b_2 p4, boolean p5, Object p6, Object p7, Object p8, b0.q_2 p9, int p10, int p11) {
-        throw new UnsupportedOperationException("gap");
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row of the
+     *  leading icon, the text and the trailing icon (the defaults mask's bit 5 set means enabled was not given). */
+    public static void m(j0.b_2 text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+            j0.b_2 trailingIcon, boolean enabled, Object colors, Object padding, Object interaction, b0.q_2 composer,
+            int changed, int defaults) {
+        boolean on = enabled || (defaults & 32) != 0;
+        ui.Widgets.layout(composer, -1564716777, ui.ModifierElement.padding(modifier, 12f, 8f, 12f, 8f), f1.k0_2.ROW,
+                node -> {
+                    node.role = "MenuItem";
+                    node.onClick = on ? onClick::invoke : null;
+                }, () -> {
+                    for (Object part : new Object[] {leadingIcon, text, trailingIcon}) {
+                        if (part != null) {
+                            ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(composer, 0);
+                        }
+                    }
+                });
     }
 
-    public static void m(Object p0, j3.g_2 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, b0.j_2 p9, int p10, int p11) {
-        throw new UnsupportedOperationException("gap");
+    /** DropdownMenuItem with a preset entry's click (see the first m). */
+    public static void m(Object text, j3.g_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object padding, Object interaction, b0.j_2 composer, int changed,
+            int defaults) {
+        m((j0.b_2) text, (kotlin.jvm.functions.Function0) onClick, modifier, leadingIcon, (j0.b_2) trailingIcon, enabled, colors, padding, interaction,
+                (b0.q_2) composer, changed, defaults);
     }
 
     public static void m(Object p0, o3.d_2 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, b0.j_2 p9, int p10, int p11) {

@@ -18,8 +18,9 @@ public class Ui {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static lambdas.ComposableBlock lambdaInstance(int p0, app.ui.ComposableSlot p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+    /** composableLambdaInstance(key, tracked, block). */
+    public static lambdas.ComposableBlock lambdaInstance(int key, app.ui.ComposableSlot block, boolean tracked) {
+        return new lambda.ComposableBlock(key, block);
     }
 
     public static String loadString(int p0, runtime.ComposeContextImpl p1) {

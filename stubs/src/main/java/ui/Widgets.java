@@ -118,13 +118,21 @@ public final class Widgets {
     /** A text field showing {@code value}; typed text goes to {@code onValueChange}; label and icons are composed inside. */
     public static void textField(b0.j_2 composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon) {
+        textField(composer, value, onValueChange, modifier, label, leadingIcon, trailingIcon, false);
+    }
+
+    /** A text field; when {@code isError} its text is in the theme's error colour. */
+    public static void textField(b0.j_2 composer, String value, Function1<Object, Object> onValueChange, Object modifier,
+            Object label, Object leadingIcon, Object trailingIcon, boolean isError) {
         b0.q_2 c = (b0.q_2) composer;
+        int error = isError ? argb(((app.ui.d0_2) c.l(app.ui.e0_2.a)).b()) : 0;
         // A text field is at least 280 by 56 dp, as Material's.
         Object sized = n0.n_2.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
         layout(c, 1413883869, sized, f1.k0_2.BOX, node -> {
             node.role = "TextField";
             node.text = value;
             node.onValueChange = onValueChange;
+            node.textColor = error;
         }, () -> {
             call(label, null, c);
             call(leadingIcon, null, c);

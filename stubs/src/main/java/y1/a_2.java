@@ -4,11 +4,13 @@ package y1;
 public class a_2 {
     public long a;
 
-    public static Object g(long p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Constraints.maxHeight. */
+    public static Object g(long constraints) {
+        return unit.ConstraintOps.maxHeight(constraints);
     }
 
-    public static Object h(long p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Constraints.maxWidth. */
+    public static Object h(long constraints) {
+        return unit.ConstraintOps.maxWidth(constraints);
     }
 }

@@ -1,8 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's ColorScheme under this name (see app.ui.d0_2).
 package z;
 
 public class d0_2 {
+    /** onSurfaceVariant. */
     public long l() {
-        throw new UnsupportedOperationException("gap");
+        return app.ui.d0_2.LIGHT.l();
     }
 }

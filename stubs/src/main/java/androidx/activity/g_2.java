@@ -36,8 +36,12 @@ public class g_2 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static measure.MeasureRule t(runtime.ComposeContextImpl p0, int p1, Object p2, boolean p3, runtime.ComposeContextImpl p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** Starts the Box group, gives its measure policy (the stand-in Box's), then starts the layout group. */
+    public static measure.MeasureRule t(runtime.ComposeContextImpl composer, int key, Object alignment,
+            boolean propagateMinConstraints, runtime.ComposeContextImpl composer2, int layoutKey) {
+        composer.T(key);
+        composer2.T(layoutKey);
+        return new measure.MeasureRule();
     }
 
     public static String v(StringBuilder p0, int p1, char p2) {

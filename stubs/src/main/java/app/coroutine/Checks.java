@@ -10,12 +10,20 @@ public class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void presetContentSection(boolean p0, app.model.PresetItem p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, b0.j_2 p4, Object p5) {
-        throw new UnsupportedOperationException("gap");
+    /** A preset row (the Presets page's PresetRow). */
+    public static void presetContentSection(boolean hideDetails, app.model.PresetItem preset,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, b0.j_2 composer,
+            Object changed) {
+        com.github.quamedor.engine.screen.presets.PresetsScreen.PresetRow(hideDetails, (presets.Preset) preset, onClick,
+                onDelete, composer);
     }
 
-    public static void presetListSection(boolean p0, java.util.List p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, b0.j_2 p4, Object p5) {
-        throw new UnsupportedOperationException("gap");
+    /** The preset list (the Presets page's PresetList). */
+    public static void presetListSection(boolean hideDetails, java.util.List presets,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, b0.j_2 composer,
+            Object changed) {
+        com.github.quamedor.engine.screen.presets.PresetsScreen.PresetList(hideDetails, presets, onClick, onDelete,
+                composer);
     }
 
     public static void requireNotNullParameter(String name, Object value) {
@@ -27,8 +35,9 @@ public class Checks {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static void spacerRow(int p0, b0.q_2 p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+    /** Spacer(Modifier.height(dp)). */
+    public static void spacerRow(int dp, b0.q_2 composer, int changed) {
+        ui.Widgets.spacer(composer, dp);
     }
 
     public static void stickerImage(ui.UiModifier p0, float p1, Object p2, boolean p3, fn.Fn0 p4, common.SharedLambdas p5, runtime.ComposerEngine p6, int p7, int p8) {

@@ -2,12 +2,17 @@
 package app.coroutine;
 
 public class CommonUi {
-    public static void CenteredContent(Object p0, Object p1, composables.ComposableLambdaHolder p2, runtime.ComposeContextImpl p3, int p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** A row with its content centred vertically (r3.f_2.f). */
+    public static void CenteredContent(Object modifier, Object arrangement, composables.ComposableLambdaHolder content,
+            runtime.ComposeContextImpl composer, int changed, int defaults) {
+        r3.f_2.f((n0.n_2) modifier, arrangement, content, composer, changed, defaults);
     }
 
-    public static void PresetRow(boolean p0, presets.Preset p1, functions.Callback1 p2, functions.Callback1 p3, runtime.ComposeContextImpl p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+    /** A preset row (the Presets page's PresetRow). */
+    public static void PresetRow(boolean hideDetails, presets.Preset preset, functions.Callback1 onClick,
+            functions.Callback1 onDelete, runtime.ComposeContextImpl composer, int changed) {
+        com.github.quamedor.engine.screen.presets.PresetsScreen.PresetRow(hideDetails, preset, onClick, onDelete,
+                composer);
     }
 
     public static void PrimaryActionButton(functions.Callback0 p0, runtime.ComposeContext p1, Object p2) {
@@ -18,8 +23,10 @@ public class CommonUi {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void StateOption(model.SelectableOption p0, model.SelectableOption p1, functions.Callback1 p2, runtime.ComposeContext p3, Object p4) {
-        throw new UnsupportedOperationException("gap");
+    /** One option of a choice: its radio button (InputTextBody kind 0), its icon and its label. */
+    public static void StateOption(model.SelectableOption selected, model.SelectableOption option,
+            functions.Callback1 onChange, runtime.ComposeContext composer, Object changed) {
+        com.github.quamedor.engine.screen.presets.PresetsScreen.CategoryOption(selected, option, onChange, composer);
     }
 
     public static void checkParameter(String name, Object value) {

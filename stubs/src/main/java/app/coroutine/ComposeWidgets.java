@@ -6,8 +6,14 @@ public class ComposeWidgets {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static void ScrollableList(androidx.compose.foundation.layout.FillElement p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, app.inputtext.PresetListContent p8, runtime.ComposeContextImpl p9, int p10, int p11) {
-        throw new UnsupportedOperationException("gap");
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content): the vertical lazy list r3.l_2.h. */
+    public static void ScrollableList(androidx.compose.foundation.layout.FillElement modifier, Object state,
+            Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, app.inputtext.PresetListContent content,
+            runtime.ComposeContextImpl composer, int changed, int defaults) {
+        r3.l_2.h(ui.ModifierElement.fill(null, 3, 1f), (engine.ui.screens.ListState) state, null, reverseLayout, true,
+                null, true, 0, null, null, null, null, content::invoke, composer, changed, 0, defaults);
     }
 
     public static Object warningIcon() {

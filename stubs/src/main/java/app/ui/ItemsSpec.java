@@ -1,7 +1,19 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the content-type block that LazyListScope.items(list) makes: the content type of the list's item at
+// an index, from the given block (a null block: no type).
 package app.ui;
 
-public class ItemsSpec {
-    public ItemsSpec(int p0, java.util.List p1, y2.v0_2 p2) {
+public class ItemsSpec extends engine.ui.screens.ItemInterval_type {
+    private final java.util.List items;
+    private final Object contentType;
+
+    public ItemsSpec(int kind, java.util.List items, y2.v0_2 contentType) {
+        this.items = items;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public Object Y(int index) {
+        return contentType instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1<Object, Object>) contentType).invoke(items.get(index)) : null;
     }
 }

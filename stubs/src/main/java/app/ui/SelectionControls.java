@@ -1,8 +1,13 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's RadioButton: a radio icon, checked when selected; a tap calls onClick.
 package app.ui;
 
 public class SelectionControls {
-    public static void RadioButton(boolean p0, functions.Callback0 p1, Object p2, boolean p3, Object p4, Object p5, runtime.ComposeContextImpl p6, int p7, int p8) {
-        throw new UnsupportedOperationException("gap");
+    public static void RadioButton(boolean selected, functions.Callback0 onClick, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, runtime.ComposeContextImpl composer, int changed, int defaults) {
+        ui.Widgets.layout(composer, 408580840, ui.ModifierElement.size(modifier, 40f, 40f), f1.k0_2.BOX, node -> {
+            node.role = "RadioButton";
+            node.contentDescription = selected ? "Rounded.RadioButtonChecked" : "Rounded.RadioButtonUnchecked";
+            node.onClick = onClick == null ? null : onClick::invoke;
+        }, null);
     }
 }

@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's Text under this name (see app.ui.m4_2).
 package app.ui;
 
 public class TextLabel {
-    public static void Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, runtime.ComposeContext p17, int p18, int p19, int p20) {
-        throw new UnsupportedOperationException("gap");
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+        ui.Widgets.text(composer, String.valueOf(text), modifier, color, style);
     }
 }

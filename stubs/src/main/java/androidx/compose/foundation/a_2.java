@@ -2,12 +2,20 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposeContext p7, int p8, int p9) {
-        throw new UnsupportedOperationException("gap");
+    /** Image(painter, contentDescription, modifier, ...): a picture (a plain placeholder shape) described by the
+     *  painter's name. */
+    public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, runtime.ComposeContext composer, int changed,
+            int defaults) {
+        ui.Widgets.icon(composer, null, contentDescription != null ? (String) contentDescription : String.valueOf(painter),
+                modifier, 0L);
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, runtime.ComposeContextImpl p7, int p8, int p9) {
-        throw new UnsupportedOperationException("gap");
+    public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, runtime.ComposeContextImpl composer, int changed,
+            int defaults) {
+        b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                (runtime.ComposeContext) composer, changed, defaults);
     }
 
     public static ui.UiModifier d(androidx.compose.foundation.layout.FillElement p0, Object p1) {

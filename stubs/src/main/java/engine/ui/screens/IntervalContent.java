@@ -1,9 +1,13 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyListIntervalContent: runs the list's content block on itself; the intervals it adds
+// (a) are the list's items (intervalList is the same list).
 package engine.ui.screens;
 
-public class IntervalContent {
+public class IntervalContent extends n.i_2 {
     public engine.ui.screens.IntervalContent_intervalList intervalList;
 
-    public IntervalContent(n5.c_2 p0) {
+    public IntervalContent(n5.c_2 content) {
+        intervalList = new IntervalContent_intervalList();
+        a = intervalList;
+        content.Y(this);
     }
 }

@@ -1,10 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's MutableIntervalList under this name (see n.i_2_a).
 package engine.ui.screens;
 
-public class IntervalContent_intervalList {
-    public int b;
-
-    public o.f_2 c(int p0) {
-        throw new UnsupportedOperationException("gap");
-    }
+public class IntervalContent_intervalList extends n.i_2_a {
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyListInterval: the key factory, the content type and the item content of some items.
 package engine.ui.screens;
 
 public class ItemInterval {

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for an interval's content type: Y gives the content type of the item at a local index (null: none).
 package engine.ui.screens;
 
 public class ItemInterval_type {
-    public Object Y(int p0) {
-        throw new UnsupportedOperationException("gap");
+    public Object Y(int index) {
+        return null;
     }
 }

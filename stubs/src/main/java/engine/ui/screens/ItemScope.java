@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyItemScope: the receiver of a lazy list item's content.
 package engine.ui.screens;
 
 public class ItemScope {

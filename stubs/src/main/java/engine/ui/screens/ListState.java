@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyListState: the first visible item (no scrolling: it stays 0) and the range near it.
 package engine.ui.screens;
 
 public class ListState {
@@ -6,5 +6,7 @@ public class ListState {
 
     public Object placementAnimator;
 
-    public engine.ui.screens.ListState_position position;
+    public engine.ui.screens.ListState_position position = new ListState_position();
+
+    public int firstVisibleItemIndex;
 }

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyListScrollPosition: e holds the index range near the first visible item.
 package engine.ui.screens;
 
 public class ListState_position {
-    public Object e;
+    public Object e = new o.t_2(new t5.d_2(0, 100));
 }

@@ -1,7 +1,46 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyListMeasuredItem: an item's measured nodes, its size along the list (with the spacing
+// after it) and across; place puts them at an offset along the list.
 package engine.ui.screens;
 
 public class MeasuredItem {
-    public MeasuredItem(int p0, java.util.List p1, boolean p2, n0.a_2 p3, n0.b_2 p4, Object p5, boolean p6, int p7, int p8, int p9, long p10, Object p11, Object p12, Object p13) {
+    public final int index;
+    public final java.util.List placeables;
+    public final boolean isVertical;
+    public final Object key;
+    public final int size;
+    public final int mainAxisSizeWithSpacings;
+    public final int crossAxisSize;
+
+    public MeasuredItem(int index, java.util.List placeables, boolean isVertical, n0.a_2 horizontalAlignment,
+            n0.b_2 verticalAlignment, Object layoutDirection, boolean reverseLayout, int beforeContentPadding,
+            int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, Object animator) {
+        this.index = index;
+        this.placeables = placeables;
+        this.isVertical = isVertical;
+        this.key = key;
+        int main = 0;
+        int cross = 0;
+        for (Object placeable : placeables) {
+            f1.x0_2 p = (f1.x0_2) placeable;
+            main += isVertical ? p.height : p.width;
+            cross = Math.max(cross, isVertical ? p.width : p.height);
+        }
+        this.size = main;
+        this.mainAxisSizeWithSpacings = main + spacing;
+        this.crossAxisSize = cross;
+    }
+
+    /** Places the item's nodes one after another from {@code offset} along the list. */
+    public void place(int offset) {
+        for (Object placeable : placeables) {
+            f1.x0_2 p = (f1.x0_2) placeable;
+            if (isVertical) {
+                p.place(0, offset);
+                offset += p.height;
+            } else {
+                p.place(offset, 0);
+                offset += p.width;
+            }
+        }
     }
 }

@@ -45,16 +45,16 @@ public final class AppScaffold {
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
             c.startMovable(-1658961021, current);
-            // The page takes the height the tab row leaves, so the tabs stay on the screen.
-            Widgets.column(c, ui.ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (p, pc, pChanged) -> {
+            // The page takes the height the tab row leaves, so the tabs stay on the screen; a box, so that the page
+            // can fill that height.
+            Widgets.layout(c, -1658961022, ui.ModifierElement.weight(null, 1f), f1.k0_2.BOX, null, () -> {
                 if (current == 0) {
                     x5.v_2.n(activity.connectionViewModel(), navigator, c, 0, 0);
                 } else if (current == 1) {
-                    r3.f_2.t(null, activity.presetsViewModel(), c, 0, 0);
+                    r3.f_2.t(() -> navigator, activity.presetsViewModel(), c, 0, 0);
                 } else {
                     r3.f_2.A(activity.settingsViewModel(), navigator, c, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
             });
             c.u(false);
             Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
@@ -85,15 +85,9 @@ public final class AppScaffold {
         return tabImages[index];
     }
 
-    /** The Presets page: its title (the list and the add dialog are composed by the presets pieces). */
-    public static void PresetsPage(n5.a_2 onAdd, PresetsViewModel viewModel, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
-        c.U(-1962125306);
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
-            PresetComposables.PRESETS_TITLE.S(c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        c.w();
+    /** The Presets page (screen/presets/PresetsScreen); {@code navigator} gives the navigator it opens the editor with. */
+    public static void PresetsPage(n5.a_2 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
+        com.github.quamedor.engine.screen.presets.PresetsScreen.Presets(navigator, viewModel, composer);
     }
 
     /** The Settings page: its entry to the about-libraries screen. */

@@ -7,8 +7,9 @@ public class a_2 {
         return ui.ModifierElement.other(modifier);
     }
 
-    public static Object b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+    /** clip(shape): drawing is plain, so the modifier stays as it is. */
+    public static Object b(Object modifier, Object shape) {
+        return modifier;
     }
 
     public static Object e(common.SharedLambdas p0) {

@@ -1,0 +1,196 @@
+package com.github.quamedor.engine.screen.presets;
+
+import android.text.format.DateFormat;
+
+import com.github.quamedor.engine.R;
+import com.github.quamedor.engine.screen.AppScaffold;
+import com.github.quamedor.engine.screen.connection.ConnectionScreen;
+
+import app.inputtext.InputTextBody;
+import app.inputtext.InputTextButtonContent;
+import app.inputtext.InputTextDefaults;
+import app.inputtext.InputTextIcons;
+import app.inputtext.InputTextListItem;
+import app.inputtext.InputTextState;
+import app.inputtext.PresetRowContent;
+import app.inputtext.PresetsUiState;
+import app.inputtext.SortingToggleAction;
+import app.inputtext.TopBarContent;
+import app.model.SortingState;
+
+import games.GameCategory;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import presets.Preset;
+
+import ui.Effects;
+import ui.ModifierElement;
+import ui.Widgets;
+
+/**
+ * The Presets page: the title with the sort menu, the list of presets (or the empty note), the add button with its
+ * dialog (name, category, Add / Cancel), and the confirm dialog of a delete.
+ */
+public final class PresetsScreen {
+    private PresetsScreen() {
+    }
+
+    /** The sort names, by sort type: 0 by name, 1 by the date made. */
+    private static final int[] SORT_NAMES = {R.string.sort_by_name, R.string.sort_by_date};
+
+    /** The page; {@code navigator} gives the navigator the editor is opened with. */
+    public static void Presets(n5.a_2 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1962125306);
+        PresetsUiState uiState = (PresetsUiState) Effects.collectAsState(viewModel.uiState, c);
+        java.util.List presets = (java.util.List) Effects.collectAsState(viewModel.presets, c);
+        SortingState sorting = (SortingState) Effects.collectAsState(viewModel.presetsRepository.sortingState, c);
+        b0.a1_2 sortMenu = (b0.a1_2) c.remember(() -> s.l1_2.s0(Boolean.FALSE));
+        b0.a1_2 adding = (b0.a1_2) c.remember(() -> s.l1_2.s0(Boolean.FALSE));
+        b0.a1_2 category = (b0.a1_2) c.remember(() -> s.l1_2.s0(GameCategory.Racing));
+        b0.a1_2 deleting = (b0.a1_2) c.remember(() -> s.l1_2.s0(null));
+        java.util.ArrayList<String> sortNames = new java.util.ArrayList<>();
+        for (int name : SORT_NAMES) {
+            sortNames.add(x5.v_2.F1(name, c));
+        }
+        Function1 onSelect = preset -> {
+            i4.a_2 nav = (i4.a_2) navigator.d();
+            nav.navigate(app.navigation.EditorRoute.instance.e() + "/" + ConnectionScreen.CONSOLE_ORIENTATION + "/"
+                    + y2.v0_2.s_3.serialize((Preset) preset));
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onDelete = preset -> {
+            deleting.setValue(preset);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.column(c, ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+            Widgets.row(c, ModifierElement.padding(null, 16f, 8f, 8f, 8f), (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+                Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (t, tc, tch) -> {
+                    InputTextIcons.ShowIcon.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                new TopBarContent(() -> kotlin.Unit.INSTANCE, 0, sortMenu, sortNames, new SortingToggleAction(viewModel),
+                        index -> {
+                            viewModel.presetsRepository.setSortType(((Number) index).intValue());
+                            return kotlin.Unit.INSTANCE;
+                        }, sorting).invoke(m.y0_2.INSTANCE, c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (l, lc, lch) -> {
+                app.coroutine.Checks.presetListSection(uiState.hideDetails, presets, onSelect, onDelete, c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            Widgets.button(c, () -> {
+                adding.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, ModifierElement.padding(null, 16f, 16f, 16f, 16f), true, InputTextDefaults.TextSlotStyle);
+            AddDialog((Boolean) adding.getValue(), viewModel, uiState.inputTextManager, category, adding, c);
+            DeleteDialog((Preset) deleting.getValue(), viewModel, deleting, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.w();
+    }
+
+    /** The preset list: the empty note when there are none, otherwise the lazy list of rows (AnimatedContent shows
+     *  its target at once). */
+    public static void PresetList(boolean hideDetails, java.util.List presets, Function1 onSelect, Function1 onDelete,
+            b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(1484211322);
+        int target = presets.isEmpty() ? 0 : 1;
+        c.startMovable(-1749985277, target);
+        new InputTextListItem(presets, hideDetails, (functions.Callback1) onSelect::invoke,
+                (functions.Callback1) onDelete::invoke, 0, 1).invoke(new settings.ui.AnimatedScope(), target, c, 0);
+        c.u(false);
+        c.w();
+    }
+
+    /** One preset row: click opens it; its menu deletes it; the summary shows unless details are hidden. */
+    public static void PresetRow(boolean hideDetails, Preset preset, Function1 onSelect, Function1 onDelete,
+            b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1137441738);
+        b0.a1_2 menu = (b0.a1_2) c.remember(() -> s.l1_2.s0(Boolean.FALSE));
+        String made = DateFormat.getDateFormat(AppScaffold.activity(c)).format(new java.util.Date(preset._id));
+        new PresetRowContent(onSelect, preset, preset.name, hideDetails, made, preset.category, menu, onDelete)
+                .invoke(m.y0_2.INSTANCE, c, 0);
+        c.w();
+    }
+
+    /** One category of the add dialog: its radio button, its icon and its label; a tap picks it. */
+    public static void CategoryOption(model.SelectableOption selected, model.SelectableOption option,
+            functions.Callback1 onChange, b0.j_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.startMovable(-1027813291, option);
+        Widgets.row(c, ModifierElement.clickable(null, () -> onChange.invoke(option)),
+                (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+                    new InputTextBody(selected, option, onChange, 0, 0).invoke(c, 0);
+                    new app.inputtext.InputTextFieldContent(option, 2).invoke(c, 0);
+                    r3.f_2.D(8, c, 6);
+                    new app.inputtext.InputTextFieldContent(option, 0).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.u(false);
+    }
+
+    private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, b0.a1_2 category,
+            b0.a1_2 adding, b0.q_2 c) {
+        Runnable close = () -> {
+            viewModel.clearDraft();
+            adding.setValue(Boolean.FALSE);
+        };
+        Widgets.popup(c, shown, "Dialog", (Function3<Object, Object, Object, Object>) (d, dc, dch) -> {
+            InputTextDefaults.CounterSlot.invoke(c, 0);
+            // The field shows the draft's error state.
+            Widgets.textField(c, draft.text, value -> {
+                viewModel.query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, InputTextDefaults.LabelSlot, null, null, draft.isTextError);
+            InputTextDefaults.SupportingSlot.invoke(m.y0_2.INSTANCE, c, 0);
+            for (GameCategory option : GameCategory.values()) {
+                app.coroutine.CommonUi.StateOption((model.SelectableOption) category.getValue(), option, value -> {
+                    category.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (runtime.ComposeContext) c, 0);
+            }
+            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+                new InputTextButtonContent(() -> {
+                    close.run();
+                    return kotlin.Unit.INSTANCE;
+                }, 0, 2).invoke(c, 0);
+                lambdas.ComposeHelpers.ActionButton(() -> {
+                    InputTextState current = (InputTextState) viewModel.draft.getValue();
+                    if (current.error == null && !current.text.isEmpty()) {
+                        viewModel.presetsRepository.add(current.text, (GameCategory) category.getValue());
+                        close.run();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, InputTextDefaults.ErrorSlot, (runtime.ComposeContext) c,
+                        0, 510);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void DeleteDialog(Preset preset, PresetsViewModel viewModel, b0.a1_2 deleting, b0.q_2 c) {
+        Widgets.popup(c, preset != null, "Dialog", (Function3<Object, Object, Object, Object>) (d, dc, dch) -> {
+            InputTextDefaults.PrefixSlot.invoke(c, 0);
+            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+                new InputTextButtonContent(() -> {
+                    deleting.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, 0, 4).invoke(c, 0);
+                new InputTextButtonContent(() -> {
+                    viewModel.presetsRepository.delete(preset);
+                    deleting.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, 0, 3).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

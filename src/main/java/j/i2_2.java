@@ -1,0 +1,31 @@
+package j;
+
+/**
+ * The supporting line of a preset row (kind 2): unless details are hidden, the preset's summary (its widget count
+ * and the date it was made; SettingsLambda kind 5) in a row.
+ */
+public final class i2_2 extends o5.i_2 implements n5.e_2 {
+    public final int kind;
+    public final app.model.PresetItem preset;
+    public final String subtitle;
+    public final boolean hideDetails;
+
+    public i2_2(int kind, app.model.PresetItem preset, String subtitle, boolean hideDetails) {
+        super(2);
+        this.kind = kind;
+        this.preset = preset;
+        this.subtitle = subtitle;
+        this.hideDetails = hideDetails;
+    }
+
+    @Override
+    public Object S(Object composer, Object changed) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.T(-1306549327);
+        if (!hideDetails) {
+            ui.Widgets.row(c, null, new settings.ui.SettingsLambda(preset, 5, subtitle));
+        }
+        c.u(false);
+        return d5.j_2.a;
+    }
+}

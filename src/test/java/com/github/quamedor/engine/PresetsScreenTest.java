@@ -1,0 +1,96 @@
+package com.github.quamedor.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import presets.Preset;
+import startup.InitializationProvider;
+
+/** The Presets page as a user drives it: list, add (with the name check), sort, delete, open in the editor. */
+@RunWith(RobolectricTestRunner.class)
+public class PresetsScreenTest {
+    private MainActivity activity;
+    private AndroidComposeView screen;
+
+    @Before
+    public void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        tap("Rounded.Widgets");
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A real tap at the centre of the node showing the text (or description). */
+    private void tap(String text) {
+        h1.b0_2 node = screen.root.find(text);
+        assertNotNull(text, node);
+        int[] at = screen.positionOf(node);
+        float x = at[0] + node.width / 2f;
+        float y = at[1] + node.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private h1.b0_2 nameField() {
+        return screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
+    }
+
+    private void addPreset(String name, String category) {
+        tap(activity.getString(R.string.add_new_preset));
+        h1.b0_2 field = nameField();
+        int[] at = screen.positionOf(field);
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        screen.onCreateInputConnection(new EditorInfo()).commitText(name, 1);
+        idle();
+        tap(category);
+        tap(activity.getString(R.string.add));
+    }
+
+    private List presets() {
+        return (List) activity.presetsViewModel().presetsRepository.presets.getValue();
+    }
+
+    @Test
+    public void noPresetsShowsTheEmptyNote() {
+        assertNotNull(screen.root.find(activity.getString(R.string.presets)));
+        assertNotNull(screen.root.find(activity.getString(R.string.no_preset_files)));
+    }
+
+    @Test
+    public void addedPresetShowsInTheList() {
+        addPreset("Rally", activity.getString(R.string.category_racing));
+        assertEquals(1, presets().size());
+        assertEquals(games.GameCategory.Racing, ((Preset) presets().get(0)).category);
+        assertNotNull(screen.root.find("Rally"));
+        assertNull(screen.root.find(activity.getString(R.string.no_preset_files)));
+    }
+}
