@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import presets.Preset;
 import startup.InitializationProvider;
 
-/** The Presets page as a user drives it: list, add (with the name check), sort, delete, open in the editor. */
+/** The Presets page as a user drives it: list, add (with the name check), sort, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetsScreenTest {
     private MainActivity activity;
@@ -92,5 +92,44 @@ public class PresetsScreenTest {
         assertEquals(games.GameCategory.Racing, ((Preset) presets().get(0)).category);
         assertNotNull(screen.root.find("Rally"));
         assertNull(screen.root.find(activity.getString(R.string.no_preset_files)));
+    }
+
+    @Test
+    public void takenOrTooLongNameShowsTheErrorAndAddDoesNothing() {
+        addPreset("Rally", activity.getString(R.string.category_racing));
+        addPreset("Rally", activity.getString(R.string.category_flight));
+        assertTrue(nameField().textColor != 0);
+        assertEquals(1, presets().size());
+        tap(activity.getString(R.string.Cancel));
+        addPreset("A name that is longer than thirty", activity.getString(R.string.category_flight));
+        assertTrue(nameField().textColor != 0);
+        assertEquals(1, presets().size());
+    }
+
+    private int rowTop(String name) {
+        return screen.positionOf(screen.root.find(name))[1];
+    }
+
+    @Test
+    public void sortMenuOrdersByNameAndTogglesTheDirection() {
+        addPreset("Beta", activity.getString(R.string.category_racing));
+        addPreset("Alpha", activity.getString(R.string.category_flight));
+        tap("Rounded.Sort");
+        tap(activity.getString(R.string.sort_by_name));
+        assertTrue(rowTop("Alpha") < rowTop("Beta"));
+        tap("Rounded.Sort");
+        tap(activity.getString(R.string.ascending));
+        assertTrue(rowTop("Beta") < rowTop("Alpha"));
+    }
+
+    @Test
+    public void deleteWithConfirmRemovesTheRow() {
+        addPreset("Rally", activity.getString(R.string.category_racing));
+        tap("Rounded.MoreHoriz");
+        tap(activity.getString(R.string.delete_preset));
+        tap(activity.getString(R.string.yes));
+        assertTrue(presets().isEmpty());
+        assertNull(screen.root.find("Rally"));
+        assertNotNull(screen.root.find(activity.getString(R.string.no_preset_files)));
     }
 }

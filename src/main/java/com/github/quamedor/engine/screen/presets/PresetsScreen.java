@@ -138,6 +138,8 @@ public final class PresetsScreen {
     private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, b0.a1_2 category,
             b0.a1_2 adding, b0.q_2 c) {
         Runnable close = () -> {
+            // The next name typed starts from an empty field.
+            viewModel.query.setValue("");
             viewModel.clearDraft();
             adding.setValue(Boolean.FALSE);
         };
@@ -162,7 +164,7 @@ public final class PresetsScreen {
                 }, 0, 2).invoke(c, 0);
                 lambdas.ComposeHelpers.ActionButton(() -> {
                     InputTextState current = (InputTextState) viewModel.draft.getValue();
-                    if (current.error == null && !current.text.isEmpty()) {
+                    if (current.error == null) {
                         viewModel.presetsRepository.add(current.text, (GameCategory) category.getValue());
                         close.run();
                     }
