@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LayoutNode companion under its scrambled name (d: the companion object).
 package h1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose helpers under readable names: TextButton (ActionButton) and painterResource (painterFor).
 package lambdas;
 
 public class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Constraints under its scrambled name: a the packed value; g and h its max height and width.
 package y1;
 
 public class a_2 {
