@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's rememberBoxMeasurePolicy (the stand-in Box, see f1.k0_2; children place by their align).
 package box;
 
 public class BoxPolicies {
     public static measure.LayoutPolicy rememberPolicy(ui.BiasAlign p0, boolean p1, runtime.ComposerEngine p2) {
-        throw new UnsupportedOperationException("gap");
+        return new measure.LayoutPolicy("Box");
     }
 }

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Color companion: Color.Unspecified (see ui.Widgets.UNSPECIFIED).
 package color;
 
 public class Colors {
-    public static long DEFAULT;
+    public static long DEFAULT = ui.Widgets.UNSPECIFIED;
 }

@@ -20,22 +20,33 @@ public class k0_2 {
     /** Measures the children and places them; gives the node's content size {width, height}. */
     public int[] measure(h1.b0_2 node, List<h1.b0_2> children, long c) {
         float density = node.pxPerDp;
-        if (this == LEAF) {
+        if (LEAF.kind.equals(kind)) {
             return leaf(node, c);
         }
-        boolean row = this == ROW;
-        boolean column = this == COLUMN;
+        boolean row = ROW.kind.equals(kind);
+        boolean column = COLUMN.kind.equals(kind);
         if (!row && !column) {
             int width = 0;
             int height = 0;
             long loose = ConstraintOps.copyDefault(c, 0, 0, 0, 0, 10);
             for (h1.b0_2 child : children) {
                 child.measure(loose, density);
-                child.place(0, 0);
                 width = Math.max(width, child.width);
                 height = Math.max(height, child.height);
             }
-            return new int[] {width, height};
+            // A box places each child by its align (the top start when it has none).
+            int[] size = ConstraintOps.constrain(c, new int[] {width, height});
+            for (h1.b0_2 child : children) {
+                ui.BiasAlign align = null;
+                for (Object element : child.elements()) {
+                    if (element instanceof ui.ModifierElement && ((ui.ModifierElement) element).handler instanceof ui.BiasAlign) {
+                        align = (ui.BiasAlign) ((ui.ModifierElement) element).handler;
+                    }
+                }
+                child.place(align == null ? 0 : Math.round((size[0] - child.width) * (1 + align.horizontal) / 2),
+                        align == null ? 0 : Math.round((size[1] - child.height) * (1 + align.vertical) / 2));
+            }
+            return size;
         }
         // Row and Column: children without weight first, then the weighted ones share what is left.
         int maxMain = row ? ConstraintOps.maxWidth(c) : ConstraintOps.maxHeight(c);

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stands in for kotlin.jvm.functions.Function0 under the name the files use.
 package fn;
 
-public class Fn0 {
+public interface Fn0 extends core.FunctionBase, kotlin.jvm.functions.Function0<Object> {
 }

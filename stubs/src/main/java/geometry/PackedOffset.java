@@ -1,14 +1,18 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Offset under this name: two floats packed in a long (x in the upper 32 bits).
 package geometry;
 
 public class PackedOffset {
     public long packed;
 
+    public PackedOffset(float x, float y) {
+        this.packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float getX(long p0) {
-        throw new UnsupportedOperationException("gap");
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
 
     public static float getY(long p0) {
-        throw new UnsupportedOperationException("gap");
+        return Float.intBitsToFloat((int) p0);
     }
 }

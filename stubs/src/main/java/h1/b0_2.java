@@ -188,8 +188,8 @@ public class b0_2 {
                 return unit.ConstraintOps.constrain(c, new int[] {inner[0] + horizontal, inner[1] + vertical});
             }
             case OFFSET:
-                offsetX += px(v[0]);
-                offsetY += px(v[1]);
+                offsetX += e.flags == 1 ? Math.round(v[0]) : px(v[0]);
+                offsetY += e.flags == 1 ? Math.round(v[1]) : px(v[1]);
                 return measureFrom(elements, index + 1, c, insetX, insetY);
             case BACKGROUND:
             case BORDER: {

@@ -1,12 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's pointerInput modifier: the block's gestures reach the node (see ui.ModifierElement).
 package input;
 
 public class PointerInputs {
     public static ui.UiModifier pointerInput(ui.UiModifier p0, core.UnitValue p1, board.LongPressHandler p2) {
-        throw new UnsupportedOperationException("gap");
+        return new ui.UiModifier(ui.ModifierElement.pointerInput(p0, p2).elements());
     }
 
     public static ui.UiModifier pointerInput(ui.UiModifier p0, core.UnitValue p1, board.TransformGestureHandler p2) {
-        throw new UnsupportedOperationException("gap");
+        return new ui.UiModifier(ui.ModifierElement.pointerInput(p0, p2).elements());
     }
 }

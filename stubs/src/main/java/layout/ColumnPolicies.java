@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's columnMeasurePolicy (the stand-in Column, see f1.k0_2).
 package layout;
 
 public class ColumnPolicies {
     public static measure.MeasureRule columnPolicy(runtime.ComposeContextImpl p0) {
-        throw new UnsupportedOperationException("gap");
+        return new measure.MeasureRule("Column");
     }
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyItemScope under its scrambled name.
 package n;
 
 public class c_2 {

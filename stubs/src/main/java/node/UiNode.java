@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ComposeUiNode under this name: its companion (the setters are node.UiNodeSetters).
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = new UiNodeSetters();
 }

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Orientation under this name: an axis control's direction.
 package orientation;
 
 public class Axis {
-    public static Object Horizontal;
+    public static Object Horizontal = "Horizontal";
 }

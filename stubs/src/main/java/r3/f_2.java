@@ -58,8 +58,11 @@ public class f_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** HorizontalDivider(modifier, thickness, color): a 1 dp line across. */
     public static void f(n0.n_2 p0, Object p1, Object p2, b0.j_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+        ui.Widgets.layout((b0.q_2) p3, 1562471785, ui.ModifierElement.background(ui.ModifierElement.sizeIn(
+                ui.ModifierElement.fill(p0, 1, 1f), Float.NaN, Float.NaN, 1f, 1f), 0xFFCAC4D0, null), f1.k0_2.LEAF,
+                node -> node.role = "Divider", null);
     }
 
     public static void h(androidx.navigation.compose.l_2 p0, b0.j_2 p1, Object p2) {
@@ -132,7 +135,10 @@ public class f_2 {
             y2.h0_2 created = new y2.h0_2();
             created.setGraph((l4.g_2) graph);
             // The back key pops the back stack while there is more than the start destination.
-            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.x0_2.f)).getContext();
+            android.view.View hostView = (android.view.View) c.l(androidx.compose.ui.platform.x0_2.f);
+            // As Navigation.setViewNavController: the host view keeps its controller.
+            hostView.setTag(com.github.quamedor.engine.R.id.nav_controller_view_tag, created);
+            android.content.Context context = hostView.getContext();
             while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }

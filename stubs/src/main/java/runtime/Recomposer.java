@@ -9,7 +9,8 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -26,18 +27,20 @@ public final class Recomposer {
     /** Called by every state holder when its value changes. */
     public static void stateChanged() {
         synchronized (Recomposer.class) {
-            if (scheduled || compositions.isEmpty()) {
+            // One recomposition waits on the main looper at a time (a looper that was reset has none waiting).
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (compositions.isEmpty() || handler.hasCallbacks(RECOMPOSE_ALL)) {
                 return;
             }
-            scheduled = true;
+            handler.post(RECOMPOSE_ALL);
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<Runnable> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(compositions);
         }
         for (Runnable recompose : live) {

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Composer.Empty (the slot not remembered yet) under this name (see b0.q_2.EMPTY).
 package sentinel;
 
-public class EmptyMarker {
+public class EmptyMarker extends slots.EmptySlot {
 }

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's rounded shapes: CircleShape.
 package shape;
 
 public class RoundedShapes {
-    public static graphics.DrawShape CIRCLE;
+    public static graphics.DrawShape CIRCLE = new graphics.DrawShape("Circle");
 }

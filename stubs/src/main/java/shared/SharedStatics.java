@@ -1,10 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for shared UI constants: the centre and top-start alignments and the empty slot marker.
 package shared;
 
 public class SharedStatics {
-    public static ui.BiasAlign ALIGN_CENTER;
+    public static ui.BiasAlign ALIGN_CENTER = new ui.BiasAlign(0f, 0f);
 
-    public static ui.BiasAlign ALIGN_TOP_START;
+    public static ui.BiasAlign ALIGN_TOP_START = new ui.BiasAlign(-1f, -1f);
 
-    public static sentinel.EmptyMarker EMPTY;
+    /** The slot not remembered yet (see b0.q_2.EMPTY). */
+    public static sentinel.EmptyMarker EMPTY = b0.q_2.EMPTY;
 }

@@ -1,33 +1,41 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose helpers the files call under the name shared.Ui (lambdaInstance, loadString, updateFlags,
+// applySetter, rememberLambda); the editor's composables forward to the app's EditorScreen.
 package shared;
 
+import com.github.quamedor.engine.screen.presets.editor.EditorScreen;
+
 public class Ui {
+    /** The add-widget sheet's widget button: a shape of the style (a rectangle by default) that calls onClick. */
     public static void ActionButton(modifier.UiModifier p0, motion.ButtonStyle p1, Object p2, Object p3, functions.Func0 p4, runtime.ComposeContextImpl p5, int p6, int p7) {
-        throw new UnsupportedOperationException("gap");
+        graphics.DrawShape shape = p1 != null ? p1.shape : support.Preconditions.RECTANGLE;
+        util.ComposeHelpers.widgetSurface(new ui.UiModifier(n0.n_2.elementsOf(p0)), shape, null, p4::invoke, null, p5, p6, p7);
     }
 
     public static void ContentColumn(functions.Func1 p0, runtime.ComposeContext p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+        EditorScreen.ContentColumn(p0, p1, p2);
     }
 
     public static void EditorCanvas(presets.Preset p0, app.coroutine.MutableFlagHolder p1, java.util.List p2, functions.Func0 p3, functions.Func1 p4, functions.Func2 p5, functions.Func1 p6, runtime.ComposeContext p7, Object p8) {
-        throw new UnsupportedOperationException("gap");
+        EditorScreen.EditorCanvas(p0, p1, p2, p3, p4, p5, p6, p7, ((Number) p8).intValue());
     }
 
     public static void PresetEditor(int p0, presets.Preset p1, com.github.quamedor.engine.screen.presets.editor.EditorViewModel p2, runtime.ComposeContext p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+        EditorScreen.PresetEditor(p0, p1, p2, p3, ((Number) p4).intValue(), p5);
     }
 
+    /** composableLambdaInstance (see x5.v_2.D0). */
     public static lambdas.ComposableBlock lambdaInstance(int p0, app.ui.ComposableSlot p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+        return (lambdas.ComposableBlock) x5.v_2.D0(p0, p1, p2);
     }
 
+    /** stringResource (see x5.v_2.F1). */
     public static String loadString(int p0, runtime.ComposeContextImpl p1) {
-        throw new UnsupportedOperationException("gap");
+        return x5.v_2.F1(p0, p1);
     }
 
+    /** updateChangedFlags (see x5.v_2.L1). */
     public static int updateFlags(int p0) {
-        throw new UnsupportedOperationException("gap");
+        return x5.v_2.L1(p0);
     }
 
     /** Updater.set (see x5.v_2.A1). */

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's Composer.Empty under this name (see b0.q_2.EMPTY).
 package slots;
 
 public class EmptySlot {

@@ -1,8 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for shared Compose constants: the empty slot marker and Box's default (top-start) alignment.
 package state;
 
 public class StateDefaults {
-    public static Object BOX_ALIGNMENT;
+    public static Object BOX_ALIGNMENT = shared.SharedStatics.ALIGN_TOP_START;
 
-    public static slots.EmptySlot EMPTY;
+    /** The slot not remembered yet (see b0.q_2.EMPTY). */
+    public static slots.EmptySlot EMPTY = b0.q_2.EMPTY;
 }

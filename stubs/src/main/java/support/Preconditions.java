@@ -1,11 +1,13 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose helpers under the name support.Preconditions: RectangleShape, mutableStateOf, Constraints.offset, invalidApplier.
 package support;
 
 public class Preconditions {
-    public static graphics.DrawShape RECTANGLE;
+    /** RectangleShape. */
+    public static graphics.DrawShape RECTANGLE = new graphics.DrawShape("Rectangle");
 
+    /** mutableStateOf(value). */
     public static Object mutableStateOf(Boolean p0) {
-        throw new UnsupportedOperationException("gap");
+        return new runtime.MutableValue(p0);
     }
 
     /** Constraints.offset (see unit.ConstraintOps). */

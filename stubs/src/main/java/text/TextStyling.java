@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's TextStyle under this name (see m1.c0_2).
 package text;
 
-public class TextStyling {
+public class TextStyling extends m1.c0_2 {
+    public TextStyling(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight, 0L);
+    }
 }

@@ -106,6 +106,16 @@ public final class ModifierElement extends n0.n_2 {
         return add(modifier, new ModifierElement(Kind.KEY, new float[0], 0, handler, 0));
     }
 
+    /** align(alignment) in a box: where the box places this child (the element's handler is the ui.BiasAlign). */
+    public static n0.k_2 align(Object modifier, BiasAlign alignment) {
+        return add(modifier, new ModifierElement(Kind.OTHER, new float[0], 0, alignment, 0));
+    }
+
+    /** A translation by (x, y) pixels (graphicsLayer's translationX, translationY; flags 1: pixels, not dp). */
+    public static n0.k_2 translate(Object modifier, float x, float y) {
+        return add(modifier, new ModifierElement(Kind.OFFSET, new float[] {x, y}, 1, null, 0));
+    }
+
     /** An element the stand-in keeps but does not act on (alpha, semantics, ...). */
     public static n0.k_2 other(Object modifier) {
         return add(modifier, new ModifierElement(Kind.OTHER, new float[0], 0, null, 0));

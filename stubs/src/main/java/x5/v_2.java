@@ -31,8 +31,10 @@ public class v_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The preset editor (EditorRoute): Ui.PresetEditor with the activity's EditorViewModel. */
     public static void x(int p0, f3.c_2 p1, Object p2, b0.q_2 p3, int p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+        shared.Ui.PresetEditor(p0, (presets.Preset) p1,
+                com.github.quamedor.engine.screen.AppScaffold.activity(p3).editorViewModel(), (runtime.ComposeContext) p3, p4, p5);
     }
 
     /** The Parcelable NavType's get: the value kept under the key. */

@@ -24,20 +24,26 @@ public class g_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** LazyListScope.item(content). */
     public static void q(engine.ui.screens.ListScope p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        p0.item(p1);
     }
 
+    /** LazyListScope.item(content). */
     public static void q(engine.ui.screens.ListScope p0, lambdas.ComposableBlock p1) {
-        throw new UnsupportedOperationException("gap");
+        p0.item(p1);
     }
 
     public static int s(float p0, int p1, int p2) {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** Starts the box's group (p1), gives its measure policy (the stand-in Box) and starts the layout group (p5). */
     public static measure.MeasureRule t(runtime.ComposeContextImpl p0, int p1, Object p2, boolean p3, runtime.ComposeContextImpl p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+        p0.T(p1);
+        measure.MeasureRule policy = new measure.MeasureRule("Box");
+        p4.T(p5);
+        return policy;
     }
 
     public static String v(StringBuilder p0, int p1, char p2) {

@@ -31,8 +31,9 @@ public class Checks {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** The axis widget on the editor canvas: a plain solid placeholder shape; a tap calls p4 (null: none). */
     public static void stickerImage(ui.UiModifier p0, float p1, Object p2, boolean p3, fn.Fn0 p4, common.SharedLambdas p5, runtime.ComposerEngine p6, int p7, int p8) {
-        throw new UnsupportedOperationException("gap");
+        util.ComposeHelpers.widgetSurface(p0, new graphics.DrawShape("Axis"), null, p4, null, p6, p7, p8);
     }
 
     public static void throwIndexOverflow() {

@@ -1,12 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's ColorScheme under the name ColorPalette (see d0_2, which extends it).
 package app.ui;
 
 public class ColorPalette {
+    /** onSurface. */
     public Object contentColor() {
-        throw new UnsupportedOperationException("gap");
+        return ((d0_2) this).onSurface;
     }
 
+    /** surface. */
     public Object surfaceColor() {
-        throw new UnsupportedOperationException("gap");
+        return ((d0_2) this).surface;
     }
 }

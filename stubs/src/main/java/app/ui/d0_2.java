@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme: the few colours the screens read (as packed sRGB colour longs).
 package app.ui;
 
-public class d0_2 {
+public class d0_2 extends ColorPalette {
     public static final d0_2 LIGHT = new d0_2(0xFF415F91, 0xFFBA1A1A, 0xFF1A1C20, 0xFF44474E, 0xFFF9F9FF);
     public static final d0_2 DARK = new d0_2(0xFFAAC7FF, 0xFFFFB4AB, 0xFFE2E2E9, 0xFFC4C6D0, 0xFF111318);
 

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class e0_2 {
-    public static final b0.j3_2 a = new b0.j3_2(() -> d0_2.LIGHT);
+    public static final b0.j3_2 a = new runtime.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> d0_2.LIGHT);
 }

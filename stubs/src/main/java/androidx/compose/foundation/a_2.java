@@ -10,8 +10,9 @@ public class a_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** background(color) on the modifier (a packed colour long). */
     public static ui.UiModifier d(androidx.compose.foundation.layout.FillElement p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        return new ui.UiModifier(ui.ModifierElement.background(p0, ui.Widgets.argb((Long) p1), null).elements());
     }
 
     /** clickable(onClick); see ui.ModifierElement. */

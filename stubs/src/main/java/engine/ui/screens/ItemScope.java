@@ -1,5 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LazyItemScope under this name (see n.c_2).
 package engine.ui.screens;
 
-public class ItemScope {
+public class ItemScope extends n.c_2 {
+    public static final ItemScope INSTANCE = new ItemScope();
 }

@@ -1,5 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's FillElement: fillMaxWidth (directions 1) or fillMaxSize (3) as a one-element chain.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends ui.UiModifier {
+    public FillElement(int directions) {
+        super(ui.ModifierElement.fill(null, directions, 1f).elements());
+    }
 }

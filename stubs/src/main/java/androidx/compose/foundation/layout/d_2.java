@@ -1,18 +1,22 @@
-// Gap: the fill elements a, b and d() are still generated; the size factories are the UI's size modifiers.
+// Stand-in for the UI's size modifiers: fillMaxWidth a, fillMaxSize b, width d, height l, size i and j.
 // (see ui.ModifierElement)
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static androidx.compose.foundation.layout.FillElement a;
+    /** fillMaxWidth(). */
+    public static androidx.compose.foundation.layout.FillElement a = new FillElement(1);
 
-    public static androidx.compose.foundation.layout.FillElement b;
+    /** fillMaxSize(). */
+    public static androidx.compose.foundation.layout.FillElement b = new FillElement(3);
 
+    /** width(dp). */
     public static modifier.UiModifier d(androidx.compose.foundation.layout.FillElement p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+        return d((Object) p0, p1);
     }
 
+    /** width(dp). */
     public static modifier.UiModifier d(Object p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+        return new modifier.UiModifier(ui.ModifierElement.sizeIn(p0, p1, p1, Float.NaN, Float.NaN).elements());
     }
 
     /** size(dp): the same width and height. */

@@ -11,7 +11,8 @@ public class a_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** drawWithContent(block): the HIGHLIGHT block frames the node. */
     public static Object e(common.SharedLambdas p0) {
-        throw new UnsupportedOperationException("gap");
+        return ui.ModifierElement.border(null, 3f, 0xFFFFB4AB, new graphics.DrawShape("Rectangle"));
     }
 }

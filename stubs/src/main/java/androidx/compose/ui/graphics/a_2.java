@@ -6,12 +6,15 @@ public class a_2 {
         throw new UnsupportedOperationException("gap");
     }
 
+    /** graphicsLayer(scaleX p1, scaleY p2, alpha p3, translationX p4, translationY p5, ...): the translation in pixels
+     *  moves the node; scale and alpha are not drawn. */
     public static ui.UiModifier m(ui.EmptyModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
-        throw new UnsupportedOperationException("gap");
+        return m((ui.UiModifier) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    /** graphicsLayer (see above). */
     public static ui.UiModifier m(ui.UiModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
-        throw new UnsupportedOperationException("gap");
+        return new ui.UiModifier(ui.ModifierElement.translate(p0, p4, p5).elements());
     }
 
     public static void o(long p0) {

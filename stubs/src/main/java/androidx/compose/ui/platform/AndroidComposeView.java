@@ -180,9 +180,35 @@ public class AndroidComposeView extends View {
         return root.hit(x, y, 0, 0, test);
     }
 
+    /** The node's pointer-input blocks as one (each gets every gesture); null when it has none. */
     private static ModifierElement.Gestures gestures(h1.b0_2 node) {
-        ModifierElement element = node == null ? null : node.element(ModifierElement.Kind.POINTER);
-        return element == null ? null : (ModifierElement.Gestures) element.handler;
+        java.util.ArrayList<ModifierElement.Gestures> blocks = new java.util.ArrayList<>();
+        for (Object element : node == null ? java.util.Collections.emptyList() : node.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.Kind.POINTER) {
+                blocks.add((ModifierElement.Gestures) ((ModifierElement) element).handler);
+            }
+        }
+        return blocks.isEmpty() ? null : new ModifierElement.Gestures() {
+            @Override
+            public void onPress(float x, float y) {
+                blocks.forEach(block -> block.onPress(x, y));
+            }
+
+            @Override
+            public void onRelease(float x, float y) {
+                blocks.forEach(block -> block.onRelease(x, y));
+            }
+
+            @Override
+            public void onLongPress(float x, float y) {
+                blocks.forEach(block -> block.onLongPress(x, y));
+            }
+
+            @Override
+            public void onTransform(float panX, float panY, float zoom) {
+                blocks.forEach(block -> block.onTransform(panX, panY, zoom));
+            }
+        };
     }
 
     /** A tap clicks the top-most clickable node under it (and focuses a text field); pointer-input blocks get press,

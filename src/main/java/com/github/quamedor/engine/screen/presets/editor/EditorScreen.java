@@ -1,0 +1,164 @@
+package com.github.quamedor.engine.screen.presets.editor;
+
+import app.console.screen.ConsoleScreenLambda;
+import app.coroutine.FlagValue;
+import app.coroutine.MutableFlagHolder;
+import app.editor.ComposableLambdas;
+import app.editor.ContentLambda;
+import app.editor.PresetEditorLambda;
+import app.editor.PresetItemLambda;
+import app.editor.PresetListLambda;
+import app.editor.PresetScopeLambda;
+import app.ui.ListItemContent;
+
+import com.github.quamedor.engine.MainActivity;
+import com.github.quamedor.engine.screen.AppScaffold;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+import model.WidgetKind;
+
+import presets.Preset;
+import presets.PresetWidget;
+import presets.WidgetTransform;
+
+import ui.Effects;
+import ui.ModifierElement;
+import ui.Widgets;
+
+/**
+ * The preset editor: the widget canvas of the preset, a button that opens the add-widget sheet, and the sheet.
+ * The widgets are edited in the EditorViewModel's items; leaving the editor saves them into the preset.
+ */
+public final class EditorScreen {
+    private static w0.f_2 addImage;
+
+    private EditorScreen() {
+    }
+
+    /** Ui.PresetEditor: the editor for the preset, shown in the given orientation. */
+    public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, b0.j_2 composer,
+            int changed, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1436398411);
+        MainActivity activity = (MainActivity) AppScaffold.activity(c);
+        connection.ConnectionController controller = (connection.ConnectionController) c.l(t3.c_2.a);
+        // Loads the preset's widgets on entering; saves them back on leaving.
+        Effects.disposableEffect(c, preset.name, new PresetEditorLambda(activity, orientation, controller, viewModel, preset));
+        MutableFlagHolder sheet = (MutableFlagHolder) c.remember(() -> new MutableFlagHolder(FlagValue.Closed));
+        shared.TaskScope scope = (shared.TaskScope) c.remember(() -> new shared.TaskScope(Effects.scopeOf(c)));
+        PresetScopeLambda closeSheet = new PresetScopeLambda(scope, sheet, 1);
+        shared.Ui.EditorCanvas(preset, sheet, viewModel.getItems(), new PresetScopeLambda(scope, sheet, 0),
+                new ListUpdate(viewModel, ListUpdate.ADD, closeSheet), new ListUpdate(viewModel, ListUpdate.TRANSFORM, null),
+                new ListUpdate(viewModel, ListUpdate.REMOVE, null), (runtime.ComposeContext) c, 0);
+        b0.t1_2 restart = c.w();
+        if (restart != null) {
+            restart.d = new PresetItemLambda(orientation, preset, viewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * Ui.EditorCanvas: the widgets of the list on the canvas (ListItemContent's board) and, while the sheet is open,
+     * the add-widget sheet over it.
+     */
+    public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, functions.Func0 onOpen,
+            functions.Func1 onAdd, functions.Func2 onTransform, functions.Func1 onRemove, b0.j_2 composer, int changed) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(1857243917);
+        boolean open = sheet.state.getValue() == FlagValue.Open;
+        model.CanvasSpec canvas = new model.CanvasSpec(addImage());
+        Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), f1.k0_2.BOX, null, () -> {
+            fn.Fn0 openSheet = onOpen::invoke;
+            new ListItemContent(canvas, openSheet, 0, widgets, (fn.Fn2) onTransform, (fn.Fn1) onRemove).invoke(c, 0);
+            Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sc, sChanged) ->
+                    x5.v_2.C0(c, -1590466745, new ContentLambda(0, 0, onAdd)).S(c, 0));
+        });
+        b0.t1_2 restart = c.w();
+        if (restart != null) {
+            restart.d = new PresetListLambda(preset, sheet, widgets, onOpen, onAdd, onTransform, onRemove, changed);
+        }
+    }
+
+    /** Ui.ContentColumn: the add-widget sheet: its title, then the buttons and the axis to pick from. */
+    public static void ContentColumn(functions.Func1 onAdd, b0.j_2 composer, int changed) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.U(-1083542390);
+        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, cChanged) -> {
+            Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
+            engine.ui.screens.ListScope list = new engine.ui.screens.ListScope();
+            new ConsoleScreenLambda(changed, (functions.Callback1) onAdd).invoke(list);
+            list.compose(c);
+            return kotlin.Unit.INSTANCE;
+        });
+        b0.t1_2 restart = c.w();
+        if (restart != null) {
+            restart.d = new ContentLambda(changed, 2, onAdd);
+        }
+    }
+
+    private static w0.f_2 addImage() {
+        if (addImage == null) {
+            addImage = new w0.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        }
+        return addImage;
+    }
+
+    /**
+     * The list updates the editor makes on the view model's items: ADD a new widget of a kind at the centre (and
+     * close the sheet), REMOVE a widget, TRANSFORM the widget at an index.
+     */
+    public static final class ListUpdate implements functions.Func1, functions.Func2, functions.Callback1, fn.Fn1, fn.Fn2,
+            n5.c_2 {
+        public static final int ADD = 0;
+        public static final int REMOVE = 1;
+        public static final int TRANSFORM = 2;
+
+        private final EditorViewModel viewModel;
+        private final int kind;
+        private final functions.Func0 then;
+
+        public ListUpdate(EditorViewModel viewModel, int kind, functions.Func0 then) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.then = then;
+        }
+
+        @Override
+        public Object Y(Object value) {
+            return invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            List<Object> items = new ArrayList<>(viewModel.getItems());
+            if (kind == ADD) {
+                items.add(new PresetWidget((WidgetKind) value, new WidgetTransform(0f, 0f, 1f)));
+            } else {
+                // The very widget, not an equal one at the same place.
+                for (int i = 0; i < items.size(); i++) {
+                    if (items.get(i) == value) {
+                        items.remove(i);
+                        break;
+                    }
+                }
+            }
+            viewModel.setItems(items);
+            if (then != null) {
+                then.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object index, Object transform) {
+            List<Object> items = new ArrayList<>(viewModel.getItems());
+            int at = ((Number) index).intValue();
+            items.set(at, new PresetWidget(((PresetWidget) items.get(at)).kind, (WidgetTransform) transform));
+            viewModel.setItems(items);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package node;
+
+import model.WidgetKind;
+
+/** A pick in the add-widget sheet: 1 the rectangular button, 2 the round button, 3 the axis; hands the kind on. */
+public final class CallbackLambda extends jvm.LambdaBase implements functions.Func0 {
+    private final int kind;
+    private final functions.Func1 onPick;
+
+    public CallbackLambda(int kind, functions.Func1 onPick) {
+        super(0);
+        this.kind = kind;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public Object invoke() {
+        return onPick.invoke(WidgetKind.values()[kind - 1]);
+    }
+}

@@ -1,0 +1,18 @@
+// The editor widget's dialog-state lambda: kind 6 (long press) shows the delete confirmation, 7 (dismiss) hides it.
+package support;
+
+public class StateUpdate implements fn.Fn0 {
+    private final runtime.MutableValue state;
+    private final int kind;
+
+    public StateUpdate(runtime.MutableValue p0, int p1) {
+        this.state = p0;
+        this.kind = p1;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// Gap: written by gapgen from its callers; replace this body.
-package model;
-
-public class CanvasSpec {
-}
