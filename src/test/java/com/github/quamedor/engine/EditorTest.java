@@ -81,6 +81,10 @@ public class EditorTest {
         return screen.root.flatten().stream().filter(n -> "Widget".equals(n.role)).findFirst().orElse(null);
     }
 
+    private h1.b0_2 lastWidget() {
+        return screen.root.flatten().stream().filter(n -> "Widget".equals(n.role)).reduce((a, b) -> b).get();
+    }
+
     /** Opens the add-widget sheet by the canvas's add button and picks the round button in it. */
     private void addRoundButton() {
         tap(screen.root.find("Rounded.Add"));
@@ -102,13 +106,17 @@ public class EditorTest {
     }
 
     @Test
-    public void draggingTheSelectedWidgetMovesIt() {
+    public void tappedWidgetIsSelectedAndDraggingItMovesIt() {
         addRoundButton();
-        drag(widget(), 30, -20, 50);
-        presets.WidgetTransform transform = ((PresetWidget) items().get(0)).transform;
+        addRoundButton();
+        // The second widget lies over the first (selected) one: a tap selects it, a drag then moves it alone.
+        tap(lastWidget());
+        drag(lastWidget(), 30, -20, 50);
+        presets.WidgetTransform transform = ((PresetWidget) items().get(1)).transform;
         assertEquals(30f, transform.offsetX, 0.01f);
         assertEquals(-20f, transform.offsetY, 0.01f);
         assertEquals(1f, transform.scale, 0.01f);
+        assertEquals(0f, ((PresetWidget) items().get(0)).transform.offsetX, 0.01f);
     }
 
     @Test
