@@ -1,6 +1,6 @@
-// Stand-in for the UI's LayoutNode under this name (see h1.b0_2); COMPANION is its companion object.
+// Stand-in for the UI's ComposeUiNode under this name: its companion (the setters are node.UiNodeSetters).
 package node;
 
 public class UiNode {
-    public static final Object COMPANION = new Object();
+    public static Object COMPANION = new UiNodeSetters();
 }

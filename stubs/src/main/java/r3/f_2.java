@@ -137,7 +137,10 @@ public class f_2 {
             y2.h0_2 created = new y2.h0_2();
             created.setGraph((l4.g_2) graph);
             // The back key pops the back stack while there is more than the start destination.
-            android.content.Context context = ((android.view.View) c.l(androidx.compose.ui.platform.x0_2.f)).getContext();
+            android.view.View hostView = (android.view.View) c.l(androidx.compose.ui.platform.x0_2.f);
+            // As Navigation.setViewNavController: the host view keeps its controller.
+            hostView.setTag(com.github.quamedor.engine.R.id.nav_controller_view_tag, created);
+            android.content.Context context = hostView.getContext();
             while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }

@@ -1,5 +1,6 @@
-// Stand-in for the UI's LazyItemScope: the receiver of a lazy list item's content.
+// Stand-in for the UI's LazyItemScope under this name (see n.c_2).
 package engine.ui.screens;
 
-public class ItemScope {
+public class ItemScope extends n.c_2 {
+    public static final ItemScope INSTANCE = new ItemScope();
 }
