@@ -95,6 +95,14 @@ public class PresetsScreenTest {
     }
 
     @Test
+    public void tappingAPresetOpensItInTheEditor() {
+        addPreset("Rally", activity.getString(R.string.category_racing));
+        tap("Rally");
+        assertNotNull(screen.root.find(activity.getString(R.string.null_widget)));
+        assertNull(screen.root.find(activity.getString(R.string.presets)));
+    }
+
+    @Test
     public void takenOrTooLongNameShowsTheErrorAndAddDoesNothing() {
         addPreset("Rally", activity.getString(R.string.category_racing));
         addPreset("Rally", activity.getString(R.string.category_flight));
