@@ -56,7 +56,7 @@ public class ConsoleTest {
     }
 
     /** The next datagram's floats that equal the expected ones, or the last ones seen. */
-    private static float[] receive(DatagramSocket host, float[] expected) throws Exception {
+    static float[] receive(DatagramSocket host, float[] expected) throws Exception {
         float[] last = null;
         long deadline = System.currentTimeMillis() + 10_000;
         while (!Arrays.equals(expected, last) && System.currentTimeMillis() < deadline) {

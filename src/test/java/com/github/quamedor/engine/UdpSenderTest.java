@@ -1,19 +1,13 @@
 package com.github.quamedor.engine;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.console.screen.ConsoleScreenLambda;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
-import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.net.SocketTimeoutException;
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -40,23 +34,7 @@ public class UdpSenderTest {
             new ConsoleScreenLambda(0, 1, console).invoke(0.5f);
 
             float[] expected = {0f, 0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 1f};
-            float[] last = null;
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (!Arrays.equals(expected, last) && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                DatagramPacket packet = new DatagramPacket(new byte[256], 256);
-                try {
-                    host.receive(packet);
-                } catch (SocketTimeoutException e) {
-                    continue;
-                }
-                ByteBuffer data = ByteBuffer.wrap(packet.getData(), 0, packet.getLength());
-                last = new float[packet.getLength() / 4];
-                for (int i = 0; i < last.length; i++) {
-                    last[i] = data.getFloat();
-                }
-            }
-            assertArrayEquals(expected, last, 0f);
+            assertArrayEquals(expected, ConsoleTest.receive(host, expected), 0f);
         }
     }
 }
