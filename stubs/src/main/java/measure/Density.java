@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Density under this name; the stand-in lays out left to right only.
 package measure;
 
 public class Density {
     public Object getLayoutDirection() {
-        throw new UnsupportedOperationException("gap");
+        return y1.k_2.Ltr;
     }
 }

@@ -1,12 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the size that ListMeasurer.measure gives (a measure result: width and height).
 package measure;
 
 public class ListMeasurer_measure {
+    private final int width;
+    private final int height;
+
+    public ListMeasurer_measure(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public int getHeight() {
-        throw new UnsupportedOperationException("gap");
+        return height;
     }
 
     public int getWidth() {
-        throw new UnsupportedOperationException("gap");
+        return width;
     }
 }

@@ -1,10 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's bring-into-view responder node: y holds its requester.
 package p;
 
 public class l_2 {
     public Object y;
 
+    /** localRectOf: the rect the provider gives, in this node's space (the stand-in places all at the origin). */
     public static r0.d_2 t0(p.l_2 p0, f1.r_2 p1, n5.a_2 p2) {
-        throw new UnsupportedOperationException("gap");
+        return (r0.d_2) p2.d();
     }
 }

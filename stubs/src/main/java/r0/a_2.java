@@ -1,8 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's CornerRadius functions: two floats packed in a long (x in the upper 32 bits).
 package r0;
 
 public class a_2 {
-    public static int b(long p0) {
-        throw new UnsupportedOperationException("gap");
+    /** CornerRadius.x. */
+    public static float b(long p0) {
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
 }

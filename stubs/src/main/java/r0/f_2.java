@@ -1,12 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Size functions: width and height packed in a long (width in the upper 32 bits).
 package r0;
 
 public class f_2 {
-    public static int b(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Size.height. */
+    public static float b(Object p0) {
+        return Float.intBitsToFloat((int) ((Number) p0).longValue());
     }
 
+    /** Size.width. */
     public static float d(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        return Float.intBitsToFloat((int) (((Number) p0).longValue() >>> 32));
     }
 }

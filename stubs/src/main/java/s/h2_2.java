@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's legacy text field state: c processor, d input session, j handle state, s_3/t callbacks, hasFocus.
 package s;
 
 public class h2_2 {
@@ -12,7 +12,10 @@ public class h2_2 {
 
     public Object t;
 
+    public boolean hasFocus;
+
+    /** hasFocus. */
     public boolean a() {
-        throw new UnsupportedOperationException("gap");
+        return hasFocus;
     }
 }

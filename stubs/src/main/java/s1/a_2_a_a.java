@@ -1,8 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text (a String) of an edit command's AnnotatedString.
 package s1;
 
 public class a_2_a_a {
+    public final CharSequence text;
+
+    public a_2_a_a(CharSequence text) {
+        this.text = text;
+    }
+
     public Object length() {
-        throw new UnsupportedOperationException("gap");
+        return text.length();
     }
 }

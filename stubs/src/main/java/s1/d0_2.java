@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's platform text input service: keeps the last input command (the stand-in shows no soft keyboard).
 package s1;
 
 public class d0_2 {
+    public Object lastCommand;
+
+    /** sendInputCommand. */
     public void a(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        lastCommand = p0;
     }
 }

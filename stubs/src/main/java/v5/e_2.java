@@ -1,8 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin.sequences.Sequence under this name: a sequence over a list of items.
 package v5;
 
 public class e_2 {
+    private final java.util.List<Object> items;
+
+    public e_2(java.util.List<Object> items) {
+        this.items = items;
+    }
+
     public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException("gap");
+        return items.iterator();
     }
 }

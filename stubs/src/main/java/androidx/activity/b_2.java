@@ -1,11 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the activity's frame callback (case 1: runs the draw executor's pending task once).
 package androidx.activity;
 
 public class b_2 implements java.lang.Runnable {
+    private final int kind;
+    private final androidx.activity.DrawExecutor executor;
+
     public b_2(int p0, androidx.activity.DrawExecutor p1) {
+        this.kind = p0;
+        this.executor = p1;
     }
 
     public void run() {
-        throw new UnsupportedOperationException("gap");
+        Runnable pending = executor.pendingRunnable;
+        if (pending != null) {
+            pending.run();
+            executor.pendingRunnable = null;
+        }
     }
 }

@@ -1,27 +1,26 @@
-// Gap: written by gapgen from its callers; replace this body.
-// Part stand-in for the scrambled name of androidx/activity/LayoutHelpers (A, B, E forward to it or do its job).
+// Stand-in for the scrambled name of androidx/activity/LayoutHelpers: forwards to it or does its job.
 package androidx.activity;
 
 public class g_2 {
 
     public static void F(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        androidx.activity.LayoutHelpers.checkNull(p0);
     }
 
     public static int d(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+        return intrinsic(p0, p2, p3, false);
     }
 
     public static int g(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+        return intrinsic(p0, p2, p3, true);
     }
 
     public static int j(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+        return intrinsic(p0, p2, p3, true);
     }
 
     public static int m(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+        return intrinsic(p0, p2, p3, false);
     }
 
     /** LazyListScope.item(content). */
@@ -35,7 +34,7 @@ public class g_2 {
     }
 
     public static int s(float p0, int p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+        return androidx.activity.LayoutHelpers.hashFloat(p0, p1, p2);
     }
 
     /** Starts the box's group (p1), gives its measure policy (the stand-in Box) and starts the layout group (p5). */
@@ -47,7 +46,7 @@ public class g_2 {
     }
 
     public static String v(StringBuilder p0, int p1, char p2) {
-        throw new UnsupportedOperationException("gap");
+        return androidx.activity.LayoutHelpers.appendIntChar(p0, p1, p2);
     }
 
     /** Sets the composite key hash of the current node (LayoutHelpers.emitOpsPair). */
@@ -71,5 +70,14 @@ public class g_2 {
     public static void D(b0.q_2 composer, Object materializer, b0.q_2 composer2, int changed, int key) {
         androidx.activity.LayoutHelpers.emitWrappedBlock((runtime.Composer) composer, (lambda.Applier) materializer,
                 (runtime.Composer) composer2, changed, key);
+    }
+
+    /** An intrinsic size of the policy as its caller names it (min and max are one here): the children are measured
+     *  with the other side bounded by size; gives the height or the width. */
+    private static int intrinsic(measure.MeasurePolicy policy, java.util.List children, int size, boolean height) {
+        long constraints = height ? unit.ConstraintOps.make(0, size, 0, unit.ConstraintOps.INFINITY)
+                : unit.ConstraintOps.make(0, unit.ConstraintOps.INFINITY, 0, size);
+        measure.MeasureResult result = policy.measure(new measure.MeasureScope(null, null), children, constraints);
+        return height ? result.height : result.width;
     }
 }

@@ -1,17 +1,26 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for androidx.activity.result: ActivityResult (an Intent and a result code, Parcelable).
 package androidx.activity;
 
 public class result {
     public static class b_2 implements android.os.Parcelable {
+        public final android.content.Intent data;
+        public final int resultCode;
+
         public b_2(android.content.Intent p0, int p1) {
+            this.data = p0;
+            this.resultCode = p1;
         }
 
         public int describeContents() {
-            throw new UnsupportedOperationException("gap");
+            return 0;
         }
 
         public void writeToParcel(android.os.Parcel p0, int p1) {
-            throw new UnsupportedOperationException("gap");
+            p0.writeInt(resultCode);
+            p0.writeInt(data == null ? 0 : 1);
+            if (data != null) {
+                data.writeToParcel(p0, p1);
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose foundation functions: Image, background, clickable, isSystemInDarkTheme, CornerRadius shrink.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -36,8 +36,11 @@ public class a_2 {
         return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 
+    /** CornerRadius.shrink: each radius less p0, not below zero (packed like r0.a_2). */
     public static long k(float p0, long p1) {
-        throw new UnsupportedOperationException("gap");
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (p1 >>> 32)) - p0);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) p1) - p0);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** isSystemInDarkTheme: the host view's configuration is in night mode. */

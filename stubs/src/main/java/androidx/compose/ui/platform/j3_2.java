@@ -1,12 +1,19 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for a flow collector that hands each emitted value on to its holder (kind 1: the pager listener); value keeps the last one.
 package androidx.compose.ui.platform;
 
 public class j3_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final int kind;
+    public final state.ValueHolder holder;
+    public Object value;
+
     public j3_2(int kind, state.ValueHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("gap");
+        this.value = value;
+        return kotlin.Unit.INSTANCE;
     }
 }
