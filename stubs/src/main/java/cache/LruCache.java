@@ -1,16 +1,25 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the typeface request cache's LruCache (16 entries, least recently used dropped first).
 package cache;
 
 public class LruCache {
+    private static final int MAX_SIZE = 16;
+
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<Object, Object>(16, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(java.util.Map.Entry<Object, Object> eldest) {
+            return size() > MAX_SIZE;
+        }
+    };
+
     public Object get(ui.font.TypefaceRequest p0) {
-        throw new UnsupportedOperationException("gap");
+        return map.get(p0);
     }
 
     public void put(ui.font.TypefaceRequest p0, ui.font.TypefaceResult p1) {
-        throw new UnsupportedOperationException("gap");
+        map.put(p0, p1);
     }
 
     public Object remove(ui.font.TypefaceRequest p0) {
-        throw new UnsupportedOperationException("gap");
+        return map.remove(p0);
     }
 }

@@ -4,24 +4,32 @@ package s;
 public class l1_2 {
     public static w0.f_2 x_2;
 
+    /** coerceIn(value, min, max). */
     public static Object F(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
+    /** coerceIn(value, min, max). */
     public static int G(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
     public static b0.a1_2 J0(n5.c_2 p0, b0.q_2 p1) {
-        throw new UnsupportedOperationException("gap");
+        b0.a1_2 state = (b0.a1_2) p1.remember(() -> s0(p0));
+        state.setValue(p0);
+        return state;
     }
 
+    /** The composition's coroutine context for rememberCoroutineScope (an empty stand-in context). */
     public static c6.c_2 Q(b0.q_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        return new c6.c_2();
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
     public static Object U(n5.a_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        b0.i3_2 derived = p0::d;
+        return derived;
     }
 
     /** The about-libraries screen (stand-in): the libraries the app is built with, one line each; tapping one shows
@@ -59,8 +67,15 @@ public class l1_2 {
         composer.w();
     }
 
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
     public static void d(i.h1_2 p0, n5.c_2 p1, n0.n_2 p2, settings.ui.u0_2 p3, settings.ui.v0_2 p4, n5.f_2 p5, b0.j_2 p6, Object p7) {
-        throw new UnsupportedOperationException("gap");
+        b0.q_2 composer = (b0.q_2) p6;
+        composer.U(1031950689);
+        if ((Boolean) p1.Y(p0.d())) {
+            ui.Widgets.layout(composer, 1031950690, p2, f1.k0_2.BOX, node -> node.role = "AnimatedVisibility",
+                    () -> p5.R(null, composer, 0));
+        }
+        composer.w();
     }
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls
@@ -80,8 +95,9 @@ public class l1_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** DisposableEffect(key) { effect }. */
     public static void k(l.m_2 p0, n5.c_2 p1, b0.q_2 p2) {
-        throw new UnsupportedOperationException("gap");
+        ui.Effects.disposableEffect(p2, p0, p1);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
@@ -125,6 +141,7 @@ public class l1_2 {
     }
 
     public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {
+        // Needs u.w (outside this list) to keep its target state and animatable, or to be the effect's suspend block, for LaunchedEffect(key) { snap the animatable to each target }.
         throw new UnsupportedOperationException("gap");
     }
 

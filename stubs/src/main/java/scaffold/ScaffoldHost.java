@@ -3,6 +3,7 @@ package scaffold;
 
 public class ScaffoldHost {
     public void render(hosts.HostContent p0, runtime.ComposerEngine p1, int p2) {
+        // Needs hosts.HostContent (outside this list) to keep its key, state and content (an Fn3) so that render can compose it.
         throw new UnsupportedOperationException("gap");
     }
 }

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose runtime's composableLambdaInstance(key, tracked, block) under this name (like x5.v_2.D0).
 package support;
 
 public class Builder {
     public static Object build(int p0, screens.ContentBuilder p1, boolean p2) {
-        throw new UnsupportedOperationException("gap");
+        return new lambda.ComposableBlock(p0, p1);
     }
 }

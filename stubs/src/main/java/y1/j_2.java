@@ -1,14 +1,17 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's IntSize: width and height packed in a long (width in the upper 32 bits), boxed in a.
 package y1;
 
 public class j_2 {
     public long a;
 
+    /** equals: the size (boxed, a packed long, or null for a size never set, zero) is the packed value p1. */
     public static boolean a(Object p0, long p1) {
-        throw new UnsupportedOperationException("gap");
+        long packed = p0 == null ? 0L : p0 instanceof j_2 ? ((j_2) p0).a : ((Number) p0).longValue();
+        return packed == p1;
     }
 
+    /** IntSize.height. */
     public static int b(long p0) {
-        throw new UnsupportedOperationException("gap");
+        return (int) p0;
     }
 }

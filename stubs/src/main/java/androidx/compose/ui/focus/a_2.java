@@ -1,8 +1,13 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for Compose's focus transactions: requestFocus on a focus target.
 package androidx.compose.ui.focus;
 
 public class a_2 {
+    /** The focus target that last took the focus. */
+    public static app.compose.FocusTarget focused;
+
+    /** requestFocus: the target takes the focus; granted. */
     public static boolean C(app.compose.FocusTarget target) {
-        throw new UnsupportedOperationException("gap");
+        focused = target;
+        return true;
     }
 }

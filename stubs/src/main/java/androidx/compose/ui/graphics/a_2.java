@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose graphics functions: Color(argb), graphicsLayer, luminance.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
@@ -18,7 +18,16 @@ public class a_2 {
         return new ui.UiModifier(ui.ModifierElement.translate(p0, p4, p5).elements());
     }
 
-    public static void o(long p0) {
-        throw new UnsupportedOperationException("gap");
+    /** Color.luminance(): relative luminance of the packed sRGB colour, 0 to 1. */
+    public static float o(long p0) {
+        int argb = (int) (p0 >>> 32);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 }

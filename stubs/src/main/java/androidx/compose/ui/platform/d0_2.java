@@ -1,12 +1,18 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the compose view's attach-state listener of ViewCompositionStrategy (dispose on detach; the stand-in has no pooling containers).
 package androidx.compose.ui.platform;
 
 public class d0_2 implements android.view.View.OnAttachStateChangeListener {
+    private final Runnable disposeComposition;
+
+    public d0_2(Runnable disposeComposition) {
+        this.disposeComposition = disposeComposition;
+    }
+
     public void onViewAttachedToWindow(android.view.View p0) {
-        throw new UnsupportedOperationException("gap");
+        // Nothing happens on attach.
     }
 
     public void onViewDetachedFromWindow(android.view.View p0) {
-        throw new UnsupportedOperationException("gap");
+        disposeComposition.run();
     }
 }
