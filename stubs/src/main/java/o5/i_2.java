@@ -1,4 +1,3 @@
-// Gap: written by gapgen from its callers; replace the bodies that still throw.
 // Stands in for the scrambled name of kotlin.jvm.internal.Lambda.
 package o5;
 
@@ -8,6 +7,7 @@ public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
     }
 
     public Object runBlocking(app.console.ui.DispatchLambda p0) {
-        throw new UnsupportedOperationException("gap");
+        // Runs this resolve lambda at once with its async-completion callback and gives its result.
+        return ((kotlin.jvm.functions.Function1<Object, Object>) (Object) this).invoke(p0);
     }
 }

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Reflection.getOrCreateKotlinClass under a scrambled name.
 package o5;
 
 public class u_2 {
     public static o5.u_2_a a(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        return new o5.u_2_a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) p0));
     }
 }

@@ -1,4 +1,3 @@
-// Gap: written by gapgen from its callers; replace this body.
 // Part stand-in for Kotlin and Compose helpers under a scrambled name (areEqual, spacers, nav host); the scaffold and
 // pages forward to the app screens.
 package r3;
@@ -29,15 +28,28 @@ public class f_2 {
     public static ui.animation.s_2 s_3;
 
     public static void B(b0.j_2 p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+        // A composable with no arguments that only the unused list slot 18 calls; it shows nothing here.
+        b0.q_2 c = (b0.q_2) p0;
+        c.U(-1195112548);
+        c.w();
     }
 
     public static void G0(x5.u_2 p0, Object p1, int p2, r3.a_2 p3, int p4) {
-        throw new UnsupportedOperationException("gap");
+        // launch(scope, context, start, block): mask bit 1 means no context, bit 2 the default start.
+        kotlin.coroutines.CoroutineContext context = (p4 & 1) != 0 || p1 == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) p1;
+        kotlinx.coroutines.CoroutineStart start = (p4 & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[p2];
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) p0, context, start,
+                (kotlin.jvm.functions.Function2) (Object) p3);
     }
 
+    /** The interop view holder of each AndroidView node (the stand-in node carries none itself). */
+    private static final java.util.Map<h1.b0_2, r3.f_2_K> viewFactoryHolders = new java.util.WeakHashMap<>();
+
     public static r3.f_2_K K(h1.b0_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        // requireViewFactoryHolder: the interop view holder of an AndroidView node.
+        return viewFactoryHolders.computeIfAbsent(p0, node -> new r3.f_2_K());
     }
 
     /** listOf */
@@ -46,7 +58,8 @@ public class f_2 {
     }
 
     public static Object N(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        // a to b.
+        return kotlin.TuplesKt.to(p0, p1);
     }
 
     /** navArgument(name) { type = ... } */
@@ -55,7 +68,8 @@ public class f_2 {
     }
 
     public static void Q(b0.i3_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        // Intrinsics.checkNotNull.
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
     }
 
     /** A row with its content centred vertically (CenterRow(modifier, arrangement, content)). */
@@ -65,15 +79,20 @@ public class f_2 {
     }
 
     public static void h(androidx.navigation.compose.l_2 p0, b0.j_2 p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+        // DialogHost(dialogNavigator): the stand-in graph has no dialog destinations, so it shows nothing.
+        b0.q_2 c = (b0.q_2) p1;
+        c.U(294589392);
+        c.w();
     }
 
     public static void i1() {
-        throw new UnsupportedOperationException("gap");
+        // throwIndexOverflow.
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static void j1(String p0) {
-        throw new UnsupportedOperationException("gap");
+        // Intrinsics.throwUninitializedPropertyAccessException.
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
 
     /** The Settings page's switches. */
@@ -83,8 +102,16 @@ public class f_2 {
                 onHideDetails, composer);
     }
 
+    /** The pooling-container listener holder of each view (kept beside the view, not in a tag). */
+    private static final java.util.Map<android.view.View, r3.f_2_z0> poolingContainerHolders = new java.util.WeakHashMap<>();
+
     public static r3.f_2_z0 z0(android.view.View p0) {
-        throw new UnsupportedOperationException("gap");
+        // getPoolingContainerListenerHolder: one holder of pooling-container listeners per view.
+        return poolingContainerHolders.computeIfAbsent(p0, view -> {
+            r3.f_2_z0 holder = new r3.f_2_z0();
+            holder.a = new r3.f_2_z0_a();
+            return holder;
+        });
     }
 
     /** Intrinsics.areEqual. */

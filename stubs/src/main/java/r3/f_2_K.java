@@ -1,33 +1,41 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for an AndroidView node's ViewFactoryHolder: the interop view with what the node sets on it.
 package r3;
 
 public class f_2_K extends android.view.View {
+    public y1.b_2 density;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public n0.n_2 modifier;
+    public n5.c_2 releaseBlock;
+    public n5.c_2 resetBlock;
+    public a3.f_2 savedStateRegistryOwner;
+    public n5.c_2 updateBlock;
+
     public void setDensity(y1.b_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        this.density = p0;
     }
 
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner p0) {
-        throw new UnsupportedOperationException("gap");
+        this.lifecycleOwner = p0;
     }
 
     public void setModifier(n0.n_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        this.modifier = p0;
     }
 
     public void setReleaseBlock(n5.c_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        this.releaseBlock = p0;
     }
 
     public void setResetBlock(n5.c_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        this.resetBlock = p0;
     }
 
     public void setSavedStateRegistryOwner(a3.f_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        this.savedStateRegistryOwner = p0;
     }
 
     public void setUpdateBlock(n5.c_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        this.updateBlock = p0;
     }
 
     public f_2_K() {

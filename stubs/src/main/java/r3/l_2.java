@@ -1,11 +1,19 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Part stand-in for Compose helpers under a scrambled name (the lazy list, animation-state updates, tween, throwOnFailure).
 package r3;
 
 public class l_2 {
     public static w0.f_2 z_3;
 
     public static void A0(ui.animation.l_2 p0, ui.animation.n_2 p1) {
-        throw new UnsupportedOperationException("gap");
+        // AnimationScope.updateState: the state takes the scope's value, velocity and frame time.
+        p1.k.setValue(p0.value);
+        if (p0.velocity instanceof ui.animation.s_2) {
+            ui.animation.s_2 velocity = (ui.animation.s_2) p0.velocity;
+            for (int i = 0; i < velocity.b(); i++) {
+                p1.l.e(velocity.a(i), i);
+            }
+        }
+        p1.m = p0.frameTime;
     }
 
     /**
@@ -63,10 +71,12 @@ public class l_2 {
     }
 
     public static void v0(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        // ResultKt.throwOnFailure.
+        kotlin.ResultKt.throwOnFailure(p0);
     }
 
     public static i.m1_2 z0(int p0, int p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("gap");
+        // tween(durationMillis, delayMillis, easing): animations jump to their target, so the spec carries nothing.
+        return new i.m1_2();
     }
 }

@@ -1,14 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a Transition: its current (b) and target (c) state and its child animations (h).
 package ui.animation;
 
 public class h1_2 {
-    public ui.animation.h1_2_h h;
+    public ui.animation.h1_2_h h = new ui.animation.h1_2_h();
 
+    public Object currentState;
+
+    public Object targetState;
+
+    /** currentState. */
     public Object b() {
-        throw new UnsupportedOperationException("gap");
+        return currentState;
     }
 
+    /** targetState. */
     public Object c() {
-        throw new UnsupportedOperationException("gap");
+        return targetState;
     }
 }

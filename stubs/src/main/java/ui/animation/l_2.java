@@ -1,16 +1,33 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation scope a running animation's block gets (a() cancels, b() value, c() velocity).
 package ui.animation;
 
 public class l_2 {
+    /** The animated value of this frame (animations jump to their target: the target). */
+    public Object value;
+    /** The velocity of this frame. */
+    public Object velocity;
+    /** False once a() cancelled the animation. */
+    public boolean running = true;
+    /** When this frame was taken, in nanoseconds. */
+    public long frameTime;
+
+    public l_2(Object value, Object velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    /** cancelAnimation. */
     public void a() {
-        throw new UnsupportedOperationException("gap");
+        running = false;
     }
 
+    /** value. */
     public Object b() {
-        throw new UnsupportedOperationException("gap");
+        return value;
     }
 
+    /** velocity. */
     public Object c() {
-        throw new UnsupportedOperationException("gap");
+        return velocity;
     }
 }

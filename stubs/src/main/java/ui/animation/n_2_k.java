@@ -1,8 +1,18 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for an AnimationState's value holder.
 package ui.animation;
 
 public class n_2_k {
+    public Object value;
+
+    public n_2_k(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
     public void setValue(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        this.value = p0;
     }
 }

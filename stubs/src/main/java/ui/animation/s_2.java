@@ -1,20 +1,33 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for an AnimationVector: 1 (o_2), 2 (p_2), 3 (q_2) or 4 float components.
 package ui.animation;
 
 public class s_2 {
+    private float[] values;
+
+    private float[] values() {
+        if (values == null) {
+            values = new float[this instanceof o_2 ? 1 : this instanceof p_2 ? 2 : this instanceof q_2 ? 3 : 4];
+        }
+        return values;
+    }
+
+    /** get(index). */
     public int a(int p0) {
-        throw new UnsupportedOperationException("gap");
+        return (int) values()[p0];
     }
 
+    /** size. */
     public int b() {
-        throw new UnsupportedOperationException("gap");
+        return values().length;
     }
 
+    /** reset: every component 0. */
     public void d() {
-        throw new UnsupportedOperationException("gap");
+        java.util.Arrays.fill(values(), 0f);
     }
 
+    /** set(value, index). */
     public void e(Object p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+        values()[p1] = ((Number) p0).floatValue();
     }
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a Transition's child animation state: its spec (k), target-by-state mapping (l) and value.
 package ui.animation;
 
 public class z0_2 {
@@ -6,10 +6,20 @@ public class z0_2 {
 
     public Object l;
 
+    /** The value: animations jump to their target. */
+    public Object value;
+
     public z0_2(ui.animation.AnimationHost p0, ui.animation.d1_2 p1, n5.c_2 p2, n5.c_2 p3) {
+        this.k = p2;
+        this.l = p3;
     }
 
+    /** Updates the animation for the transition's target state: the value jumps to l(target). */
     public void b(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        this.value = ((n5.c_2) l).Y(p0);
+    }
+
+    public Object getValue() {
+        return value;
     }
 }
