@@ -1,14 +1,16 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's ArrayDeque as the back-stack code reads it (l: its size).
 package e5;
 
 public class j_2 {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
     public int l;
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException("gap");
+        return l == 0;
     }
 
     public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException("gap");
+        return items.iterator();
     }
 }

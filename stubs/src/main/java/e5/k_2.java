@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for MapsKt under a scrambled name (T0: toMap, a copy of a map).
 package e5;
 
 public class k_2 {
-    public static e5.k_2_T0 T0(Object p0) {
-        throw new UnsupportedOperationException("gap");
+    public static java.util.Map T0(Object p0) {
+        return kotlin.collections.MapsKt.toMap((java.util.Map<?, ?>) p0);
     }
 }

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the scroll scope a snap animation scrolls: scrollBy gives the pixels consumed; nothing scrolls, so none.
 package gesture;
 
 public class ScrollTarget {
     public float scrollBy(float p0) {
-        throw new UnsupportedOperationException("gap");
+        return 0f;
     }
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a UI Color as a value (sRGB: the ARGB in the upper 32 bits), Color.Transparent and copy(alpha).
 package graphics;
 
 public class ColorValue {
@@ -6,7 +6,12 @@ public class ColorValue {
 
     public long value;
 
+    /** copy(alpha = ...): the same colour with the alpha replaced; a colour that is not sRGB stays as it is. */
     public static long withAlpha(long p0, float p1) {
-        throw new UnsupportedOperationException("gap");
+        if ((p0 & 0xFFFFFFFFL) != 0) {
+            return p0;
+        }
+        long alpha = Math.round(Math.max(0f, Math.min(1f, p1)) * 255f);
+        return (p0 & 0x00FFFFFF00000000L) | (alpha << 56);
     }
 }

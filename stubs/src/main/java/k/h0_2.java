@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a drag scope: dragBy(pixels) adds the delta to the dragged distance.
 package k;
 
 public class h0_2 {
+    public float dragged;
+
     public void a(float p0) {
-        throw new UnsupportedOperationException("gap");
+        dragged += p0;
     }
 }

@@ -1,10 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a BringIntoView responder node: its placed size (F) and the scroll offset that shows a rectangle.
 package k;
 
 public class h_2 {
     public Object F;
 
     public long w0(Object p0, r0.d_2 p1) {
-        throw new UnsupportedOperationException("gap");
+        // The offset that brings the bounds into view: the stand-in lists do not scroll, so Offset.Zero.
+        return new geometry.PackedOffset(0f, 0f).packed;
     }
 }

@@ -1,10 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for ScrollingLogic: dispatches a scroll delta (an Offset) to a scroll scope; d is reverseDirection.
 package k;
 
 public class j2_2 {
     public boolean d;
 
     public long a(k.s1_2 p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+        // Scrolls the scope by the delta's x and y and gives the consumed offset.
+        long delta = (Long) p1;
+        float x = geometry.PackedOffset.getX(delta);
+        float y = geometry.PackedOffset.getY(delta);
+        return new geometry.PackedOffset(x != 0f ? p0.a(x) : 0f, y != 0f ? p0.a(y) : 0f).packed;
     }
 }

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a ScrollScope: scrollBy(pixels) gives the pixels consumed; the stand-in lists do not scroll, so none.
 package k;
 
 public class s1_2 {
     public float a(float p0) {
-        throw new UnsupportedOperationException("gap");
+        return 0f;
     }
 }

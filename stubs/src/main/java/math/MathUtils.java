@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin.math's roundToInt.
 package math;
 
 public class MathUtils {
     public static int roundToInt(float p0) {
-        throw new UnsupportedOperationException("gap");
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 }

@@ -1,12 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the measure result of a layout modifier node's intrinsic measure: its size.
 package node;
 
 public class NodeMeasurer_measure {
+    private final int width;
+    private final int height;
+
+    public NodeMeasurer_measure(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public int getHeight() {
-        throw new UnsupportedOperationException("gap");
+        return height;
     }
 
     public int getWidth() {
-        throw new UnsupportedOperationException("gap");
+        return width;
     }
 }

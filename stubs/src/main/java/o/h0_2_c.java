@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the set of items a holder keeps (remove takes one out).
 package o;
 
 public class h0_2_c {
+    public final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
+
     public void remove(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        items.remove(p0);
     }
 }

@@ -1,12 +1,16 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a pinnable container's PinnedHandle: b() pins, c() releases one pin.
 package o;
 
 public class u_2 {
+    public int pinCount;
+
     public void b() {
-        throw new UnsupportedOperationException("gap");
+        pinCount++;
     }
 
     public void c() {
-        throw new UnsupportedOperationException("gap");
+        if (pinCount > 0) {
+            pinCount--;
+        }
     }
 }

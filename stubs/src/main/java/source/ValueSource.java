@@ -1,26 +1,34 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a pager's state as IntegerProvider reads it: the current page (holder), the page size (state) and
+// the laid-out page nearest the snap position.
 package source;
 
 public class ValueSource {
-    public source.ValueSource_holder holder;
+    public source.ValueSource_holder holder = new source.ValueSource_holder();
 
     public static metrics.ScaleKey scaleKey;
 
-    public source.ValueSource_state state;
+    public source.ValueSource_state state = new source.ValueSource_state();
 
+    /** The laid-out page nearest the snap position; null before the first layout. */
+    public engine.ui.screens.Measurement measurement;
+
+    /** The laid-out current page: the measurement while it is the current page, else null. */
     public engine.ui.screens.Measurement getCurrentMeasurement() {
-        throw new UnsupportedOperationException("gap");
+        engine.ui.screens.Measurement m = measurement;
+        return m != null && String.valueOf(getInt()).equals(m.value) ? m : null;
     }
 
+    /** The current page. */
     public Object getCurrentValue() {
-        throw new UnsupportedOperationException("gap");
+        return getInt();
     }
 
+    /** The current page. */
     public Integer getInt() {
-        throw new UnsupportedOperationException("gap");
+        return holder.getCurrent().getIntValue();
     }
 
     public engine.ui.screens.Measurement getMeasurement() {
-        throw new UnsupportedOperationException("gap");
+        return measurement;
     }
 }

@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a pager's scroll position: the current page.
 package source;
 
 public class ValueSource_holder_getCurrent {
+    public Integer intValue = 0;
+
     public Integer getIntValue() {
-        throw new UnsupportedOperationException("gap");
+        return intValue;
     }
 }

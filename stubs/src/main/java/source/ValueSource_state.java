@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a pager's page-size state.
 package source;
 
 public class ValueSource_state {
+    public Object value = 0;
+
     public Object getValue() {
-        throw new UnsupportedOperationException("gap");
+        return value;
     }
 }

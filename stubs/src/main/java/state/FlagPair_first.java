@@ -1,8 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the first flag state of a FlagPair.
 package state;
 
 public class FlagPair_first {
+    public Boolean value = Boolean.FALSE;
+
+    public Boolean getValue() {
+        return value;
+    }
+
     public void setValue(Boolean p0) {
-        throw new UnsupportedOperationException("gap");
+        this.value = p0;
     }
 }

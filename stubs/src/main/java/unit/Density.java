@@ -1,8 +1,13 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Density: pixels per dp and the dp-to-pixel rounding.
 package unit;
 
 public class Density {
+    /** Pixels per dp. */
+    public float density = 1f;
+
+    /** roundToPx: the dp value in whole pixels (an infinite one is unbounded). */
     public int roundToPx(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        float px = ((Number) p0).floatValue() * density;
+        return Float.isInfinite(px) ? unit.ConstraintOps.INFINITY : Math.round(px);
     }
 }

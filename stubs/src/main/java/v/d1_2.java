@@ -1,12 +1,13 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the owner of a suspend function f(value) that DelegatingContinuation(Alt) re-enters when resumed:
+// the stand-in has nothing to wait for, so f completes at once with Unit.
 package v;
 
 public class d1_2 {
     public Object f(Object p0, app.inputtext.DelegatingContinuation p1) {
-        throw new UnsupportedOperationException("gap");
+        return d5.j_2.a;
     }
 
     public Object f(Object p0, app.inputtext.DelegatingContinuationAlt p1) {
-        throw new UnsupportedOperationException("gap");
+        return d5.j_2.a;
     }
 }

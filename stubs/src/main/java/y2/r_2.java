@@ -1,4 +1,3 @@
-// Gap: written by gapgen from its callers; replace this body.
 // Part stand-in for the navigation library's NavController: a back stack of destinations with their arguments.
 package y2;
 
@@ -59,10 +58,14 @@ public class r_2 {
     public y2.r_2_w w;
 
     public void a(y2.b0_2 p0, android.os.Bundle p1, y2.l_2 p2, Object p3) {
-        throw new UnsupportedOperationException("gap");
+        // addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top.
+        backStack.add(p2);
+        runtime.Recomposer.stateChanged();
     }
 
     public y2.b0_2 e() {
-        throw new UnsupportedOperationException("gap");
+        // currentDestination: the top entry's destination (null when it is not a y2.b0_2 or the stack is empty).
+        l_2 entry = current();
+        return entry != null && entry.destination instanceof y2.b0_2 ? (y2.b0_2) entry.destination : null;
     }
 }
