@@ -1,22 +1,28 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlinx's EventLoop DelayedTask: a task due at a time, kept in a BinaryHeap.
 package async;
 
 public class ScheduledTask implements java.lang.Comparable {
     public int index;
 
+    /** When the task is due (System.nanoTime). */
+    public long nanoTime;
+    private Object heap;
+
+    /** The task due first comes first. */
     public int compareTo(async.ScheduledTask p0) {
-        throw new UnsupportedOperationException("gap");
+        return Long.compare(nanoTime, p0.nanoTime);
     }
 
     public int compareTo(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        return compareTo((async.ScheduledTask) p0);
     }
 
+    /** The heap the task is in (null: none). */
     public Object getHeap() {
-        throw new UnsupportedOperationException("gap");
+        return heap;
     }
 
     public void setHeap(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        heap = p0;
     }
 }

@@ -1,10 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's DialogLayout (a DialogWindowProvider): its window and its content.
 package b2;
 
 public class i_2 extends b2.k_2 {
     public android.view.Window r;
 
+    /** The dialog's content (a composable of the composer and its flags), as setContent gave it. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+    /** Content(): composes the dialog's content. */
     public void a(b0.j_2 p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        content.invoke(p0, 0);
     }
 }

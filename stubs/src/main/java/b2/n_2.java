@@ -1,16 +1,24 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's PopupLayout: its content, its position provider and whether it is shown.
 package b2;
 
 public class n_2 {
+    /** The popup's content (a composable of the composer and its flags), as setContent gave it. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    /** Where the popup goes, and whether it is shown. */
+    public b2.p_2 positionProvider;
+    public boolean shown;
+
+    /** Content(): composes the popup's content. */
     public void a(b0.j_2 p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        content.invoke(p0, 0);
     }
 
+    /** show(): the popup is shown. */
     public void n() {
-        throw new UnsupportedOperationException("gap");
+        shown = true;
     }
 
     public void setPositionProvider(b2.p_2 p0) {
-        throw new UnsupportedOperationException("gap");
+        positionProvider = p0;
     }
 }

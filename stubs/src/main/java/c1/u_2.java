@@ -1,10 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's PointerInputChange: its position (c) and whether it was consumed.
 package c1;
 
 public class u_2 {
     public Object c;
 
+    /** Whether the change was consumed. */
+    public boolean consumed;
+
+    /** consume(). */
     public void a() {
-        throw new UnsupportedOperationException("gap");
+        consumed = true;
     }
 }

@@ -1,9 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material's Divider and the changed-flags helper under these names.
 package compose;
 
 public class ComposeUtils {
+    /** Divider(modifier, thickness, color): a full-width line {@code thickness} dp high (1 dp by default, bit 2 of
+     *  the defaults) in the colour (12% black by default, bit 4). */
     public static void Divider(ui.Modifier p0, float p1, long p2, runtime.Composer p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("gap");
+        float thickness = (p5 & 2) != 0 ? 1f : p1;
+        int color = (p5 & 4) != 0 ? 0x1F000000 : ui.Widgets.argb(p2);
+        Object line = ui.ModifierElement.background(ui.ModifierElement.sizeIn(ui.ModifierElement.fill(p0, 1, 1f),
+                Float.NaN, Float.NaN, thickness, thickness), color, null);
+        ui.Widgets.layout(p3, 1562471785, line, f1.k0_2.LEAF, node -> node.role = "Divider", null);
     }
 
     public static int updateChangedFlags(int flags) {

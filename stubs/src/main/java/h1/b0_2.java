@@ -1,5 +1,4 @@
-// Gap: written by gapgen and by hand from its callers; replace this body.
-// Part stand-in for the UI's LayoutNode: children, measure policy, modifier, locals, what the screen shows, its
+// Stand-in for the UI's LayoutNode: children, measure policy, modifier, locals, what the screen shows, its
 // measured size and place.
 package h1;
 
@@ -341,8 +340,9 @@ public class b0_2 {
     }
     public static class Delegate {
         public static class Measure {
+            /** Drops the parent data read at the last measure: the stand-in reads a child's parent data (its
+             *  modifier) anew at every measure, so nothing is kept to drop. */
             public void p0() {
-                throw new UnsupportedOperationException("gap");
             }
         }
 
@@ -353,8 +353,10 @@ public class b0_2 {
     }
 
     public static class Kinds {
+        /** Whether the node's modifier chain has a modifier node of the kind (a NodeKind mask): the stand-in's
+         *  modifier elements are plain elements, not modifier nodes, so it has none. */
         public Object d(int kind) {
-            throw new UnsupportedOperationException("gap");
+            return Boolean.FALSE;
         }
     }
 
@@ -364,35 +366,53 @@ public class b0_2 {
     public Kinds G;
     public Object s;
 
+    /** isAttached: the node has an owner (s). */
     public boolean C() {
-        throw new UnsupportedOperationException("gap");
+        return s != null;
     }
 
+    /** requestRelayout: the owner lays the tree out again. */
     public void P(boolean forced) {
-        throw new UnsupportedOperationException("gap");
+        relayout();
     }
 
+    /** requestRemeasure: the owner measures and lays the tree out again. */
     public void M(boolean forced) {
-        throw new UnsupportedOperationException("gap");
+        relayout();
     }
 
+    /** requestRemeasure with its defaults. */
     public static void O(b0_2 node, boolean forced, int mask) {
-        throw new UnsupportedOperationException("gap");
+        node.M(forced);
     }
 
+    /** requestRelayout with its defaults. */
     public static void Q(b0_2 node, boolean forced, int mask) {
-        throw new UnsupportedOperationException("gap");
+        node.P(forced);
     }
 
+    /** The state the node's measure read changed: it is measured again. */
     public void d0() {
-        throw new UnsupportedOperationException("gap");
+        relayout();
     }
 
+    /** invalidateLayers: the owner draws again. */
     public void A() {
-        throw new UnsupportedOperationException("gap");
+        if (s instanceof android.view.View) {
+            ((android.view.View) s).invalidate();
+        }
     }
 
+    /** setModifier: the node's modifier, then a new layout. */
     public void X(Object p0) {
-        throw new UnsupportedOperationException("gap");
+        modifier = p0;
+        relayout();
+    }
+
+    /** The owner (the host view) measures and lays out its tree again. */
+    private void relayout() {
+        if (s instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            ((androidx.compose.ui.platform.AndroidComposeView) s).D(this);
+        }
     }
 }

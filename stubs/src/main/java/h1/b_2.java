@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the UI's pointer-input node owner: its three flags.
 package h1;
 
 public class b_2 {
@@ -8,7 +8,10 @@ public class b_2 {
         public boolean e;
     }
 
+    private final Flags flags = new Flags();
+
+    /** The node's flags. */
     public Flags c() {
-        throw new UnsupportedOperationException("gap");
+        return flags;
     }
 }

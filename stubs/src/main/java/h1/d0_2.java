@@ -1,14 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's LayoutNodeDrawScope (a ContentDrawScope): a DrawScope with its draw context (j.k).
 package h1;
 
-public class d0_2 {
+public class d0_2 extends u0.f_2 {
     public h1.d0_2_j j;
 
+    /** drawContent(): the node's own content is drawn by the host view (AndroidComposeView), not here. */
     public void a() {
-        throw new UnsupportedOperationException("gap");
     }
 
+    /** The size drawn in (a packed Size). */
     public Object f() {
-        throw new UnsupportedOperationException("gap");
+        return size;
     }
 }

@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the UI's NodeCoordinator: its node, its layer view and the layer values.
 package h1;
 
 public class x0_2 {
@@ -11,11 +11,16 @@ public class x0_2 {
     public Values E;
     public b0_2 q;
 
+    /** isValidOwnerScope: the coordinator belongs to a node that is attached. */
     public boolean N() {
-        throw new UnsupportedOperationException("gap");
+        return q != null && q.C();
     }
 
+    /** updateLayerParameters: the stand-in has no layer block, so the values (E) stay; the layer view is drawn
+     *  again when asked to. */
     public void c1(boolean invalidate) {
-        throw new UnsupportedOperationException("gap");
+        if (invalidate && H != null) {
+            H.invalidate();
+        }
     }
 }

@@ -1,8 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a ModifierLocal's default factory: the value used where no node provides the local.
 package locals;
 
 public class LocalKey_defaultFactory {
+    /** modifierLocalOf's factory of the default value. */
+    public kotlin.jvm.functions.Function0<?> factory;
+
+    /** The default value, made anew at each call. */
     public Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        return factory.invoke();
     }
 }

@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ModifierLocalModifierNode: the modifier locals it provides.
 package locals;
 
 public class LocalProvider {
+    private final locals.LocalProvider_getProvidedValues providedValues = new locals.LocalProvider_getProvidedValues();
+
+    /** The modifier locals this node provides. */
     public locals.LocalProvider_getProvidedValues getProvidedValues() {
-        throw new UnsupportedOperationException("gap");
+        return providedValues;
     }
 }

@@ -1,12 +1,15 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's ModifierLocalMap: the values a node provides, by their ModifierLocal keys.
 package locals;
 
 public class LocalProvider_getProvidedValues {
+    /** The provided values by their keys. */
+    public final java.util.Map<locals.LocalKey, Object> values = new java.util.HashMap<>();
+
     public boolean contains(locals.LocalKey p0) {
-        throw new UnsupportedOperationException("gap");
+        return values.containsKey(p0);
     }
 
     public Object get(locals.LocalKey p0) {
-        throw new UnsupportedOperationException("gap");
+        return values.get(p0);
     }
 }

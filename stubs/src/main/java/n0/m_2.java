@@ -1,24 +1,26 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Modifier.Node: the callbacks its subclasses override, doing nothing by default.
 package n0;
 
 public class m_2 {
+    /** shouldMergeDescendantSemantics: false unless a node says so. */
     public boolean S() {
-        throw new UnsupportedOperationException("gap");
+        return false;
     }
 
+    /** shouldClearDescendantSemantics: false unless a node says so. */
     public boolean T() {
-        throw new UnsupportedOperationException("gap");
+        return false;
     }
 
+    /** onObservedReadsChanged: nothing unless a node observes reads. */
     public void d0() {
-        throw new UnsupportedOperationException("gap");
     }
 
+    /** onDetach: nothing unless a node holds something. */
     public void n0() {
-        throw new UnsupportedOperationException("gap");
     }
 
+    /** applySemantics: no properties unless a node gives some. */
     public void z(k1.i_2 p0) {
-        throw new UnsupportedOperationException("gap");
     }
 }

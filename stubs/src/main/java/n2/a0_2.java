@@ -1,10 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for androidx.core's ViewCompat (setWindowInsetsAnimationCallback) under this name.
 package n2;
 
 public class a0_2 {
     public static int a;
 
+    /** setWindowInsetsAnimationCallback(view, callback): the listener (an insets animation callback) is the
+     *  view's; for the cast to hold, m.e0_2 must extend WindowInsetsAnimation.Callback (outside this file). */
     public static void c(android.view.View p0, m.e0_2 p1) {
-        throw new UnsupportedOperationException("gap");
+        p0.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) (Object) p1);
     }
 }

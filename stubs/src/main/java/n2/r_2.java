@@ -1,8 +1,10 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for androidx.core's ViewCompat (setOnApplyWindowInsetsListener) under this name.
 package n2;
 
 public class r_2 {
+    /** setOnApplyWindowInsetsListener(view, listener); for the cast to hold, m.e0_2 must implement
+     *  View.OnApplyWindowInsetsListener (outside this file). */
     public static void u(android.view.View p0, m.e0_2 p1) {
-        throw new UnsupportedOperationException("gap");
+        p0.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) (Object) p1);
     }
 }

@@ -1,8 +1,14 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the foundation PagerState: the current page and its offset; scrolling jumps there.
 package pager;
 
 public class PagerController {
+    /** The page shown and how far (a fraction of a page) it is scrolled. */
+    public int currentPage;
+    public float currentPageOffset;
+
+    /** Jumps to the page at the offset (no animation). */
     public void scrollTo(int page, float offset) {
-        throw new UnsupportedOperationException("gap");
+        currentPage = page;
+        currentPageOffset = offset;
     }
 }

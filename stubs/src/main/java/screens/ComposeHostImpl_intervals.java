@@ -1,8 +1,30 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation MutableIntervalList: the lazy content's intervals of items.
 package screens;
 
 public class ComposeHostImpl_intervals {
+    /** One interval: its first index, its size and its value. */
+    public static final class Interval {
+        public final int start;
+        public final int size;
+        public final screens.ContentWrapper value;
+
+        Interval(int start, int size, screens.ContentWrapper value) {
+            this.start = start;
+            this.size = size;
+            this.value = value;
+        }
+    }
+
+    public final java.util.List<Interval> intervals = new java.util.ArrayList<>();
+    /** The number of items of all intervals. */
+    public int size;
+
+    /** Appends an interval of {@code p0} items (none for 0). */
     public void addInterval(int p0, screens.ContentWrapper p1) {
-        throw new UnsupportedOperationException("gap");
+        if (p0 == 0) {
+            return;
+        }
+        intervals.add(new Interval(size, p0, p1));
+        size += p0;
     }
 }

@@ -1,10 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the snapper library's fling behaviour: its state and the settle check of a fling step.
 package snapping;
 
 public class SnapBehavior {
     public snapping.SnapBehavior_state state;
 
+    /** Whether the fling has reached the target item and stops: the snap jumps to its target (no frames), so it
+     *  is settled at the first step. */
     public static boolean settle(snapping.SnapBehavior p0, ui.animation.AnimationStep p1, snapping.SnapPosition p2, int p3, controls.StepLambda p4) {
-        throw new UnsupportedOperationException("gap");
+        return true;
     }
 }

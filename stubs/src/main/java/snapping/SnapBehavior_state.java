@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the snapper library's layout info: the item the list is snapped to.
 package snapping;
 
 public class SnapBehavior_state {
+    /** The item the list is snapped to (null: none). */
+    public snapping.SnapPosition currentItem;
+
     public snapping.SnapPosition current() {
-        throw new UnsupportedOperationException("gap");
+        return currentItem;
     }
 }

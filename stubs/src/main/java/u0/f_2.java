@@ -1,8 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's DrawScope: an android Canvas, the density and the size drawn in.
 package u0;
 
 public class f_2 {
+    /** The canvas drawn on (null: nothing to draw on), pixels per dp and the size drawn in (a packed Size). */
+    public android.graphics.Canvas canvas;
+    public float density = 1f;
+    public long size;
+
+    /** Dp.toPx(). */
     public float L(float p0) {
-        throw new UnsupportedOperationException("gap");
+        return p0 * density;
     }
 }

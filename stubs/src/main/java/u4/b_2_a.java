@@ -1,8 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation LazyListState under this name: its layout info.
 package u4;
 
 public class b_2_a {
+    /** The list's layout info. */
+    public final u4.b_2_a_g layoutInfo = new u4.b_2_a_g();
+
     public u4.b_2_a_g g() {
-        throw new UnsupportedOperationException("gap");
+        return layoutInfo;
     }
 }

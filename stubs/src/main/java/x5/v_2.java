@@ -1,5 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
-// Part stand-in for the Compose runtime helpers (A1 Updater.set, C0/D0 composable lambdas, F1 stringResource, L1
+// Stand-in for the Compose runtime helpers (A1 Updater.set, C0/D0 composable lambdas, F1 stringResource, L1
 // updateChangedFlags); the Connection page n forwards to the app screen.
 package x5;
 
@@ -7,23 +6,31 @@ public class v_2 {
     public static w0.f_2 s_3;
 
     public static w0.f_2 t;
+    /** IntSize(width, height), packed: the width in the upper 32 bits. */
     public static long D(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xFFFFFFFFL);
     }
 
 
 
 
+    /** CallComposable: the destination's content in a scope of its back stack entry and nav controller (the
+     *  dependency builder p4 has nothing to add here). */
     public static void S(settings.ui.h0_2 p0, l4.a_2 p1, y2.h0_2 p2, y2.l_2 p3, n5.f_2 p4, b0.j_2 p5, Object p6) {
-        throw new UnsupportedOperationException("gap");
+        p1.j(new k4.e_2(p3, p2), p5, 0);
     }
 
+    /** The android Typeface style of a weight and a font style (1 italic): bold from weight 600. */
     public static int W0(r1.m_2 p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+        boolean bold = p0.j >= 600;
+        boolean italic = p1 == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
+    /** Whether the event's key is the key of the android key code. */
     public static boolean a0(android.view.KeyEvent p0, int p1) {
-        throw new UnsupportedOperationException("gap");
+        return p0.getKeyCode() == p1;
     }
 
 

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the shared Material pieces the app's lambdas call by these names (row, preset row, buttons, options).
 package app.coroutine;
 
 public class CommonUi {
@@ -15,12 +15,16 @@ public class CommonUi {
                 composer);
     }
 
+    /** The dialog's confirming text button ("yes", the content slot InputTextButtonContent kind 0 gives). */
     public static void PrimaryActionButton(functions.Callback0 p0, runtime.ComposeContext p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+        lambdas.ComposeHelpers.ActionButton(p0, null, false, null, null, null, null, null, null,
+                app.inputtext.InputTextDefaults.ClearSlot, p1, 0, 510);
     }
 
+    /** The dialog's dismissing text button ("Cancel", the content slot InputTextButtonContent kind 2 gives). */
     public static void SecondaryActionButton(functions.Callback0 p0, runtime.ComposeContext p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+        lambdas.ComposeHelpers.ActionButton(p0, null, false, null, null, null, null, null, null,
+                app.inputtext.InputTextDefaults.HelperSlot, p1, 0, 510);
     }
 
     /** One option of a choice: its radio button (InputTextBody kind 0), its icon and its label. */

@@ -1,9 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Material button, list and icon pieces the app's lambdas call by these names.
 package app.coroutine;
 
 public class ComposeWidgets {
+    /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     *  content): a button that calls onClick when enabled, its content in a row. */
     public static void OutlinedActionButton(functions.Callback0 p0, modifier.Modifiers p1, boolean p2, app.console.observe.InteractionState p3, Object p4, shapes.CornerShape p5, Object p6, buttons.ButtonColorSet p7, Object p8, composables.ComposableLambdaHolder p9, runtime.ComposeContextImpl p10, int p11, int p12) {
-        throw new UnsupportedOperationException("gap");
+        ui.Widgets.button(p10, p0, p1, p2, p9);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
@@ -16,7 +18,13 @@ public class ComposeWidgets {
                 null, true, 0, null, null, null, null, content::invoke, composer, changed, 0, defaults);
     }
 
+    private static w0.f_2 warning;
+
+    /** The Rounded.Warning icon, built once. */
     public static Object warningIcon() {
-        throw new UnsupportedOperationException("gap");
+        if (warning == null) {
+            warning = new w0.f_2("Rounded.Warning", 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return warning;
     }
 }

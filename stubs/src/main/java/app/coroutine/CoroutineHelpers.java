@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the coroutine, font and layout helpers the app's lambdas call by these names.
 package app.coroutine;
 
 public class CoroutineHelpers {
@@ -10,24 +10,37 @@ public class CoroutineHelpers {
         return Integer.compare(first, second);
     }
 
+    /** handler + dispatcher: the context of the font loads. */
     public static coroutines.CoroutineContext createCoroutine(ui.font.FontLoadExceptionHandler p0, coroutines.CoroutineDispatchers p1) {
-        throw new UnsupportedOperationException("gap");
+        return new coroutines.CoroutineContext(p0, p1);
     }
+
+    /** Every font weight, W100 to W900 (listOf). */
+    public static java.util.List<ui.font.FontWeight> fontWeights = java.util.Collections.emptyList();
 
     public static void registerAll(ui.font.FontWeight[] p0) {
-        throw new UnsupportedOperationException("gap");
+        fontWeights = kotlin.collections.CollectionsKt.listOf(p0);
     }
 
+    /** key(id) { content() }: the content in a group of its own for each id. The content is a composable
+     *  (Function2 of composer and flags). */
+    @SuppressWarnings("unchecked")
     public static void renderDefault(int p0, functions.ComposableFunction p1, runtime.Composer p2, Object p3) {
-        throw new UnsupportedOperationException("gap");
+        p2.startMovable(-1, p0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) p1).invoke(p2, 0);
+        p2.u(false);
     }
 
+    /** A horizontal gap {@code width} dp wide. */
     public static void renderGap(float p0, runtime.Composer p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+        ui.Widgets.layout(p1, 1395296024, ui.ModifierElement.size(null, p0, 0f), f1.k0_2.LEAF,
+                node -> node.role = "Spacer", null);
     }
 
+    /** A vertical spacer {@code width} dp high. */
     public static void renderSpacer(float p0, runtime.Composer p1, Object p2) {
-        throw new UnsupportedOperationException("gap");
+        ui.Widgets.layout(p1, -1624431853, ui.ModifierElement.size(null, 0f, p0), f1.k0_2.LEAF,
+                node -> node.role = "Spacer", null);
     }
 
     public static boolean valuesEqual(Object first, Object second) {

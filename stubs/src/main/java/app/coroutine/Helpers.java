@@ -1,9 +1,19 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Material and coroutine pieces the app's lambdas call by these names (items, grid, launch).
 package app.coroutine;
 
 public class Helpers {
+    private static w0.f_2 addIcon;
+
+    /** An action item of the editor's list: a button with the Rounded.Add icon that calls {@code onClick}. */
     public static void ActionItem(functions.Func0 p0, runtime.ComposeContextImpl p1, int p2) {
-        throw new UnsupportedOperationException("gap");
+        if (addIcon == null) {
+            addIcon = new w0.f_2("Rounded.Add", 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        ui.Widgets.button(p1, p0, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, c, changed) -> {
+                    ui.Widgets.icon(p1, addIcon, null, null, 0L);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** An axis control: a plain solid placeholder shape in its modifier's size. */

@@ -1,12 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's heightOrZero / widthOrZero: a placeable's size, 0 when there is none.
 package app.ui;
 
 public class PlaceableSizes {
     public static int heightOrZero(measure.PlacedChild p0) {
-        throw new UnsupportedOperationException("gap");
+        return p0 == null ? 0 : p0.height;
     }
 
     public static int widthOrZero(measure.PlacedChild p0) {
-        throw new UnsupportedOperationException("gap");
+        return p0 == null ? 0 : p0.width;
     }
 }

@@ -1,12 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the desugaring library's j$.util.Objects: forwards to java.util.Objects.
 package j$.util;
 
 public class Objects {
     public static boolean equals(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gap");
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static int hash(Object[] p0) {
-        throw new UnsupportedOperationException("gap");
+        return java.util.Objects.hash(p0);
     }
 }

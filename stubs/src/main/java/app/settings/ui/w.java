@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Compose saveable helpers: save(value, saver, scope) and the two savers it is given.
 package app.settings.ui;
 
 public class w {
@@ -6,7 +6,8 @@ public class w {
 
     public static k0.m_2 m;
 
+    /** save(value, saver, scope): the stand-in's savers keep a value as it is (as autoSaver does). */
     public static Object a(Object p0, k0.m_2 p1, k0.c_2 p2) {
-        throw new UnsupportedOperationException("gap");
+        return p0;
     }
 }
