@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the material RadioButton tokens: a, the radio button's icon size in dp.
 package a0;
 
 public class p_2 {

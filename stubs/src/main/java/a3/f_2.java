@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the savedstate library's SavedStateRegistryOwner, handed to a saver lambda in PresetComposables.
 package a3;
 
 public class f_2 {

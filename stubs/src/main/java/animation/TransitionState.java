@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's MutableTransitionState, the state of AnimatedVisibility (AnimatedContentHost).
 package animation;
 
 public class TransitionState {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's CoroutineContext.Element under this name, stored in the slot arrays.
 package async;
 
 public class ContextElement {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlinx's delayed-task queue, a binary heap (collections.heap.BinaryHeap).
 package async;
 
 public class TaskQueue extends collections.heap.BinaryHeap {

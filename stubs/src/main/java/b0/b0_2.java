@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the runtime's CompositionScopedCoroutineScopeCanceller: j, the coroutine scope of rememberCoroutineScope.
 package b0;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the runtime's DisposableEffectResult.
 package b0;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the material DefaultButtonColors: background, content, disabled background and disabled content colours.
 package buttons;
 
 public class ButtonColorSet {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the material ButtonDefaults: the button's content and text-button paddings.
 package buttons;
 
 public class ButtonDefaultValues {

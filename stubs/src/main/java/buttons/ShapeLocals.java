@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the material LocalShapes composition local.
 package buttons;
 
 public class ShapeLocals {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the material Shapes: small, the shape of buttons.
 package buttons;
 
 public class ShapeSet {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's PointerInteropFilter state: b, the dispatch state after a down event (2 handled, 3 not).
 package c1;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's PointerInteropFilter: c, its onTouchEvent.
 package c1;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's CoroutineContext under this name, the element type of the slot arrays.
 package context;
 
 public class ExecutionContext {

@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Intrinsics (areEqual, parameter checks) under this name, with the vibrator buzz and the toggle's off value.
 package coroutine;
 
 public class Checks {
-    public static toggle.ToggleValue OFF;
+    public static toggle.ToggleValue OFF = new toggle.ToggleValue(false);
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

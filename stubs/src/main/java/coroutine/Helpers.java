@@ -1,6 +1,4 @@
-// Gap: written by gapgen from its callers; replace the bodies that still throw.
-// Stands in for kotlin's Intrinsics null checks and kotlinx's launch/viewModelScope under the
-// names the files use.
+// Stand-in for kotlin's Intrinsics null checks and kotlinx's launch/viewModelScope (and the view-tree owner tags) under the names the files use.
 package coroutine;
 
 public class Helpers {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's AbstractCoroutineContextElement: the base of the font loader's exception handler.
 package coroutines;
 
 public abstract class AbstractCoroutineContextElement {

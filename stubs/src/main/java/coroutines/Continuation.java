@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Continuation under this name, passed along to suspending calls.
 package coroutines;
 
 public class Continuation {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's BorderStroke, an optional argument of the surface (BoxLambda, MenuComposables).
 package decoration;
 
 public class Border {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the default factory of the shape-scheme composition local (StyleSelector).
 package defaults;
 
 public class LocalDefaults {

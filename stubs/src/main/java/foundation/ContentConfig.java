@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's EnterTransition/ExitTransition pair of AnimatedVisibility (AnimatedContentHost).
 package foundation;
 
 public class ContentConfig {

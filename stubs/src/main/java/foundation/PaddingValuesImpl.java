@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's PaddingValuesImpl: the PaddingValues (foundation.PaddingValues) of layouts.
 package foundation;
 
 public class PaddingValuesImpl extends foundation.PaddingValues {

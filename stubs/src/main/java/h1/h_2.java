@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's CompositionLocalConsumerModifierNode interface.
 package h1;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Ref.ObjectRef under this name: one mutable value shared with a lambda.
 package holder;
 
 public class Holder {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's FunctionReferenceImpl/PropertyReference descriptor: owner class, name, signature, flags.
 package internal;
 
 public class Descriptor {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's three-argument lambda base (Function3.invoke) under this name.
 package internal;
 
 public abstract class FunctionAdapter {

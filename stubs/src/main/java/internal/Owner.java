@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's reference owner (the declaring container of a function or property reference).
 package internal;
 
 public class Owner {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the runtime's Saver (save and restore of a remembered value).
 package k0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's InteractionSource, passed to an Indication.
 package l;
 
 public class l_2 {

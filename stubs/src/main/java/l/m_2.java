@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's MutableInteractionSource of clickables and pointer input.
 package l;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the destinations library's DestinationSpec: route, arguments, argsFrom(bundle) and the destination's Content.
 package l4;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the destinations library's marker of a destination that takes no navigation arguments.
 package l4;
 
 public interface c_2 {

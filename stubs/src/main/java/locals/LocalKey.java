@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's CompositionLocal: defaultFactory, the value when none is provided.
 package locals;
 
 public class LocalKey {

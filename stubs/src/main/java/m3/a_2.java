@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a singleton holder of composable lambdas: e is the content of the editor list's top spacer row, which draws nothing.
 package m3;
 
 public class a_2 {

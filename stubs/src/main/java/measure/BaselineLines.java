@@ -1,8 +1,8 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's FirstBaseline and LastBaseline alignment lines.
 package measure;
 
 public class BaselineLines {
-    public static Object FIRST;
+    public static Object FIRST = "FirstBaseline";
 
-    public static Object LAST;
+    public static Object LAST = "LastBaseline";
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's IntrinsicWidthHeight (Width, Height) of a single intrinsic request.
 package measure;
 
 public class IntrinsicDimension {

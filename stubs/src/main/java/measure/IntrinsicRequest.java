@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's DefaultIntrinsicMeasurable: a measurable asked for one intrinsic size.
 package measure;
 
 public class IntrinsicRequest {

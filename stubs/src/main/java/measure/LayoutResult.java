@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's MeasureResult base under this name.
 package measure;
 
 public class LayoutResult {

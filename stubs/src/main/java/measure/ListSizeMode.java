@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's IntrinsicMinMax (Min, Max) of a list's intrinsic requests.
 package measure;
 
 public class ListSizeMode {

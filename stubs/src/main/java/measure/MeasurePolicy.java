@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's MeasurePolicy: measure and the four intrinsic measurements.
 package measure;
 
 public interface MeasurePolicy {

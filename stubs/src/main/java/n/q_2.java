@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's derived-value lambda over an animated state (the magnifier's position supplier in SettingsLambda).
 package n;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Alignment.Vertical of a lazy list's items.
 package n0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's PropertyReference0Impl (receiver, owner, name, signature, flags): the base of ValueReference.
 package o5;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Ref.BooleanRef: j, the value.
 package o5;
 
 public class p_2 {

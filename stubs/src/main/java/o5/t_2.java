@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Ref.ObjectRef: j, the value.
 package o5;
 
 public class t_2 {

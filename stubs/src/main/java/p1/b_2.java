@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text library's TypefaceSpan (android.text.style) of a styled string: the span's typeface.
 package p1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the UI's AwaitPointerEventScope, the receiver of pointer-gesture loops.
 package pointer;
 
 public interface PointerScope {

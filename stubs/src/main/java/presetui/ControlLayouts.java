@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a singleton holder of composable lambdas: AXIS_CONTENT, the axis preview's content, which the stand-in AxisControl does not draw.
 package presetui;
 
 public class ControlLayouts {

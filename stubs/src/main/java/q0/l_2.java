@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's FocusEventModifierNode interface.
 package q0;
 
 public interface l_2 {

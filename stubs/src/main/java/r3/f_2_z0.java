@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a view's pooling-container holder: a, its list of listeners (r3.f_2_z0_a).
 package r3;
 
 public class f_2_z0 {

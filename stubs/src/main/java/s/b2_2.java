@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's pointer-input block of a draggable or text field, built from its scope, state and interaction source.
 package s;
 
 public class b2_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text field's HandleState: Selection while a selection's handles show.
 package s;
 
 public enum t0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Outline, drawn by drawOutline (u0.e_2.f).
 package s0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's SimpleGraphicsLayerModifier node: M, its layer block.
 package s0;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's BlockGraphicsLayerModifier node: w, its layer block.
 package s0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Brush, the paint of an outline or border.
 package s0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text input's CommitTextCommand: a, the text; b, the new cursor position.
 package s1;
 
 public class a_2 extends s1.j_2 {

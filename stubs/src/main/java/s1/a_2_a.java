@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text input's annotated string of a commit: a, its text.
 package s1;
 
 public class a_2_a {

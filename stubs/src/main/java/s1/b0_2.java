@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text input's TextInputSession requests: ShowKeyboard.
 package s1;
 
 public class b0_2 {

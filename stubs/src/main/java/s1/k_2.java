@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text input's EditProcessor, whose edit-command listing DispatchLambda builds.
 package s1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text input's ImeOptions of an input session.
 package s1;
 
 public class p_2 {

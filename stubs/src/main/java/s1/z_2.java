@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text input's TextFieldValue: a, its text; b, its selection (as the TextFieldValue saver stores them).
 package s1;
 
 public class z_2 {

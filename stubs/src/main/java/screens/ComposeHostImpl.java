@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's LazyListIntervalContent: intervals, the list's item intervals.
 package screens;
 
 public class ComposeHostImpl extends screens.ComposeHost {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's MutableIntervalList builder of a lazy list.
 package screens;
 
 public class ContentBuilder {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's IntervalList.Interval: start index and value.
 package screens;
 
 public class ContentState {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's LazyListInterval: key, content type and item content.
 package screens;
 
 public class ContentWrapper {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the foundation's PaddingValues of a button's content.
 package spacing;
 
 public class Insets {

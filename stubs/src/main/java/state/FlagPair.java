@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Pair of two flags (first, second) under this name.
 package state;
 
 public class FlagPair {

@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the console's shared state holder that the observe channels read.
 package state;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text library's TextAlign, an optional argument of Text that the stand-in leaves at its default.
 package style;
 
 public class TextAlign {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the base class of a service provider that LayoutHelpers lists (FallbackProvider).
 package support;
 
 public class ProviderBase {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a plain lock object of the font preloader.
 package sync;
 
 public class Lock {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a material dimension token (DEFAULT) that only the unused app.ui.DefaultDimens reads.
 package tokens;
 
 public class BaseTokens {

@@ -1,12 +1,12 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the material ListItem tokens: container and one-, two- and three-line heights in dp.
 package tokens;
 
 public class ListItemTokens {
-    public static float containerHeight;
+    public static float containerHeight = 56f;
 
-    public static float oneLineHeight;
+    public static float oneLineHeight = 56f;
 
-    public static float threeLineHeight;
+    public static float threeLineHeight = 88f;
 
-    public static float twoLineHeight;
+    public static float twoLineHeight = 72f;
 }

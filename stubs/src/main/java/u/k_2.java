@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text selection's selection adjustment, passed to the selection manager (u.j_2.c).
 package u;
 
 public class k_2 {

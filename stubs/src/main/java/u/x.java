@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the text magnifier's defaults: a, the spring spec; b, the offset converter; c, the visibility threshold.
 package u;
 
 public class x {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the pager's LazyLayoutInfo base, read when a fling picks a target page.
 package u4;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the pager state that the default kind of DispatchLambda scrolls to a page.
 package v3;
 
 public class p_2 {

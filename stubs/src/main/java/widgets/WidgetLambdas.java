@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a singleton holder of composable lambdas: editorContent, read only for the unused presetsLambdaD.
 package widgets;
 
 public class WidgetLambdas {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation library's NavDestination: k is its parent graph; r is the companion's (unused) value.
 package y2;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation library's AnimBuilder: a and b, the enter and exit animation ids.
 package y2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation library's NavOptionsBuilder: a (the options builder), d (popUpTo destination id), e (popUpTo inclusive).
 package y2;
 
 public class l0_2 {

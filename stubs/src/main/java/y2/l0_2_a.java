@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation library's NavOptions.Builder: a to d, the enter, exit, pop-enter and pop-exit animation ids.
 package y2;
 
 public class l0_2_a {

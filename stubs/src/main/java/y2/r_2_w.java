@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the NavController's back-pressed callback: a is its enabled flag.
 package y2;
 
 public class r_2_w {

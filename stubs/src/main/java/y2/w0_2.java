@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation library's NavigatorProvider, handed to a graph builder.
 package y2;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation library's PopUpToBuilder: a is inclusive.
 package y2;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the window-insets holder: a, the state the combined insets are written to.
 package z;
 
 public class c2_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the activity's pending draw-listener record: a, the runnable to run on the next draw; b, whether one is posted.
 package androidx.activity;
 
 public class o_2 {

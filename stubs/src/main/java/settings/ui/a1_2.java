@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a LayoutModifierNode's measure: d(scope, measurable, constraints), which SizeMeasurePolicy implements.
 package settings.ui;
 
 public abstract class a1_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the placement block of MeasureScope.layout (f1.n0_2.K) that SizeMeasurePolicy builds: the placeable at its place.
 package settings.ui;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's ExitTransition: the exit argument of AnimatedVisibility (s.l1_2.d); the stand-in hides content at once.
 package settings.ui;
 
 public class v0_2 {

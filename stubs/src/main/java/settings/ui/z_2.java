@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the placement block of MeasureScope.layout (f1.n0_2.K) that SettingsLambda builds.
 package settings.ui;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a navigation graph's start destination as NavGraph.findStartDestination gives it: p is its id.
 package androidx.emoji2.text;
 
 public class d0_2_l {

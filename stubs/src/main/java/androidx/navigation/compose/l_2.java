@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation-compose DialogNavigator, handed to DialogHost.
 package androidx.navigation.compose;
 
 public class l_2 {

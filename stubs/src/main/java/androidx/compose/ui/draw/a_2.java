@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's draw modifiers: alpha, clip and drawWithContent.
 package androidx.compose.ui.draw;
 
 public class a_2 {

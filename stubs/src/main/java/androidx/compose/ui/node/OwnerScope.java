@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the UI's OwnerScope: isValidOwnerScope tells whether a node observing reads is still attached.
 package androidx.compose.ui.node;
 
 public interface OwnerScope {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's AbstractComposeView: the view whose pooling-container listeners DeferredCallback calls.
 package androidx.compose.ui.platform;
 
 public class a_2 extends android.view.View {

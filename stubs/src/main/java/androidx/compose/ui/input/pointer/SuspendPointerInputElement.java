@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's SuspendPointerInputElement: the pointerInput modifier element built in SettingsLambda.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends n0.n_2 {
