@@ -7,7 +7,7 @@ public class PlacedChild extends measure.Placeable {
     }
 
     /** The alignment line's position: the stand-in's text is one block, its baseline at the bottom. */
-    public Object get(Object line) {
+    public int get(Object line) {
         return height;
     }
 }
