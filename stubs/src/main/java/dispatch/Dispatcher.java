@@ -1,9 +1,22 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a coroutine dispatcher asked to run a block in a stage (withContext(Main) { block }).
 package dispatch;
 
 public class Dispatcher {
+    /** Runs the block on the main thread (at once when already there, else waiting for it) and returns its result. */
     public Object dispatch(Object p0, function.Block p1) {
-        // Needs function.Block (outside this list) to be a runnable block (withContext(Main) { block }).
-        throw new UnsupportedOperationException("gap");
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (android.os.Looper.myLooper() == main) {
+            return p1.invoke();
+        }
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(p1::invoke);
+        new android.os.Handler(main).post(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin.jvm.functions.Function3 under this name (a composable content lambda: scope, composer, flags).
 package fn;
 
-public class Fn3 implements core.FunctionBase {
+public interface Fn3 extends core.FunctionBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the block a main-dispatcher call runs (withContext(Main) { block }): its result is the call's result.
 package function;
 
-public class Block {
+public interface Block {
+    Object invoke();
 }

@@ -1,5 +1,5 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a composable content lambda (kotlin's Function2 of composer and flags) under this name.
 package functions;
 
-public class ComposableFunction {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the content block a scaffold host remembers per key: the host, key, state and composable content.
 package hosts;
 
 public class HostContent {
+    public final scaffold.ScaffoldHost host;
+
+    public final common.KeyedValue key;
+
+    public final common.HostState state;
+
+    /** The content: invoked with the state as its scope, the composer and the flags. */
+    public final fn.Fn3 content;
+
     public HostContent(scaffold.ScaffoldHost p0, common.KeyedValue p1, common.HostState p2, fn.Fn3 p3) {
+        this.host = p0;
+        this.key = p1;
+        this.state = p2;
+        this.content = p3;
     }
 }

@@ -6,8 +6,7 @@ public class a1_2 {
     public Object targetState;
 
     /** animate(transitionSpec, targetValueByState): the animation jumps to its target, so the state's value is
-     *  targetValueByState (a function of the transition's state) at the target state; settings.ui.e1_2 must
-     *  implement Function1 for the cast to hold (outside this file). */
+     *  targetValueByState (a function of the transition's state) at the target state. */
     @SuppressWarnings("unchecked")
     public b0.i3_2 a(settings.ui.e1_2 p0, settings.ui.e1_2 p1) {
         return () -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) p1).invoke(targetState);

@@ -1,14 +1,14 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's node helpers a modifier-local search uses: the pending-delegate pop and requireLayoutNode.
 package internal;
 
 public class NodeUtils {
+    /** The last node added to the list (taken out), or null for no list or an empty one. */
     public static modifier.Node pop(collection.NodeList p0) {
-        // Needs collection.NodeList (outside this list) to keep its nodes and remove the last: null for no list, else the last node added.
-        throw new UnsupportedOperationException("gap");
+        return p0 == null ? null : p0.removeLast();
     }
 
+    /** The layout node the modifier node belongs to. */
     public static node.LayoutNode requireLayoutNode(locals.LocalProvider p0) {
-        // Needs modifier.Node (outside this list) to reach its layout node (Compose: the node's coordinator's layoutNode).
-        throw new UnsupportedOperationException("gap");
+        return ((modifier.Node) p0).node.layoutNode;
     }
 }

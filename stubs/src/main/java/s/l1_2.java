@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a grab-bag of Compose runtime and Material helpers under this name (state, effects, menus, dialogs, coerceIn).
 package s;
 
 public class l1_2 {
@@ -141,8 +141,8 @@ public class l1_2 {
     }
 
     public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {
-        // Needs u.w (outside this list) to keep its target state and animatable, or to be the effect's suspend block, for LaunchedEffect(key) { snap the animatable to each target }.
-        throw new UnsupportedOperationException("gap");
+        // LaunchedEffect(key) { block }: u.w is the effect's suspend block.
+        ui.Effects.launchedEffect(p2, p0, (kotlin.jvm.functions.Function2) p1);
     }
 
     /** SideEffect: runs the effect after the composition has been applied. */

@@ -1,9 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the host that composes a remembered content block (HostContent) in place.
 package scaffold;
 
 public class ScaffoldHost {
+    /** Composes the block's content with its state as the scope. */
     public void render(hosts.HostContent p0, runtime.ComposerEngine p1, int p2) {
-        // Needs hosts.HostContent (outside this list) to keep its key, state and content (an Fn3) so that render can compose it.
-        throw new UnsupportedOperationException("gap");
+        p0.content.invoke(p0.state, p1, p2);
     }
 }

@@ -1,7 +1,20 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the suspend block of an animated modifier's LaunchedEffect: it snaps the animatable to the target.
 package u;
 
-public class w {
+public class w implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The state whose value the animatable follows. */
+    public final b0.i3_2 target;
+
+    public final i.d_2 animatable;
+
     public w(b0.i3_2 p0, i.d_2 p1, Object p2) {
+        this.target = p0;
+        this.animatable = p1;
+    }
+
+    /** Runs in the effect's scope: the animatable jumps to the target's current value (animations jump). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return animatable.state.animateTo(target.getValue(), null);
     }
 }

@@ -23,7 +23,7 @@ public class CoroutineHelpers {
     }
 
     /** key(id) { content() }: the content in a group of its own for each id. The content is a composable
-     *  (Function2 of composer and flags): functions.ComposableFunction must implement Function2 (outside this file). */
+     *  (Function2 of composer and flags). */
     @SuppressWarnings("unchecked")
     public static void renderDefault(int p0, functions.ComposableFunction p1, runtime.Composer p2, Object p3) {
         p2.startMovable(-1, p0);

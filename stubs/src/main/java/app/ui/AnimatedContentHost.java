@@ -4,8 +4,7 @@ package app.ui;
 public class AnimatedContentHost {
     public static void show(animation.TransitionState p0, runtime.MutableValue p1, foundation.ContentConfig p2, ui.UiModifier p3, fn.Fn3 p4, runtime.ComposerHandle p5, int p6, int p7) {
         // AnimatedVisibility: while the value is not false the content is shown in a box with the modifier (the
-        // enter and exit animations jump to their ends); the content's scope is the transition. For the cast to hold,
-        // fn.Fn3 must implement kotlin's Function3 (outside this file).
+        // enter and exit animations jump to their ends); the content's scope is the transition.
         boolean visible = !Boolean.FALSE.equals(p1.getValue());
         ui.Widgets.layout(p5, 2132720749, p3, f1.k0_2.BOX, null, !visible ? null : () ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) p4).invoke(p0, p5, 0));

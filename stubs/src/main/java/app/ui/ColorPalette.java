@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name ColorPalette (see d0_2, which extends it).
 package app.ui;
 
-public class ColorPalette {
+public class ColorPalette extends app.ui.Palette {
     /** onSurface. */
     public Object contentColor() {
         return ((d0_2) this).onSurface;

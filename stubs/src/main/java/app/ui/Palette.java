@@ -2,8 +2,7 @@
 package app.ui;
 
 public class Palette {
-    /** The icons' tint: onSurfaceVariant of the colour scheme (d0_2), as ColorPalette reads its colours. For the
-     *  cast in InputTextFieldContent to hold, app.ui.ColorPalette must extend this class (outside this file). */
+    /** The icons' tint: onSurfaceVariant of the colour scheme (d0_2), as ColorPalette (which extends this) reads its colours. */
     public Object iconTint() {
         return ((d0_2) (Object) this).onSurfaceVariant;
     }

@@ -1,7 +1,27 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the size animation's lambdas of AnimatedContent's size modifier: 0 the transition spec, 1 a state's size.
 package settings.ui;
 
-public class e1_2 {
+public class e1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final settings.ui.SizeMeasurePolicy policy;
+    private final int kind;
+
     public e1_2(settings.ui.SizeMeasurePolicy p0, int p1) {
+        this.policy = p0;
+        this.kind = p1;
+    }
+
+    /** Kind 0: no spec (the size jumps). Kind 1: the state's target size, or IntSize.Zero when it was never measured. */
+    @Override
+    public Object invoke(Object p0) {
+        if (kind == 0) {
+            return null;
+        }
+        b0.i3_2 size = policy.owner.targetSizeMap.get(p0);
+        if (size != null) {
+            return size.getValue();
+        }
+        y1.j_2 zero = new y1.j_2();
+        zero.a = 0L;
+        return zero;
     }
 }

@@ -1,7 +1,28 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Animatable.runAnimation's suspend block (run under the mutex): the value jumps to the animation's target.
 package ui.animation;
 
-public class b_2 {
+public class b_2 extends i5.h_2 implements n5.c_2 {
+    private final ui.animation.AnimatableState animatable;
+    private final ui.animation.y0_2 animation;
+
     public b_2(ui.animation.AnimatableState p0, Object p1, ui.animation.y0_2 p2, long p3, j.q_2 p4, Object p5) {
+        super(1, (g5.d_2) p5);
+        this.animatable = p0;
+        this.animation = p2;
+    }
+
+    /** Runs the block at once for the given completion. */
+    @Override
+    public Object Y(Object completion) {
+        return k(d5.j_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        AnimatableState.stopAnimation(animatable);
+        Object clamped = animatable.clampToBounds(animation.target);
+        animatable.targetState.k.setValue(clamped);
+        animatable.currentValue.setValue(clamped);
+        return d5.j_2.a;
     }
 }

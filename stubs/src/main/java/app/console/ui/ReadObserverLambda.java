@@ -1,7 +1,17 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the overlay node's observed read: it stores the LocalPinnableContainer the node sees in the ref.
 package app.console.ui;
 
-public class ReadObserverLambda {
+public class ReadObserverLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final o5.t_2 ref;
+
     public ReadObserverLambda(o5.t_2 p0, int p1, app.console.ui.ScrollOverlayNode p2) {
+        this.ref = p0;
+    }
+
+    /** No pinnable container is provided in the stand-in tree (nothing is pinned), so the ref gets null. */
+    @Override
+    public Object invoke() {
+        ref.j = null;
+        return d5.j_2.a;
     }
 }
