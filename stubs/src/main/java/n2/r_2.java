@@ -2,8 +2,7 @@
 package n2;
 
 public class r_2 {
-    /** setOnApplyWindowInsetsListener(view, listener); for the cast to hold, m.e0_2 must implement
-     *  View.OnApplyWindowInsetsListener (outside this file). */
+    /** setOnApplyWindowInsetsListener(view, listener). */
     public static void u(android.view.View p0, m.e0_2 p1) {
         p0.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) (Object) p1);
     }

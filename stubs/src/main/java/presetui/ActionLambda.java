@@ -1,7 +1,16 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the console's action-item click lambda: it reconnects the session (starts the UDP sender again).
 package presetui;
 
-public class ActionLambda {
+public class ActionLambda implements functions.Func0 {
+    private final session.SessionHolder session;
+
     public ActionLambda(int p0, session.SessionHolder p1) {
+        this.session = p1;
+    }
+
+    @Override
+    public Object invoke() {
+        session.connection.reconnect();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ public class e_2 {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ui.Widgets.argb(p1));
         paint.setStyle(p4 != null ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        if (p4 != null) {
+            paint.setStrokeWidth(p4.width);
+        }
         boolean centred = (p5 & 4) != 0;
         float cx = centred ? x(p0.size) / 2 : x(p3);
         float cy = centred ? y(p0.size) / 2 : y(p3);

@@ -1,7 +1,11 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Stroke draw style: only its width is used (miter, cap, join and path effect are not drawn).
 package u0;
 
 public class j_2 {
+    /** The stroke width in pixels. */
+    public final float width;
+
     public j_2(float p0, float p1, int p2, int p3, int p4) {
+        this.width = p0;
     }
 }

@@ -4,8 +4,7 @@ package app.coroutine;
 public class Helpers {
     private static w0.f_2 addIcon;
 
-    /** An action item of the editor's list: a button with the Rounded.Add icon that calls {@code onClick} (the
-     *  caller's cast of presetui.ActionLambda to Func0 needs ActionLambda to be one, outside this file). */
+    /** An action item of the editor's list: a button with the Rounded.Add icon that calls {@code onClick}. */
     public static void ActionItem(functions.Func0 p0, runtime.ComposeContextImpl p1, int p2) {
         if (addIcon == null) {
             addIcon = new w0.f_2("Rounded.Add", 24.0F, 24.0F, new java.util.ArrayList<>());

@@ -28,8 +28,15 @@ public class d0_2 {
     }
 
     /** NavGraph.findStartDestination: the stand-in graph holds no destinations of its own, so the start id stays 0. */
+    /** findStartDestination(graph): the start destination's id, going down through nested graphs' start ones. */
     public static androidx.emoji2.text.d0_2_l l(y2.e0_2 p0) {
-        return new d0_2_l();
+        int id = p0.startDestinationId;
+        for (y2.b0_2 node = p0.nodes.get(id); node instanceof y2.e0_2; node = ((y2.e0_2) node).nodes.get(id)) {
+            id = ((y2.e0_2) node).startDestinationId;
+        }
+        d0_2_l start = new d0_2_l();
+        start.p = id;
+        return start;
     }
 
     /** NavDestination.hierarchy: the destination, then each parent (k) in turn. */

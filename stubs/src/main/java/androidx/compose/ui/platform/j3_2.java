@@ -14,6 +14,7 @@ public class j3_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         this.value = value;
+        holder.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
