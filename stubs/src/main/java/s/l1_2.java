@@ -21,9 +21,9 @@ public class l1_2 {
         return state;
     }
 
-    /** The composition's coroutine context for rememberCoroutineScope (an empty stand-in context). */
+    /** The composition's coroutine context for rememberCoroutineScope (the effects' scope context). */
     public static c6.c_2 Q(b0.q_2 p0) {
-        return new c6.c_2();
+        return new c6.c_2(ui.Effects.scopeOf(p0).getCoroutineContext());
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
