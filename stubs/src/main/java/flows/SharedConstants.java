@@ -1,8 +1,9 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the composer constants the input-text pieces read: the slot not remembered yet and the top-start alignment.
 package flows;
 
 public class SharedConstants extends markers.EmptyMarker {
-    public static flows.SharedConstants EMPTY;
+    /** The slot not remembered yet (b0.q_2.EMPTY). */
+    public static markers.EmptyMarker EMPTY = b0.q_2.EMPTY;
 
-    public static Object TOP_START;
+    public static Object TOP_START = shared.SharedStatics.ALIGN_TOP_START;
 }
