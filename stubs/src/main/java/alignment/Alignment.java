@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the default alignment a lazy layout host is given.
 package alignment;
 
 public class Alignment {

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Alignment constants under this name (Center).
 package alignment;
 
 public class ContentAlignment {
-    public static Object Center;
+    public static Object Center = shared.SharedStatics.ALIGN_CENTER;
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a popup layout's base class (b2.i_2 extends it).
 package b2;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's PopupPositionProvider.
 package b2;
 
 public class p_2 {

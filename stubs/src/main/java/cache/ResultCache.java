@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the font preloader's result cache (made and dropped).
 package cache;
 
 public class ResultCache {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the typeface loader's async load context.
 package common;
 
 public class CoroutineScopeRegistry {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the state a scaffold host's content is composed with.
 package common;
 
 public class HostState {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the key a scaffold host remembers its content block by.
 package common;
 
 public class KeyedValue {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the coroutine context keys the font loader names (Key, ElementKey).
 package common;
 
 public class PlatformContext {

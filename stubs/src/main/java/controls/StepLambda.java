@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the step lambda a snap settle runs on its scroll target.
 package controls;
 
 public class StepLambda {

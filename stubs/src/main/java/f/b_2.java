@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the typeface cache: b its lock, c its entries.
 package f;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's MeasureResult.
 package f1;
 
 public class l0_2 {

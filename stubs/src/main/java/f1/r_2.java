@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's LayoutCoordinates.
 package f1;
 
 public class r_2 {

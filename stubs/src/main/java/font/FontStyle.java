@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FontStyle under the name the Text lambdas take.
 package font;
 
 public class FontStyle {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the AnimatedVisibility scope its content lambda receives.
 package h;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the AnimatedContent scope its content lambda receives.
 package i;
 
 public class b1_2 {

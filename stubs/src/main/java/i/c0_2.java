@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's FiniteAnimationSpec of a slide transition.
 package i;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for ContentNode's request-focus action lambda.
 package i;
 
 public class g1_2 {

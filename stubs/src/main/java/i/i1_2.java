@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the disposable-effect results DispatchLambda returns (nav entry, press, insets holder, pinned item): disposing undoes the effect.
 package i;
 
 public class i1_2 extends b0.j0_2 {

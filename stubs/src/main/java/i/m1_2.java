@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's TweenSpec.
 package i;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's AnimationState (an Animatable's state).
 package i;
 
 public class n_2 {

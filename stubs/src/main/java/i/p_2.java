@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's SpringSpec under this name.
 package i;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's IndicationInstance (draws nothing here).
 package j;
 
 public class h1_2 {

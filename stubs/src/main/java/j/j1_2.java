@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's IndicationModifier: a modifier drawing an indication instance.
 package j;
 
 public class j1_2 extends n0.n_2 {

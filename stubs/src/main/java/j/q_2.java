@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the press-interaction effect lambda of a clickable (its press state and interaction source).
 package j;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the restart lambda of the console and editor routes' content.
 package j;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlinx's CoroutineExceptionHandler marker interface under this name (the font loader's handler).
 package jobs;
 
 public interface CoroutineExceptionHandler {

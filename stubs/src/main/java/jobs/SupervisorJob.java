@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlinx's SupervisorJob under this name (coroutines.CoroutineContext.plus turns it into the real one).
 package jobs;
 
 public class SupervisorJob {

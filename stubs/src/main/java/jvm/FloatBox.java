@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's Ref.FloatRef: a float a lambda updates.
 package jvm;
 
 public class FloatBox {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FlingBehavior under the name the lazy list takes.
 package k;
 
 public class a1_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's MutableInteractionSource under this name: a takes the emitted interactions.
 package k;
 
 public class a_2 {

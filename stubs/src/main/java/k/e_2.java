@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Interaction (press, release, ...).
 package k;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a pending scroll delta holder (e: the amount not delivered yet).
 package k;
 
 public class m3_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the scroll scope a transition lambda runs in.
 package k;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's AccessibilityAction: a label and the action lambda.
 package k1;
 
 public class a_2 {

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's SemanticsActions: t is the RequestFocus key (a plain name here).
 package k1;
 
 public class h_2 {
-    public static Object t;
+    public static Object t = "RequestFocus";
 }

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Arrangement under this name: TOP is Arrangement.Top.
 package layout;
 
 public class Arrangements {
-    public static layout.VerticalArrangement TOP;
+    public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's MeasureScope under this name (a Density).
 package layout;
 
 public class MeasureScope extends unit.Density {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's RowScope under this name.
 package layout;
 
 public class Receiver {

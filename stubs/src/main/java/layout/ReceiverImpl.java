@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's RowScopeInstance under this name.
 package layout;
 
 public class ReceiverImpl extends layout.Receiver {

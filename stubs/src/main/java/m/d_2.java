@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Arrangement.Vertical (Top).
 package m;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Arrangement.Vertical under the name the lazy list takes.
 package m;
 
 public class g_2 {

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Arrangement under this name: a is Arrangement.Top.
 package m;
 
 public class j_2 {
-    public static m.d_2 a;
+    public static m.d_2 a = new m.d_2();
 }

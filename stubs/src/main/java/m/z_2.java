@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's union of two WindowInsets.
 package m;
 
 public class z_2 {

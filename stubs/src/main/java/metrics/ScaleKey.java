@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the key of a value source's scale (read by IntegerProvider).
 package metrics;
 
 public class ScaleKey {

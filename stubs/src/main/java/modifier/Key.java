@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a ModifierLocal key read through a scope.
 package modifier;
 
 public class Key {

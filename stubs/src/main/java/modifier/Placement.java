@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the placement a wrapped list measurer is remembered with.
 package modifier;
 
 public class Placement {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's DelegatingNode: a modifier node with a chain of delegate nodes.
 package node;
 
 public class Delegating extends modifier.Node {

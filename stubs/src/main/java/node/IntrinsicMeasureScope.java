@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's IntrinsicMeasureScope, the receiver of the measure policies' intrinsic sizes.
 package node;
 
 public class IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the intrinsic measure's width/height dimension under this name (the node variant of LayoutHelpers).
 package node;
 
 public class NodeDimension {

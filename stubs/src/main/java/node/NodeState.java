@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a layout node's NodeChain: the head (with the aggregate kind bits) and the tail modifier node.
 package node;
 
 public class NodeState {

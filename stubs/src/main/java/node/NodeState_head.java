@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the head node of a NodeChain: the kind bits of all the chain's nodes.
 package node;
 
 public class NodeState_head {

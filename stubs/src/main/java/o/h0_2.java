@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a lazy layout's pinned item list holder (c: the pinned items).
 package o;
 
 public class h0_2 {

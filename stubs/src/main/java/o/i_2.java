@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the platform font loader holder a font family resolver keeps (b: the loader).
 package o;
 
 public class i_2 {

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's structuralEqualityPolicy (INSTANCE).
 package policy;
 
 public class StructuralEqualityPolicy {
-    public static policy.StructuralEqualityPolicy INSTANCE;
+    public static policy.StructuralEqualityPolicy INSTANCE = new policy.StructuralEqualityPolicy();
 }

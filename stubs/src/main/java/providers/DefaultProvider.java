@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the service provider LayoutHelpers lists first.
 package providers;
 
 public class DefaultProvider extends services.Provider {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the fallback provider LayoutHelpers lists when no other is found.
 package providers;
 
 public class FallbackProvider extends support.ProviderBase {

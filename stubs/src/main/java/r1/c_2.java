@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's default FontFamily kind (resolved to the platform default).
 package r1;
 
 public class c_2 extends r1.f_2 {

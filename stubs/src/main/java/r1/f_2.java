@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FontFamily base under this name.
 package r1;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FontFamilyResolverImpl: d the load launcher, e the platform loader.
 package r1;
 
 public class g_2 {

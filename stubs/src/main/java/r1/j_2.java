@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the font family resolver's font load launcher.
 package r1;
 
 public class j_2 {

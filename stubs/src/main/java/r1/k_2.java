@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FontStyle: a is its value (0 normal, 1 italic).
 package r1;
 
 public class k_2 {

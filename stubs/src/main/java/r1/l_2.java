@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FontSynthesis: a is its value.
 package r1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's TypefaceRequest: a the family, b the weight, c the style.
 package r1;
 
 public class r_2 {

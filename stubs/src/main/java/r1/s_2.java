@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's TypefaceResult.Immutable: the typeface, k whether it may be cached.
 package r1;
 
 public class s_2 extends r1.t_2 {

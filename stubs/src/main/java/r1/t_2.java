@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's TypefaceResult base.
 package r1;
 
 public class t_2 {

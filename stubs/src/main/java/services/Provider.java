@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the service provider type LayoutHelpers lists.
 package services;
 
 public class Provider {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's CornerSize in dp.
 package shape;
 
 public class DpCorner {

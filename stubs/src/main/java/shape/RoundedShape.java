@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's RoundedCornerShape (drawn as a plain shape).
 package shape;
 
 public class RoundedShape extends graphics.DrawShape {

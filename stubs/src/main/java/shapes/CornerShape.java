@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material's CornerBasedShape under this name (the small shape of the theme's shapes).
 package shapes;
 
 public class CornerShape {

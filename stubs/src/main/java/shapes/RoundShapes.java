@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's RoundedCornerShape constants (CircleShape, used by the clip modifier).
 package shapes;
 
 public class RoundShapes {

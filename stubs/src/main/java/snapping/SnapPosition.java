@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the snap position of a snapping fling (the current item).
 package snapping;
 
 public class SnapPosition {

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the snapshot system's SnapshotKt (GlobalSnapshot).
 package snapshot;
 
 public class SnapshotKt {
-    public static ui.animation.SnapshotReference GlobalSnapshot;
+    public static ui.animation.SnapshotReference GlobalSnapshot = new ui.animation.SnapshotReference();
 }

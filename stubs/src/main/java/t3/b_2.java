@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a focus state handed to an onFocusChanged callback.
 package t3;
 
 public class b_2 {

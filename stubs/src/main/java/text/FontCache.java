@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the typeface cache of the font family resolver: its lock and its entries.
 package text;
 
 public class FontCache {

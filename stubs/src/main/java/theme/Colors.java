@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the menu colours a dropdown box takes.
 package theme;
 
 public class Colors {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the divider colours of a selected and an unselected item.
 package theme;
 
 public class DividerColors {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the theme's composable slots (the outlined button's label).
 package theme;
 
 public class ThemeContent {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a toggle button slot: its holder and state.
 package toggle;
 
 public class ToggleSlot {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a toggle slot's holder: current is the value shown.
 package toggle;
 
 public class ToggleSlot_holder {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a toggle's on/off value.
 package toggle;
 
 public class ToggleValue {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the UI's Fill draw style: a, left null, which drawCircle takes as a fill.
 package u0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for kotlin's KProperty (a delegated semantics property).
 package u5;
 
 public class g_2 {

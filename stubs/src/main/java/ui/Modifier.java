@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Modifier type under the name the text and box lambdas take.
 package ui;
 
 public class Modifier {

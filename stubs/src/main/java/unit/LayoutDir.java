@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's LayoutDirection under this name (card policy and insets).
 package unit;
 
 public class LayoutDir extends unit.LayoutDirection {

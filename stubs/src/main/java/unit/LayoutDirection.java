@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's LayoutDirection under this name (padding and row policies).
 package unit;
 
 public class LayoutDirection {

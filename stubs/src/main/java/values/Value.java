@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the value a failed cast in LayoutHelpers reports.
 package values;
 
 public class Value {

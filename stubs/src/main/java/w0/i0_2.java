@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a vector image's group (VectorGroup) that RenderVectorGroup draws.
 package w0;
 
 public class i0_2 {

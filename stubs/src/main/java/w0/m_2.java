@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a vector path's MoveTo node (the stand-in draws icons as plain placeholders).
 package w0;
 
 public class m_2 {

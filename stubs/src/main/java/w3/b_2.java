@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the navigation argument defaults (b: the default NavType).
 package w3;
 
 public class b_2 {

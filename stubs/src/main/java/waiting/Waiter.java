@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the waiter a WaiterEb wraps.
 package waiting;
 
 public class Waiter {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the font family a typeface request names.
 package x5;
 
 public class s0_2 {

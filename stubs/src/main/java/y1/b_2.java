@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Density under this name (the interop view holder keeps one).
 package y1;
 
 public class b_2 {

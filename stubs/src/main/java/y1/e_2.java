@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Dp, boxed: j is the value in dp.
 package y1;
 
 public class e_2 {

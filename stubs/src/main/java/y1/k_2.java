@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's LayoutDirection (only Ltr is used).
 package y1;
 
 public enum k_2 {

@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the focus result the node actions return (only DEFAULT).
 package app.compose;
 
 public enum FocusRequest {

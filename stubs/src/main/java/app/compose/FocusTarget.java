@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for a focus target node the node actions focus.
 package app.compose;
 
 public class FocusTarget {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the Kotlin checks and Presets-page sections the app's lambdas call by this name.
 package app.coroutine;
 
 public class Checks {

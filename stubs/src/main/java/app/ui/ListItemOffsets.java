@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material's ListItem constants (the leading content's top offset in dp).
 package app.ui;
 
 public class ListItemOffsets {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Material 3's Shapes under this name (extraSmall to extraLarge).
 package app.ui;
 
 public class ShapeScheme {

@@ -1,6 +1,6 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the ring's stroke width token in dp (c): 2, as DispatchLambda's example says.
 package app.ui;
 
 public class c3 {
-    public static float c;
+    public static float c = 2.0f;
 }

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the nav host's composable destination scope (its content is called in it).
 package settings.ui;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the snapshot system's global snapshot (read, never used: states here have no snapshots).
 package ui.animation;
 
 public class SnapshotReference {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's SnapSpec.
 package ui.animation;
 
 public class a0_2 {

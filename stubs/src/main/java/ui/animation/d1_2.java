@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a Transition's child TransitionAnimationState (an animation host keeps them).
 package ui.animation;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's AnimationSpec interface.
 package ui.animation;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's TwoWayConverter: a converts to a vector, b back.
 package ui.animation;
 
 public class n1_2 {

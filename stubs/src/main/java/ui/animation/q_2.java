@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's AnimationVector3D.
 package ui.animation;
 
 public class q_2 extends ui.animation.s_2 {

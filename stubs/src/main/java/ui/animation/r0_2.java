@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's default SpringSpec of an Animatable (with its visibility threshold).
 package ui.animation;
 
 public class r0_2 implements ui.animation.m_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the animation library's spring spec (damping ratio and stiffness; springs jump here).
 package ui.animation;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's FontFamily base (the default family and the interceptors' families).
 package ui.font;
 
 public abstract class FontFamily {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's Font.ResourceLoader interface (the typeface loader implements it).
 package ui.font;
 
 public interface FontLoader {

@@ -1,4 +1,4 @@
-// Gap: written by hand from its Kotlin callers; replace this body.
+// Stand-in for the flow of events the console's channel observers read.
 package app.console.observe;
 
 public interface EventSource {

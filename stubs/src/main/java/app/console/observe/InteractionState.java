@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for Compose's MutableInteractionSource under this name (an outlined button's).
 package app.console.observe;
 
 public class InteractionState {

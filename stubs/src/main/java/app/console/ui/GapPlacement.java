@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the placement block of GapMeasurePolicy: three placeables with a gap.
 package app.console.ui;
 
 public class GapPlacement {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the style part of a typeface request.
 package app.console.ui;
 
 public class RequestStyle {

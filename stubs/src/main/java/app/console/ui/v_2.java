@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for the restart lambda of the about-libraries and scaffold routes' content.
 package app.console.ui;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a boxed value a Saver saves (a text range).
 package app.settings.ui;
 
 public class b0_2 {

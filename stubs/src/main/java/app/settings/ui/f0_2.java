@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a saved text value: a is the text a Saver restores.
 package app.settings.ui;
 
 public class f0_2 {

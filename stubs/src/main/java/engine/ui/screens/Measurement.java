@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a value source's measurement: offset, size and text value.
 package engine.ui.screens;
 
 public class Measurement {
