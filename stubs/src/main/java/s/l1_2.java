@@ -1,4 +1,4 @@
-// Gap: written by gapgen from its callers; replace this body.
+// Stand-in for a grab-bag of Compose runtime and Material helpers under this name (state, effects, menus, dialogs, coerceIn).
 package s;
 
 public class l1_2 {
@@ -21,9 +21,9 @@ public class l1_2 {
         return state;
     }
 
-    /** The composition's coroutine context for rememberCoroutineScope (an empty stand-in context). */
+    /** The composition's coroutine context for rememberCoroutineScope (the effects' scope context). */
     public static c6.c_2 Q(b0.q_2 p0) {
-        return new c6.c_2();
+        return new c6.c_2(ui.Effects.scopeOf(p0).getCoroutineContext());
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
@@ -141,8 +141,8 @@ public class l1_2 {
     }
 
     public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {
-        // Needs u.w (outside this list) to keep its target state and animatable, or to be the effect's suspend block, for LaunchedEffect(key) { snap the animatable to each target }.
-        throw new UnsupportedOperationException("gap");
+        // LaunchedEffect(key) { block }: u.w is the effect's suspend block.
+        ui.Effects.launchedEffect(p2, p0, (kotlin.jvm.functions.Function2) p1);
     }
 
     /** SideEffect: runs the effect after the composition has been applied. */
