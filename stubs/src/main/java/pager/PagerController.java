@@ -10,5 +10,6 @@ public class PagerController {
     public void scrollTo(int page, float offset) {
         currentPage = page;
         currentPageOffset = offset;
+        runtime.Recomposer.stateChanged();
     }
 }

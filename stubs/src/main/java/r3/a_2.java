@@ -11,9 +11,9 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.page = p1;
     }
 
-    /** The stand-in pager state keeps no page to move, so the scroll ends at once. */
+    /** Scrolls the pager to the page: the same job as app.coroutine.SensorPollJob, which it runs. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2) new app.coroutine.SensorPollJob(pager, page)).invoke(scope, continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the pager state that the default kind of DispatchLambda scrolls to a page.
+// Stand-in for the scrambled name of the pager state (pager.PagerController) that a page tap scrolls.
 package v3;
 
-public class p_2 {
+public class p_2 extends pager.PagerController {
 }

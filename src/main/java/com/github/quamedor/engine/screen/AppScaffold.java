@@ -40,8 +40,10 @@ public final class AppScaffold {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1127367003);
         HiltActivityBase activity = activity(c);
-        b0.a1_2 page = (b0.a1_2) c.remember(() -> s.l1_2.s0(0));
-        int current = ((Number) page.getValue()).intValue();
+        // The pages' pager and the composition's coroutine scope a tab tap scrolls it in.
+        v3.p_2 pager = (v3.p_2) c.remember(v3.p_2::new);
+        x5.u_2 tapScope = ((b0.b0_2) c.remember(() -> new b0.b0_2(s.l1_2.Q(c)))).j;
+        int current = pager.currentPage;
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
             c.startMovable(-1658961021, current);
@@ -61,10 +63,7 @@ public final class AppScaffold {
                 for (int i = 0; i < 3; i++) {
                     int index = i;
                     c.startMovable(1826217297, index);
-                    Widgets.button(c, () -> {
-                        page.setValue(index);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
+                    Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
                         app.ui.d1_2.b(tabImage(index), null, null, 0L, c, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     });
