@@ -95,6 +95,16 @@ public class PresetsScreenTest {
     }
 
     @Test
+    public void hideDetailsSettingHidesThePresetSummary() {
+        addPreset("Rally", activity.getString(R.string.category_racing));
+        assertNotNull(screen.root.find("Rounded.Schedule"));
+        ((EngineApp) activity.getApplication()).userDataRepository().setHideDetails(true);
+        idle();
+        assertNull(screen.root.find("Rounded.Schedule"));
+        assertNotNull(screen.root.find("Rally"));
+    }
+
+    @Test
     public void tappingAPresetOpensItInTheEditor() {
         addPreset("Rally", activity.getString(R.string.category_racing));
         tap("Rally");
