@@ -64,4 +64,17 @@ public class UiInputTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("127.0.0.1", field.text);
     }
+
+    @Test
+    public void anInvalidAddressShowsTheWarning() {
+        h1.b0_2 field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
+        tap(field);
+        screen.onCreateInputConnection(new EditorInfo()).commitText("300.1.2.3", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.root.find(activity.getString(R.string.invalid_id_address)));
+        screen.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(9, 0);
+        screen.onCreateInputConnection(new EditorInfo()).commitText("gaming-pc", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.root.find(activity.getString(R.string.invalid_id_address)));
+    }
 }
