@@ -4,27 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import startup.InitializationProvider;
 
 /** MainActivity, started as the launcher does, shows the Connection page. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionScreenTest {
     @Test
     public void mainActivityShowsTheConnectionPage() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        AndroidComposeView screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        MainActivity activity = AppDriver.start();
+        AndroidComposeView screen = AppDriver.screen(activity);
 
         assertEquals("Text", screen.root.find(activity.getString(R.string.connection)).role);
         h1.b0_2 label = screen.root.find(activity.getString(R.string.hostname));

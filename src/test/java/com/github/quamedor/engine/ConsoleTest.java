@@ -14,10 +14,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -84,8 +82,7 @@ public class ConsoleTest {
         app.userDataRepository().setVolumeButtonEnabled(volumeButtons);
         app.presetsRepository().presets.setValue(List.of(new Preset("Rally", games.GameCategory.Racing, 1L, List.of(widgets))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        screen = AppDriver.screen(activity);
         h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
         touch(connect, MotionEvent.ACTION_DOWN);
         touch(connect, MotionEvent.ACTION_UP);

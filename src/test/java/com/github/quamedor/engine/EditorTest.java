@@ -9,10 +9,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
@@ -21,13 +19,10 @@ import model.WidgetKind;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import presets.Preset;
 import presets.PresetWidget;
-
-import startup.InitializationProvider;
 
 /** The preset editor, opened for a preset as the Presets row does: add, move and remove widgets; leaving saves. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +32,8 @@ public class EditorTest {
 
     @Before
     public void openEditor() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        activity = AppDriver.start();
+        screen = AppDriver.screen(activity);
         Preset preset = ((EngineApp) activity.getApplication()).presetsRepository().add("Rally", games.GameCategory.Racing);
         y2.r_2 navController = (y2.r_2) screen.getTag(R.id.nav_controller_view_tag);
         navController.navigate(app.navigation.EditorRoute.instance.e() + "/1/" + y2.v0_2.q.serialize(preset));

@@ -6,17 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import startup.InitializationProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -43,10 +38,8 @@ public class NavigationTest {
 
     @Test
     public void backKeyOnPushedDestinationReturnsToTheScaffold() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        AndroidComposeView screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        MainActivity activity = AppDriver.start();
+        AndroidComposeView screen = AppDriver.screen(activity);
         String entry = activity.getString(R.string.about_libraries);
 
         screen.root.flatten().stream().filter(n -> "Button".equals(n.role)).reduce((a, b) -> b).get().onClick.run();

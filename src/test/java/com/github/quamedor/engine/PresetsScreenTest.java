@@ -9,22 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import presets.Preset;
-import startup.InitializationProvider;
 
 /** The Presets page as a user drives it: list, add (with the name check), sort, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +30,8 @@ public class PresetsScreenTest {
 
     @Before
     public void start() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        activity = AppDriver.start();
+        screen = AppDriver.screen(activity);
         tap("Rounded.Widgets");
     }
 
@@ -49,13 +43,7 @@ public class PresetsScreenTest {
     private void tap(String text) {
         h1.b0_2 node = screen.root.find(text);
         assertNotNull(text, node);
-        int[] at = screen.positionOf(node);
-        float x = at[0] + node.width / 2f;
-        float y = at[1] + node.height / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        AppDriver.tap(screen, node);
     }
 
     private h1.b0_2 nameField() {

@@ -7,21 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import startup.InitializationProvider;
 
 /** The user on the Settings page: a switch, the theme menu, the help links. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,24 +23,18 @@ public class SettingsScreenTest {
 
     @Before
     public void openSettings() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        activity = AppDriver.start();
+        screen = AppDriver.screen(activity);
         tap(screen.root.find("Rounded.Settings"));
     }
 
     /** A real tap at (x, y) of the host view. */
     private void tapAt(float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tapAt(screen, x, y);
     }
 
     private void tap(h1.b0_2 node) {
-        int[] at = screen.positionOf(node);
-        tapAt(at[0] + node.width / 2f, at[1] + node.height / 2f);
+        AppDriver.tap(screen, node);
     }
 
     private h1.b0_2 switchOf(int label) {

@@ -6,21 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import startup.InitializationProvider;
 
 /** The user taps and types on the host view: the Presets tab shows the Presets page; a typed host name shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,21 +23,13 @@ public class UiInputTest {
 
     @Before
     public void start() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        screen = ((ComposeView) content.getChildAt(0)).getComposeView();
+        activity = AppDriver.start();
+        screen = AppDriver.screen(activity);
     }
 
     /** A real tap (down, then up) at the centre of the node's measured place. */
     private void tap(h1.b0_2 node) {
-        int[] at = screen.positionOf(node);
-        float x = at[0] + node.width / 2f;
-        float y = at[1] + node.height / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tap(screen, node);
     }
 
     @Test

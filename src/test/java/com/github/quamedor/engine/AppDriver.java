@@ -1,0 +1,51 @@
+package com.github.quamedor.engine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.Robolectric;
+
+import startup.InitializationProvider;
+
+/** Starts the app as the launcher does and acts on its screen as a user would. */
+final class AppDriver {
+    private AppDriver() {
+    }
+
+    /** The system's start (the startup provider), then MainActivity created, started and resumed. */
+    static MainActivity start() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The host view the activity's composition draws in. */
+    static AndroidComposeView screen(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getComposeView();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A real tap (down, then up) at (x, y) of the host view. */
+    static void tapAt(AndroidComposeView screen, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A real tap at the centre of the node's measured place. */
+    static void tap(AndroidComposeView screen, h1.b0_2 node) {
+        int[] at = screen.positionOf(node);
+        tapAt(screen, at[0] + node.width / 2f, at[1] + node.height / 2f);
+    }
+}
