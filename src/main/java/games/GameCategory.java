@@ -9,7 +9,7 @@ import java.util.List;
  * The kind of game a preset is made for.
  */
 public final class GameCategory extends app.state.Badge {
-    public static final GameCategory Undefined = new GameCategory("Undefined", R.string.category_undefined, 0);
+    public static final GameCategory Undefined = new GameCategory("Undefined", R.string.category_undefined, R.drawable.ic_undefined);
     public static final GameCategory Racing = new GameCategory("Racing", R.string.category_racing, R.drawable.ic_racing);
     public static final GameCategory Flight = new GameCategory("Flight", R.string.category_flight, R.drawable.ic_flight);
 

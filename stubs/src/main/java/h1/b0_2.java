@@ -23,6 +23,8 @@ public class b0_2 {
     public Runnable onDismiss;
     /** A switch's checked state (null: not a switch). */
     public Boolean checked;
+    /** An image's picture (null: an icon, drawn as its name's placeholder shape). */
+    public android.graphics.drawable.Drawable picture;
 
     public void setChildren(java.util.List<Object> nodes) {
         children.clear();

@@ -100,6 +100,8 @@ public final class Widgets {
             node.textColor = argb(tint);
             node.contentDescription = contentDescription != null ? contentDescription
                     : image instanceof w0.f_2 ? ((w0.f_2) image).name : null;
+            node.picture = image instanceof android.graphics.drawable.Drawable
+                    ? (android.graphics.drawable.Drawable) image : null;
         }, null);
     }
 

@@ -2,21 +2,30 @@
 package app.ui;
 
 public class d0_2 extends ColorPalette {
-    public static final d0_2 LIGHT = new d0_2(0xFF415F91, 0xFFBA1A1A, 0xFF1A1C20, 0xFF44474E, 0xFFF9F9FF);
-    public static final d0_2 DARK = new d0_2(0xFFAAC7FF, 0xFFFFB4AB, 0xFFE2E2E9, 0xFFC4C6D0, 0xFF111318);
+    public static final d0_2 LIGHT = new d0_2(0xFF415F91, 0xFFBA1A1A, 0xFF1A1C20, 0xFF44474E, 0xFFF9F9FF, 0xFFEDEDF4,
+            0xFFDAE2F9);
+    public static final d0_2 DARK = new d0_2(0xFFAAC7FF, 0xFFFFB4AB, 0xFFE2E2E9, 0xFFC4C6D0, 0xFF111318, 0xFF1D2024,
+            0xFF3E4759);
 
     public final long primary;
     public final long error;
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long surface;
+    /** The surface of dialogs, menus and sheets. */
+    public final long surfaceContainer;
+    /** The fill of buttons. */
+    public final long secondaryContainer;
 
-    public d0_2(int primary, int error, int onSurface, int onSurfaceVariant, int surface) {
+    public d0_2(int primary, int error, int onSurface, int onSurfaceVariant, int surface, int surfaceContainer,
+            int secondaryContainer) {
         this.primary = s0.s_2.argb(primary);
         this.error = s0.s_2.argb(error);
         this.onSurface = s0.s_2.argb(onSurface);
         this.onSurfaceVariant = s0.s_2.argb(onSurfaceVariant);
         this.surface = s0.s_2.argb(surface);
+        this.surfaceContainer = s0.s_2.argb(surfaceContainer);
+        this.secondaryContainer = s0.s_2.argb(secondaryContainer);
     }
 
     /** error. */

@@ -2,6 +2,8 @@ package com.github.quamedor.engine;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -47,5 +49,22 @@ final class AppDriver {
     static void tap(AndroidComposeView screen, h1.b0_2 node) {
         int[] at = screen.positionOf(node);
         tapAt(screen, at[0] + node.width / 2f, at[1] + node.height / 2f);
+    }
+
+    /** The colour the user sees at (x, y) of the host view (the window drawn as the screen shows it; needs native
+     *  graphics). */
+    static int pixelAt(MainActivity activity, float x, float y) {
+        android.view.View window = activity.getWindow().getDecorView();
+        Bitmap shown = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shown));
+        int[] origin = new int[2];
+        screen(activity).getLocationInWindow(origin);
+        return shown.getPixel(origin[0] + (int) x, origin[1] + (int) y);
+    }
+
+    /** The colour the user sees at the centre of the node. */
+    static int pixelAt(MainActivity activity, h1.b0_2 node) {
+        int[] at = screen(activity).positionOf(node);
+        return pixelAt(activity, at[0] + node.width / 2f, at[1] + node.height / 2f);
     }
 }

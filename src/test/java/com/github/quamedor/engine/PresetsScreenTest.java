@@ -1,6 +1,7 @@
 package com.github.quamedor.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import presets.Preset;
 
@@ -32,7 +34,7 @@ public class PresetsScreenTest {
     public void start() {
         activity = AppDriver.start();
         screen = AppDriver.screen(activity);
-        tap("Rounded.Widgets");
+        tap("Outlined.Widgets");
     }
 
     private void idle() {
@@ -71,6 +73,19 @@ public class PresetsScreenTest {
     public void noPresetsShowsTheEmptyNote() {
         assertNotNull(screen.root.find(activity.getString(R.string.presets)));
         assertNotNull(screen.root.find(activity.getString(R.string.no_preset_files)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDialogDrawsThePickedCategoryApartFromTheOthers() {
+        tap(activity.getString(R.string.add_new_preset));
+        tap(activity.getString(R.string.category_racing));
+        List<h1.b0_2> radios = screen.root.flatten().stream().filter(n -> "RadioButton".equals(n.role))
+                .collect(java.util.stream.Collectors.toList());
+        assertEquals("Rounded.RadioButtonChecked", radios.get(1).contentDescription);
+        assertNotEquals(AppDriver.pixelAt(activity, radios.get(0)), AppDriver.pixelAt(activity, radios.get(1)));
+        assertNotEquals(AppDriver.pixelAt(activity, screen.root.find("ic_racing")),
+                AppDriver.pixelAt(activity, screen.root.find("ic_flight")));
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The user on the Settings page: a switch, the theme menu, the help links. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,7 @@ public class SettingsScreenTest {
     public void openSettings() {
         activity = AppDriver.start();
         screen = AppDriver.screen(activity);
-        tap(screen.root.find("Rounded.Settings"));
+        tap(screen.root.find("Outlined.Settings"));
     }
 
     /** A real tap at (x, y) of the host view. */
@@ -58,16 +59,19 @@ public class SettingsScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickingAThemeFromTheMenuChangesTheThemeMode() {
         String night = activity.getString(R.string.night);
         int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         assertEquals(lightBars, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
+        assertEquals(0xFFF9F9FF, AppDriver.pixelAt(activity, screen.getWidth() - 4, screen.getHeight() / 2f));
         tap(screen.root.find(activity.getString(R.string.theme)));
         h1.b0_2 item = screen.root.find(night);
         assertNotNull(item);
         tap(item);
-        // Night: the system bars get light icons.
+        // Night: the system bars get light icons, the page is drawn dark.
         assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
+        assertEquals(0xFF111318, AppDriver.pixelAt(activity, screen.getWidth() - 4, screen.getHeight() / 2f));
         assertNull(screen.root.find(activity.getString(R.string.light)));
         assertNotNull(screen.root.find(night));
         // A tap outside the open menu closes it and leaves the mode as it is.

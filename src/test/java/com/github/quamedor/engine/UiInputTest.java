@@ -36,9 +36,12 @@ public class UiInputTest {
     public void tappingThePresetsTabShowsThePresetsPage() {
         String connection = activity.getString(R.string.connection);
         assertNotNull(screen.root.find(connection));
-        tap(screen.root.find("Rounded.Widgets"));
+        tap(screen.root.find("Outlined.Widgets"));
         assertNotNull(screen.root.find(activity.getString(R.string.presets)));
         assertNull(screen.root.find(connection));
+        // The current page's tab shows its filled image, the others their outlined ones.
+        assertNotNull(screen.root.find("Rounded.Widgets"));
+        assertNotNull(screen.root.find("Outlined.Lan"));
     }
 
     @Test

@@ -2,13 +2,17 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    /** Image(painter, contentDescription, modifier, ...): a picture (a plain placeholder shape) described by the
-     *  painter's name. */
+    /** Image(painter, contentDescription, modifier, ...): the painter's drawable (named by its resource name),
+     *  described by that name. */
     public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, runtime.ComposeContext composer, int changed,
             int defaults) {
-        ui.Widgets.icon(composer, null, contentDescription != null ? (String) contentDescription : String.valueOf(painter),
-                modifier, 0L);
+        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.x0_2.f);
+        android.content.res.Resources resources = view.getResources();
+        Object picture = painter == null ? null : resources.getDrawable(resources.getIdentifier((String) painter,
+                "drawable", view.getContext().getPackageName()), null);
+        ui.Widgets.icon(composer, picture, contentDescription != null ? (String) contentDescription
+                : String.valueOf(painter), modifier, 0L);
     }
 
     public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,

@@ -21,8 +21,9 @@ import ui.Widgets;
  * shows its page.
  */
 public final class AppScaffold {
-    private static final String[] TAB_ICONS = {"Rounded.Lan", "Rounded.Widgets", "Rounded.Settings"};
-    private static final w0.f_2[] tabImages = new w0.f_2[3];
+    private static final String[] TAB_ICONS = {"Lan", "Widgets", "Settings"};
+    /** Each tab's two images: filled for the page shown, outlined for the others. */
+    private static final theme.DividerColors[] tabImages = new theme.DividerColors[3];
 
     private AppScaffold() {
     }
@@ -64,8 +65,7 @@ public final class AppScaffold {
                     int index = i;
                     c.startMovable(1826217297, index);
                     Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
-                        app.ui.d1_2.b(tabImage(index), null, null, 0L, c, 48, 12);
-                        return kotlin.Unit.INSTANCE;
+                        return new app.coroutine.ComposableContent(index, current, tabImages(index)).invoke(c, 0);
                     });
                     c.u(false);
                 }
@@ -76,10 +76,13 @@ public final class AppScaffold {
         c.w();
     }
 
-    private static w0.f_2 tabImage(int index) {
+    private static theme.DividerColors tabImages(int index) {
         if (tabImages[index] == null) {
-            w0.e_2 builder = new w0.e_2(TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            tabImages[index] = builder.d();
+            tabImages[index] = new theme.DividerColors();
+            tabImages[index].enabledColor = new w0.e_2("Rounded." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 224).d();
+            tabImages[index].disabledColor = new w0.e_2("Outlined." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    0, false, 224).d();
         }
         return tabImages[index];
     }

@@ -47,6 +47,8 @@ public class AndroidComposeView extends View {
     public Nodes L;
 
     public final h1.b0_2 root = new h1.b0_2();
+    /** The theme's colours (set by the theme as it composes): the page, dialogs, buttons and text drawn by default. */
+    public app.ui.d0_2 colors = app.ui.d0_2.LIGHT;
     private final runtime.ComposeContextImpl composer = new runtime.ComposeContextImpl();
     private final Runnable recompose = this::compose;
     private Object content;
@@ -146,6 +148,7 @@ public class AndroidComposeView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.drawColor(ui.Widgets.argb(colors.surface));
         draw(canvas, root);
         for (h1.b0_2 overlay : root.overlays()) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -153,7 +156,7 @@ public class AndroidComposeView extends View {
                 paint.setColor(0x52000000);
                 canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
             }
-            paint.setColor(0xFFF3EDF7);
+            paint.setColor(ui.Widgets.argb(colors.surfaceContainer));
             float corner = 8 * overlay.pxPerDp;
             canvas.drawRoundRect(new RectF(overlay.x, overlay.y, overlay.x + overlay.width, overlay.y + overlay.height),
                     corner, corner, paint);
@@ -174,15 +177,21 @@ public class AndroidComposeView extends View {
             boolean border = element.kind == ModifierElement.Kind.BORDER;
             paint.setStyle(border ? Paint.Style.STROKE : Paint.Style.FILL);
             paint.setStrokeWidth(border ? element.values[0] * node.pxPerDp : 0);
-            float radius = element.handler == null ? 0 : corner;
+            // A rectangle has square corners, a circle (50 % corners) is round, other shapes get rounded corners.
+            String shape = element.handler instanceof graphics.DrawShape ? ((graphics.DrawShape) element.handler).name : "";
+            float radius = element.handler == null || "Rectangle".equals(shape) ? 0
+                    : "Circle".equals(shape) ? Math.min(rect.width(), rect.height()) / 2 : corner;
             canvas.drawRoundRect(rect, radius, radius, paint);
+            paint.setStyle(Paint.Style.FILL);
         }
-        if ("Icon".equals(node.role)) {
-            // An icon is a plain solid placeholder shape in its tint.
-            paint.setColor(node.textColor != 0 ? node.textColor : 0xFF49454F);
-            canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), corner / 2, corner / 2, paint);
+        if (node.picture != null) {
+            node.picture.setBounds(0, 0, node.width, node.height);
+            node.picture.draw(canvas);
+        } else if ("Icon".equals(node.role) || "RadioButton".equals(node.role)) {
+            float side = Math.min(Math.min(node.width, node.height), 24 * node.pxPerDp);
+            drawIcon(canvas, node.contentDescription, (node.width - side) / 2, (node.height - side) / 2, side, paint);
         } else if (node.role != null && node.role.startsWith("Button")) {
-            paint.setColor(0xFFE8DEF8);
+            paint.setColor(ui.Widgets.argb(colors.secondaryContainer));
             canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), node.height / 2f, node.height / 2f, paint);
         } else if ("Switch".equals(node.role)) {
             // A switch: its track, filled when on, and its thumb at the end it is at.
@@ -197,11 +206,11 @@ public class AndroidComposeView extends View {
             paint.setStyle(Paint.Style.STROKE);
             canvas.drawRoundRect(new RectF(0, 0, node.width, node.height), corner / 2, corner / 2, paint);
             if (node.text != null) {
-                Paint text = f1.k0_2.paint(node);
+                Paint text = textPaint(node);
                 canvas.drawText(node.text, corner * 2, node.height - corner * 2, text);
             }
         } else if ("Text".equals(node.role)) {
-            Paint text = f1.k0_2.paint(node);
+            Paint text = textPaint(node);
             float line = f1.k0_2.lineHeight(text);
             for (int i = 0; i < node.lines.size(); i++) {
                 canvas.drawText(node.lines.get(i), 0, (i + 1) * line - text.descent(), text);
@@ -210,7 +219,87 @@ public class AndroidComposeView extends View {
         for (h1.b0_2 child : node.childNodes()) {
             draw(canvas, child);
         }
+        String word = iconOnlyWord(node);
+        if (word != null) {
+            // A button that shows only an icon says the icon's name as a word across its foot.
+            Paint text = textPaint(node);
+            text.setTextSize(9 * node.pxPerDp);
+            text.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText(word, node.width / 2f, node.height - text.descent(), text);
+        }
         canvas.restore();
+    }
+
+    /** The text's paint, in the theme's text colour where the text gives none. */
+    private Paint textPaint(h1.b0_2 node) {
+        Paint text = f1.k0_2.paint(node);
+        if (node.textColor == 0) {
+            text.setColor(ui.Widgets.argb(colors.onSurface));
+        }
+        return text;
+    }
+
+    /** The icon's name without its style ("Lan" for "Rounded.Lan") when the node is a button showing only icons. */
+    private static String iconOnlyWord(h1.b0_2 node) {
+        List<h1.b0_2> children = node.childNodes();
+        if (node.role == null || !node.role.startsWith("Button") || children.isEmpty()) {
+            return null;
+        }
+        for (h1.b0_2 child : children) {
+            if (!"Icon".equals(child.role) || child.contentDescription == null) {
+                return null;
+            }
+        }
+        String name = children.get(0).contentDescription;
+        return name.substring(name.indexOf('.') + 1);
+    }
+
+    /** The icons the screens show, each a shape and colour of its own: the n-th is shape n % 4 in colour n % 6. */
+    private static final List<String> ICONS = java.util.Arrays.asList("RadioButton", "Lan", "Widgets", "Settings",
+            "Add", "CheckCircle", "Delete", "MoreHoriz", "Schedule", "Sort", "SportsEsports", "Warning");
+    private static final int[] ICON_COLORS = {0xFF1E88E5, 0xFF00ACC1, 0xFF8E24AA, 0xFF43A047, 0xFFFB8C00, 0xFFE53935};
+
+    /** An icon: a plain solid shape (circle, square, triangle or diamond) in a colour, both picked by the icon's name
+     *  without its style; an outlined icon ("Outlined.…") is the shape's outline. A radio button is a ring, with a dot
+     *  in it when checked. */
+    private static void drawIcon(Canvas canvas, String name, float left, float top, float side, Paint paint) {
+        String base = name == null ? "" : name.substring(name.indexOf('.') + 1);
+        boolean radio = base.startsWith("RadioButton");
+        int index = radio ? 0 : ICONS.indexOf(base);
+        int shape = index >= 0 ? index : Math.floorMod(base.hashCode(), 12);
+        paint.setColor(ICON_COLORS[shape % 6]);
+        paint.setStrokeWidth(side / 10);
+        paint.setStyle(radio || name != null && name.startsWith("Outlined.") ? Paint.Style.STROKE : Paint.Style.FILL);
+        float cx = left + side / 2;
+        float cy = top + side / 2;
+        float r = side * 0.4f;
+        android.graphics.Path path = new android.graphics.Path();
+        switch (shape % 4) {
+            case 0:
+                path.addCircle(cx, cy, r, android.graphics.Path.Direction.CW);
+                break;
+            case 1:
+                path.addRect(cx - r, cy - r, cx + r, cy + r, android.graphics.Path.Direction.CW);
+                break;
+            case 2:
+                path.moveTo(cx, cy - r);
+                path.lineTo(cx + r, cy + r);
+                path.lineTo(cx - r, cy + r);
+                path.close();
+                break;
+            default:
+                path.moveTo(cx, cy - r);
+                path.lineTo(cx + r, cy);
+                path.lineTo(cx, cy + r);
+                path.lineTo(cx - r, cy);
+                path.close();
+        }
+        canvas.drawPath(path, paint);
+        if (radio && !base.endsWith("Unchecked")) {
+            paint.setStyle(Paint.Style.FILL);
+            canvas.drawCircle(cx, cy, r / 2, paint);
+        }
+        paint.setStyle(Paint.Style.FILL);
     }
 
     // ---- input ----
