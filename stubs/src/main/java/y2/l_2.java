@@ -1,4 +1,5 @@
-// Stand-in for the navigation library's NavBackStackEntry: a destination and its arguments.
+// Stand-in for the navigation library's NavBackStackEntry: a destination, its arguments and its saveable state (what
+// rememberSaveable keeps while the entry is on the back stack, also while a destination is pushed over it).
 package y2;
 
 public class l_2 {
@@ -7,6 +8,7 @@ public class l_2 {
     public final String id;
     public final l4.a_2 destination;
     public final android.os.Bundle arguments;
+    public final java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
 
     public l_2(l4.a_2 destination, android.os.Bundle arguments) {
         this.id = "entry" + (nextId++);

@@ -37,7 +37,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void backKeyOnPushedDestinationReturnsToTheScaffold() {
+    public void backKeyOnPushedDestinationReturnsToThePageLeft() {
         MainActivity activity = AppDriver.start();
         AndroidComposeView screen = AppDriver.screen(activity);
         String entry = activity.getString(R.string.about_libraries);
@@ -51,6 +51,6 @@ public class NavigationTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.root.find("kotlinx.coroutines"));
-        assertNotNull(screen.root.find(activity.getString(R.string.connection)));
+        assertNotNull(screen.root.find(entry));
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
@@ -98,6 +99,10 @@ public class PresetsScreenTest {
         tap("Rally");
         assertNotNull(screen.root.find(activity.getString(R.string.null_widget)));
         assertNull(screen.root.find(activity.getString(R.string.presets)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertNotNull(screen.root.find(activity.getString(R.string.presets)));
     }
 
     @Test

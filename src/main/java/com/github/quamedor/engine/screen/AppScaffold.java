@@ -40,8 +40,9 @@ public final class AppScaffold {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1127367003);
         HiltActivityBase activity = activity(c);
-        // The pages' pager and the composition's coroutine scope a tab tap scrolls it in.
-        v3.p_2 pager = (v3.p_2) c.remember(v3.p_2::new);
+        // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
+        // the page left) and the composition's coroutine scope a tab tap scrolls it in.
+        v3.p_2 pager = (v3.p_2) ((y2.l_2) navigator.entry).saved.computeIfAbsent("pager", key -> new v3.p_2());
         x5.u_2 tapScope = ((b0.b0_2) c.remember(() -> new b0.b0_2(s.l1_2.Q(c)))).j;
         int current = pager.currentPage;
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
