@@ -48,7 +48,8 @@ public class k0_2 {
             }
             return size;
         }
-        // Row and Column: children without weight first, then the weighted ones share what is left.
+        // Row and Column: children without weight first, each in the room the ones before it leave, then the
+        // weighted ones share what is left.
         int maxMain = row ? ConstraintOps.maxWidth(c) : ConstraintOps.maxHeight(c);
         int maxCross = row ? ConstraintOps.maxHeight(c) : ConstraintOps.maxWidth(c);
         int used = 0;
@@ -58,8 +59,8 @@ public class k0_2 {
                 weights += child.weight();
                 continue;
             }
-            long loose = row ? ConstraintOps.make(0, ConstraintOps.INFINITY, 0, maxCross)
-                    : ConstraintOps.make(0, maxCross, 0, ConstraintOps.INFINITY);
+            int room = maxMain == ConstraintOps.INFINITY ? maxMain : Math.max(0, maxMain - used);
+            long loose = row ? ConstraintOps.make(0, room, 0, maxCross) : ConstraintOps.make(0, maxCross, 0, room);
             child.measure(loose, density);
             used += row ? child.width : child.height;
         }

@@ -19,7 +19,8 @@ public class l_2 {
     /**
      * LazyList: the content block's intervals (IntervalContent) give the items; in measure the items from the first
      * visible one are composed, each in a composition of its own, measured (ItemLayoutCache) and placed one after
-     * another until the list is full. No scrolling.
+     * another until the list is full. A drag along the list scrolls it (ListState.scrollBy) by whole items: with no
+     * clipping drawn, only the items that fit whole show.
      */
     public static void h(n0.n_2 modifier, engine.ui.screens.ListState state, m.q0_2 contentPadding,
             boolean reverseLayout, boolean isVertical, k.a1_2 flingBehavior, boolean userScrollEnabled,
@@ -48,11 +49,27 @@ public class l_2 {
                         listState);
                 int room = isVertical ? unit.ConstraintOps.maxHeight(constraints) : unit.ConstraintOps.maxWidth(constraints);
                 items.begin();
+                // The first item goes back while the drag passes the one before it (or all from there fit), forward
+                // while the drag passes it and items below are hidden; the rest of the drag waits for the next one.
+                int first = Math.max(0, Math.min(listState.firstVisibleItemIndex, count - 1));
+                float drag = listState.scrollToBeConsumed;
+                while (first > 0 && (drag <= -size(cache, first - 1) || !hidden(cache, first - 1, count, room))) {
+                    drag += size(cache, --first);
+                }
+                while (first < count - 1 && drag > 0 && drag >= size(cache, first) && hidden(cache, first, count, room)) {
+                    drag -= size(cache, first++);
+                }
+                listState.firstVisibleItemIndex = first;
+                listState.scrollToBeConsumed = drag < 0 && first == 0 || drag > 0 && !hidden(cache, first, count, room)
+                        ? 0f : drag;
                 java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
                 int used = 0;
                 int cross = 0;
-                for (int i = Math.min(listState.firstVisibleItemIndex, count); i < count && used < room; i++) {
+                for (int i = first; i < count; i++) {
                     engine.ui.screens.MeasuredItem item = cache.measureItem(i);
+                    if (i > first && used + item.size > room) {
+                        break;
+                    }
                     item.place(used);
                     for (Object placeable : item.placeables) {
                         nodes.add(((f1.x0_2) placeable).node);
@@ -66,8 +83,28 @@ public class l_2 {
                 return isVertical ? new int[] {cross, used} : new int[] {used, cross};
             }
         };
-        ui.Widgets.layout(c, -1451255283, modifier, policy, n -> n.role = "LazyList", null);
+        ui.ModifierElement.Gestures drag = new ui.ModifierElement.Gestures() {
+            @Override
+            public void onTransform(float panX, float panY, float zoom) {
+                listState.scrollBy(-(isVertical ? panY : panX));
+            }
+        };
+        Object scrolled = userScrollEnabled ? ui.ModifierElement.pointerInput(modifier, drag) : modifier;
+        ui.Widgets.layout(c, -1451255283, scrolled, policy, n -> n.role = "LazyList", null);
         c.w();
+    }
+
+    private static int size(engine.ui.screens.ItemLayoutCache cache, int index) {
+        return cache.measureItem(index).mainAxisSizeWithSpacings;
+    }
+
+    /** Whether the items from {@code first} to the last do not all fit in the room. */
+    private static boolean hidden(engine.ui.screens.ItemLayoutCache cache, int first, int count, int room) {
+        int used = 0;
+        for (int i = first; i < count && used <= room; i++) {
+            used += size(cache, i);
+        }
+        return used > room;
     }
 
     public static void v0(Object p0) {

@@ -43,6 +43,15 @@ final class AppDriver {
         idle();
     }
 
+    /** A real swipe: a press at (x, y), moved up or down by dy, released there. */
+    static void swipe(AndroidComposeView screen, float x, float y, float dy) {
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle();
+    }
+
     /** A real tap at the centre of the node's measured place. */
     static void tap(AndroidComposeView screen, h1.b0_2 node) {
         int[] at = screen.positionOf(node);

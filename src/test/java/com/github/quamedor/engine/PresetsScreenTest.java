@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -103,6 +104,21 @@ public class PresetsScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
         assertNotNull(screen.root.find(activity.getString(R.string.presets)));
+    }
+
+    @Test
+    public void aSwipeOnTheListBringsTheNinthPresetIntoView() {
+        List<Object> nine = new ArrayList<>();
+        for (int i = 1; i <= 9; i++) {
+            nine.add(new Preset("Preset " + i, games.GameCategory.Racing, i, List.of()));
+        }
+        activity.presetsViewModel().presetsRepository.presets.setValue(nine);
+        idle();
+        assertNull(screen.root.find("Preset 9"));
+        int[] first = screen.positionOf(screen.root.find("Preset 1"));
+        AppDriver.swipe(screen, first[0], first[1] + 200, -250);
+        tap("Preset 9");
+        assertNotNull(screen.root.find(activity.getString(R.string.null_widget)));
     }
 
     @Test

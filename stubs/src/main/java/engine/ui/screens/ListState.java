@@ -1,4 +1,5 @@
-// Stand-in for the UI's LazyListState: the first visible item (no scrolling: it stays 0) and the range near it.
+// Stand-in for the UI's LazyListState: the first visible item, the drag distance the next layout moves the list by
+// (scrollToBeConsumed) and the range near the first item.
 package engine.ui.screens;
 
 public class ListState {
@@ -9,4 +10,12 @@ public class ListState {
     public engine.ui.screens.ListState_position position = new ListState_position();
 
     public int firstVisibleItemIndex;
+
+    public float scrollToBeConsumed;
+
+    /** Adds a drag's distance (pixels along the list, forward positive) for the next layout to consume. */
+    public void scrollBy(float distance) {
+        scrollToBeConsumed += distance;
+        runtime.Recomposer.stateChanged();
+    }
 }
