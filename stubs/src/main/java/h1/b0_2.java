@@ -203,6 +203,19 @@ public class b0_2 {
                         insetX + left, insetY + top);
                 return unit.ConstraintOps.constrain(c, new int[] {inner[0] + horizontal, inner[1] + vertical});
             }
+            case SCROLL: {
+                // The content is measured with no bound on its height, shown in the node's room and moved up by the
+                // scroll (kept within what the content has beyond the room).
+                ui.ScrollState scroll = (ui.ScrollState) e.handler;
+                long inner = unit.ConstraintOps.make(unit.ConstraintOps.minWidth(c), unit.ConstraintOps.maxWidth(c),
+                        unit.ConstraintOps.minHeight(c), unit.ConstraintOps.INFINITY);
+                int[] content = measureFrom(elements, index + 1, inner, insetX, insetY);
+                int[] shown = unit.ConstraintOps.constrain(c, content);
+                scroll.maxValue = content[1] - shown[1];
+                scroll.value = clamp(scroll.value, 0, scroll.maxValue);
+                contentY -= scroll.value;
+                return shown;
+            }
             case OFFSET:
                 offsetX += e.flags == 1 ? Math.round(v[0]) : px(v[0]);
                 offsetY += e.flags == 1 ? Math.round(v[1]) : px(v[1]);

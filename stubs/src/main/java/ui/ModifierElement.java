@@ -1,5 +1,5 @@
 // Stand-in for the UI's modifier elements: size, padding, fill, weight, offset, clickable, background, border,
-// pointer input and key events; the layout (h1.b0_2), the drawing and the host view's input read them.
+// pointer input, key events and vertical scroll; the layout (h1.b0_2), the drawing and the host view's input read them.
 package ui;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierElement extends n0.n_2 {
-    public enum Kind { SIZE, PADDING, FILL, WEIGHT, OFFSET, CLICK, BACKGROUND, BORDER, POINTER, KEY, OTHER }
+    public enum Kind { SIZE, PADDING, FILL, WEIGHT, OFFSET, CLICK, BACKGROUND, BORDER, POINTER, KEY, SCROLL, OTHER }
 
     /** Gestures a pointer-input block takes (positions in the node's own pixels). */
     public interface Gestures {
@@ -100,6 +100,12 @@ public final class ModifierElement extends n0.n_2 {
 
     public static n0.k_2 pointerInput(Object modifier, Gestures gestures) {
         return add(modifier, new ModifierElement(Kind.POINTER, new float[0], 0, gestures, 0));
+    }
+
+    /** verticalScroll(state): the content may be taller than the node and shows scrolled by the state; a vertical
+     *  drag on the node scrolls it. */
+    public static n0.k_2 verticalScroll(Object modifier, ScrollState state) {
+        return add(pointerInput(modifier, state), new ModifierElement(Kind.SCROLL, new float[0], 0, state, 0));
     }
 
     public static n0.k_2 onKeyEvent(Object modifier, Function1<Object, Object> handler) {

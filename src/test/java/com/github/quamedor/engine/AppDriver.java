@@ -25,6 +25,16 @@ final class AppDriver {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Gives the app presets "Preset 1" to "Preset {@code count}". */
+    static void presets(MainActivity activity, int count) {
+        java.util.List<Object> presets = new java.util.ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            presets.add(new presets.Preset("Preset " + i, games.GameCategory.Racing, i, java.util.List.of()));
+        }
+        ((EngineApp) activity.getApplication()).presetsRepository().presets.setValue(presets);
+        idle();
+    }
+
     /** The host view the activity's composition draws in. */
     static AndroidComposeView screen(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);

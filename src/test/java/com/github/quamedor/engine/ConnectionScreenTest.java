@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import org.junit.Test;
@@ -26,6 +28,20 @@ public class ConnectionScreenTest {
         // The host name label sits in the text field; the connect text in the button.
         assertEquals("TextField", parentOf(screen.root, label).role);
         assertTrue(parentOf(screen.root, connect).role.startsWith("Button"));
+    }
+
+    @Test
+    public void withNinePresetsASwipeBringsConnectAboveTheTabsAndItConnects() {
+        MainActivity activity = AppDriver.start();
+        AndroidComposeView screen = AppDriver.screen(activity);
+        ((EngineApp) activity.getApplication()).userDataRepository().setHostname("127.0.0.1");
+        AppDriver.presets(activity, 9);
+        AppDriver.swipe(screen, 160, 300, -250);
+        h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
+        int tabsTop = screen.positionOf(screen.root.find("Rounded.Settings"))[1];
+        assertTrue(screen.positionOf(connect)[1] + connect.height <= tabsTop);
+        AppDriver.tap(screen, connect);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
     }
 
     private static h1.b0_2 parentOf(h1.b0_2 root, h1.b0_2 node) {

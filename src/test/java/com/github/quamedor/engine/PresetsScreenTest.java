@@ -14,7 +14,6 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -108,12 +107,7 @@ public class PresetsScreenTest {
 
     @Test
     public void aSwipeOnTheListBringsTheNinthPresetIntoView() {
-        List<Object> nine = new ArrayList<>();
-        for (int i = 1; i <= 9; i++) {
-            nine.add(new Preset("Preset " + i, games.GameCategory.Racing, i, List.of()));
-        }
-        activity.presetsViewModel().presetsRepository.presets.setValue(nine);
-        idle();
+        AppDriver.presets(activity, 9);
         assertNull(screen.root.find("Preset 9"));
         int[] first = screen.positionOf(screen.root.find("Preset 1"));
         AppDriver.swipe(screen, first[0], first[1] + 200, -250);

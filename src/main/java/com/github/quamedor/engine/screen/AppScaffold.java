@@ -60,7 +60,10 @@ public final class AppScaffold {
                 }
             });
             c.u(false);
-            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+            // The tab row's surface covers what of a scrolled page lies below the page's room.
+            long surface = (Long) ((app.ui.ColorPalette) c.l(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
+            Object tabRow = ui.ModifierElement.background(ui.ModifierElement.fill(null, 1, 1f), Widgets.argb(surface), null);
+            Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
                     int index = i;
                     c.startMovable(1826217297, index);

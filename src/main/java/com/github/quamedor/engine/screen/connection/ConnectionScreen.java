@@ -74,7 +74,9 @@ public final class ConnectionScreen {
         }
         presets.Preset selectedPreset = chosen;
         boolean validHost = isValidHost(query);
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+        // The page fills the room above the tab row; its column scrolls with a vertical drag.
+        ui.ScrollState scroll = (ui.ScrollState) c.remember(ui.ScrollState::new);
+        Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             title.S(c, 0);
             r3.f_2.p(16, c, 6);
             Widgets.row(c, null, hostnameRow);
