@@ -74,18 +74,27 @@ public final class ConsoleScreenKt {
         return x5.v_2.L1(flags);
     }
 
-    private static Object place(PresetWidget widget, float size) {
+    /** The shape kind the editor draws the widget as (board.WidgetKindMapping): 1 a rectangle, 2 an axis, 0 a circle. */
+    private static int shape(PresetWidget widget) {
+        return board.WidgetKindMapping.SWITCH_MAP[widget.kind.ordinal()];
+    }
+
+    /** Where the editor (app.ui.ListItemContent) draws the widget: a button 160 dp, an axis 100 × 200 dp, scaled by
+     *  the widget's scale, centred in the canvas and moved by offset × scale pixels. */
+    private static Object place(PresetWidget widget) {
         float scale = widget.transform.scale;
-        return ModifierElement.size(ModifierElement.offset(null, widget.transform.offsetX * scale, widget.transform.offsetY * scale),
-                size * scale, size * scale);
+        boolean axis = shape(widget) == 2;
+        Object centred = ModifierElement.align(null, shared.SharedStatics.ALIGN_CENTER);
+        return ModifierElement.size(ModifierElement.translate(centred, widget.transform.offsetX * scale, widget.transform.offsetY * scale),
+                (axis ? 100 : 160) * scale, (axis ? 200 : 160) * scale);
     }
 
     private static void button(b0.q_2 c, Context context, ConsoleViewModel viewModel, b0.i1_2 uiState, int index, PresetWidget widget) {
         c.startMovable(-1820424466, index);
         ButtonPressEffect press = new ButtonPressEffect(context, viewModel, index, uiState, 0);
         ButtonPressEffect release = new ButtonPressEffect(context, viewModel, index, uiState, 1);
-        Object outline = widget.kind == WidgetKind.RectButton ? support.Preconditions.RECTANGLE : shape.RoundedShapes.CIRCLE;
-        Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget, 64), 0xFF546E7A, outline),
+        Object outline = shape(widget) == 1 ? support.Preconditions.RECTANGLE : shape.RoundedShapes.CIRCLE;
+        Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget), 0xFF546E7A, outline),
                 new ModifierElement.Gestures() {
                     @Override
                     public void onPress(float x, float y) {
@@ -105,8 +114,8 @@ public final class ConsoleScreenKt {
         c.startMovable(-1820424467, index);
         b0.i1_2 value = (b0.i1_2) c.remember(() -> new b0.i1_2(0f));
         ConsoleScreenLambda write = new ConsoleScreenLambda(index, 1, viewModel);
-        float length = 160 * widget.transform.scale;
-        Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget, 160), 0xFF90A4AE, support.Preconditions.RECTANGLE),
+        float length = 100 * widget.transform.scale;
+        Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget), 0xFF90A4AE, support.Preconditions.RECTANGLE),
                 new ModifierElement.Gestures() {
                     @Override
                     public void onTransform(float panX, float panY, float zoom) {

@@ -1,5 +1,6 @@
 package com.github.quamedor.engine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -124,8 +125,11 @@ public class EditorTest {
     }
 
     @Test
-    public void leavingTheEditorSavesTheWidgets() {
+    public void leavingTheEditorSavesTheWidgetsAndTheConsoleShowsThemWhereTheyWerePut() {
         addRoundButton();
+        drag(widget(), 30, -20, 50);
+        int[] placed = screen.positionOf(widget());
+        int size = widget().width;
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
@@ -134,5 +138,12 @@ public class EditorTest {
         assertEquals("Rally", saved.name);
         assertEquals(1, saved.widgets.size());
         assertEquals(WidgetKind.RoundButton, ((PresetWidget) saved.widgets.get(0)).kind);
+
+        ((EngineApp) activity.getApplication()).userDataRepository().setHostname("127.0.0.1");
+        tap(screen.root.find(activity.getString(R.string.connect)));
+        h1.b0_2 button = screen.root.find("Button 1");
+        assertArrayEquals(placed, screen.positionOf(button));
+        assertEquals(size, button.width);
+        assertEquals(size, button.height);
     }
 }
