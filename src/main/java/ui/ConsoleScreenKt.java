@@ -74,7 +74,7 @@ public final class ConsoleScreenKt {
         return x5.v_2.L1(flags);
     }
 
-    /** The shape kind the editor draws the widget as (board.WidgetKindMapping): 1 a rectangle, 2 an axis, 0 a circle. */
+    /** The shape the editor draws the widget as (board.WidgetKindMapping): 1 a rectangle, 2 an axis, 0 a circle. */
     private static int shape(PresetWidget widget) {
         return board.WidgetKindMapping.SWITCH_MAP[widget.kind.ordinal()];
     }

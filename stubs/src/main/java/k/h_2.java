@@ -5,7 +5,7 @@ public class h_2 {
     public Object F;
 
     public long w0(Object p0, r0.d_2 p1) {
-        // The offset that brings the bounds into view: the stand-in lists do not scroll, so Offset.Zero.
+        // The offset that brings the bounds into view: the stand-in lists are not scrolled for it, so Offset.Zero.
         return new geometry.PackedOffset(0f, 0f).packed;
     }
 }

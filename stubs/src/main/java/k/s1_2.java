@@ -1,4 +1,5 @@
-// Stand-in for a ScrollScope: scrollBy(pixels) gives the pixels consumed; the stand-in lists do not scroll, so none.
+// Stand-in for a ScrollScope: scrollBy(pixels) gives the pixels consumed; the stand-in lists scroll by their own drag
+// (r3.l_2.h), not through a scroll scope, so none.
 package k;
 
 public class s1_2 {

@@ -56,7 +56,8 @@ public class l_2 {
                 while (first > 0 && (drag <= -size(cache, first - 1) || !hidden(cache, first - 1, count, room))) {
                     drag += size(cache, --first);
                 }
-                while (first < count - 1 && drag > 0 && drag >= size(cache, first) && hidden(cache, first, count, room)) {
+                while (first < count - 1 && drag > 0 && drag >= size(cache, first)
+                        && hidden(cache, first, count, room)) {
                     drag -= size(cache, first++);
                 }
                 listState.firstVisibleItemIndex = first;
