@@ -27,6 +27,16 @@ final class AppDriver {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Gives the app presets "Preset 1" to "Preset {@code count}". */
+    static void presets(MainActivity activity, int count) {
+        java.util.List<Object> presets = new java.util.ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            presets.add(new presets.Preset("Preset " + i, games.GameCategory.Racing, i, java.util.List.of()));
+        }
+        ((EngineApp) activity.getApplication()).presetsRepository().presets.setValue(presets);
+        idle();
+    }
+
     /** The host view the activity's composition draws in. */
     static AndroidComposeView screen(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -42,6 +52,15 @@ final class AppDriver {
         long now = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A real swipe: a press at (x, y), moved up or down by dy, released there. */
+    static void swipe(AndroidComposeView screen, float x, float y, float dy) {
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
         idle();
     }
 

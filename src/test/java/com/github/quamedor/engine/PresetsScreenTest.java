@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
@@ -113,6 +114,20 @@ public class PresetsScreenTest {
         tap("Rally");
         assertNotNull(screen.root.find(activity.getString(R.string.null_widget)));
         assertNull(screen.root.find(activity.getString(R.string.presets)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertNotNull(screen.root.find(activity.getString(R.string.presets)));
+    }
+
+    @Test
+    public void aSwipeOnTheListBringsTheNinthPresetIntoView() {
+        AppDriver.presets(activity, 9);
+        assertNull(screen.root.find("Preset 9"));
+        int[] first = screen.positionOf(screen.root.find("Preset 1"));
+        AppDriver.swipe(screen, first[0], first[1] + 200, -250);
+        tap("Preset 9");
+        assertNotNull(screen.root.find(activity.getString(R.string.null_widget)));
     }
 
     @Test

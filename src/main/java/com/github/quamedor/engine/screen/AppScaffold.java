@@ -41,8 +41,9 @@ public final class AppScaffold {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1127367003);
         HiltActivityBase activity = activity(c);
-        // The pages' pager and the composition's coroutine scope a tab tap scrolls it in.
-        v3.p_2 pager = (v3.p_2) c.remember(v3.p_2::new);
+        // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
+        // the page left) and the composition's coroutine scope a tab tap scrolls it in.
+        v3.p_2 pager = (v3.p_2) ((y2.l_2) navigator.entry).saved.computeIfAbsent("pager", key -> new v3.p_2());
         x5.u_2 tapScope = ((b0.b0_2) c.remember(() -> new b0.b0_2(s.l1_2.Q(c)))).j;
         int current = pager.currentPage;
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
@@ -60,7 +61,10 @@ public final class AppScaffold {
                 }
             });
             c.u(false);
-            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+            // The tab row's surface covers what of a scrolled page lies below the page's room.
+            long surface = (Long) ((app.ui.ColorPalette) c.l(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
+            Object tabRow = ui.ModifierElement.background(ui.ModifierElement.fill(null, 1, 1f), Widgets.argb(surface), null);
+            Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
                     int index = i;
                     c.startMovable(1826217297, index);
