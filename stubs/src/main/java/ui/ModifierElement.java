@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierElement extends n0.n_2 {
-    public enum Kind { SIZE, PADDING, FILL, WEIGHT, OFFSET, CLICK, BACKGROUND, BORDER, POINTER, KEY, SCROLL, OTHER }
+    public enum Kind { SIZE, PADDING, FILL, WEIGHT, OFFSET, CLICK, BACKGROUND, BORDER, POINTER, KEY, SCROLL, SCALE, OTHER }
 
     /** Gestures a pointer-input block takes (positions in the node's own pixels). */
     public interface Gestures {
@@ -27,7 +27,7 @@ public final class ModifierElement extends n0.n_2 {
 
     public final Kind kind;
     /** dp values: SIZE min width, max width, min height, max height (NaN: not set); PADDING start, top, end, bottom;
-     *  OFFSET x, y; BORDER width; FILL fraction; WEIGHT weight. */
+     *  OFFSET x, y; BORDER width; FILL fraction; WEIGHT weight; SCALE x, y. */
     public final float[] values;
     /** FILL: which directions (1 width, 2 height). */
     public final int flags;
@@ -120,6 +120,11 @@ public final class ModifierElement extends n0.n_2 {
     /** A translation by (x, y) pixels (graphicsLayer's translationX, translationY; flags 1: pixels, not dp). */
     public static n0.k_2 translate(Object modifier, float x, float y) {
         return add(modifier, new ModifierElement(Kind.OFFSET, new float[] {x, y}, 1, null, 0));
+    }
+
+    /** graphicsLayer's scaleX, scaleY: the node is drawn scaled about its centre (its layout keeps its size). */
+    public static n0.k_2 scale(Object modifier, float x, float y) {
+        return add(modifier, new ModifierElement(Kind.SCALE, new float[] {x, y}, 0, null, 0));
     }
 
     /** An element the stand-in keeps but does not act on (alpha, semantics, ...). */

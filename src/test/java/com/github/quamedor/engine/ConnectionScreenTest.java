@@ -38,7 +38,7 @@ public class ConnectionScreenTest {
         AppDriver.presets(activity, 9);
         AppDriver.swipe(screen, 160, 300, -250);
         h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
-        int tabsTop = screen.positionOf(screen.root.find("Rounded.Settings"))[1];
+        int tabsTop = screen.positionOf(screen.root.find("Outlined.Settings"))[1];
         assertTrue(screen.positionOf(connect)[1] + connect.height <= tabsTop);
         AppDriver.tap(screen, connect);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());

@@ -8,14 +8,14 @@ public class a_2 {
     }
 
     /** graphicsLayer(scaleX p1, scaleY p2, alpha p3, translationX p4, translationY p5, ...): the translation in pixels
-     *  moves the node; scale and alpha are not drawn. */
+     *  moves the node, the scale is drawn about its centre; alpha is not drawn. */
     public static ui.UiModifier m(ui.EmptyModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
         return m((ui.UiModifier) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     /** graphicsLayer (see above). */
     public static ui.UiModifier m(ui.UiModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
-        return new ui.UiModifier(ui.ModifierElement.translate(p0, p4, p5).elements());
+        return new ui.UiModifier(ui.ModifierElement.scale(ui.ModifierElement.translate(p0, p4, p5), p1, p2).elements());
     }
 
     /** Color.luminance(): relative luminance of the packed sRGB colour, 0 to 1. */

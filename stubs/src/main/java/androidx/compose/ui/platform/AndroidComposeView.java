@@ -167,6 +167,10 @@ public class AndroidComposeView extends View {
     private void draw(Canvas canvas, h1.b0_2 node) {
         canvas.save();
         canvas.translate(node.x, node.y);
+        ModifierElement layer = node.element(ModifierElement.Kind.SCALE);
+        if (layer != null) {
+            canvas.scale(layer.values[0], layer.values[1], node.width / 2f, node.height / 2f);
+        }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float corner = 8 * node.pxPerDp;
         for (Object[] decoration : node.decorations) {
