@@ -284,7 +284,7 @@ public final class ComposableSlot extends o5.i_2 implements n5.f_2 {
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 // The name string passed to T matches the scope label used in the other cases.
-                r3.f_2.T("$this$null", null);
+                r3.f_2.T("$this$null", p0);
 
                 // This is the same mask test as in rowContent, but with no early return. Both
                 // paths fall through to return unit, and no content is drawn on either path.

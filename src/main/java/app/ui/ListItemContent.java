@@ -196,13 +196,13 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                 throw null;
                             }
                             model.PlacedWidget widget = (model.PlacedWidget) next;
-                            // Scale and offsets are seeded from widget.transform only the first
-                            // time this loop position is composed. Later transform changes do not
-                            // reset them. The state belongs to the position in the list, not to
-                            // the widget object.
+                            // Scale and offsets are seeded from widget.transform when this loop
+                            // position is first composed or holds another widget than before, so
+                            // after a remove the next widget does not take the removed one's state.
                             composerImpl.startGroup(-492369756);
+                            boolean scaleChanged = composerImpl.changed(widget);
                             Object scaleValue = composerImpl.rememberedValue();
-                            if (scaleValue == empty) {
+                            if (scaleChanged || scaleValue == empty) {
                                 float initialScale = widget.transform.scale;
                                 runtime.FloatStateImpl state = new runtime.FloatStateImpl(initialScale);
                                 composerImpl.updateRememberedValue(state);
@@ -211,8 +211,9 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                             composerImpl.endGroup(false);
                             runtime.FloatState scale = (runtime.FloatState) scaleValue;
                             composerImpl.startGroup(-492369756);
+                            boolean offsetXChanged = composerImpl.changed(widget);
                             Object offsetXValue = composerImpl.rememberedValue();
-                            if (offsetXValue == empty) {
+                            if (offsetXChanged || offsetXValue == empty) {
                                 float initialX = widget.transform.offsetX;
                                 runtime.FloatStateImpl state = new runtime.FloatStateImpl(initialX);
                                 composerImpl.updateRememberedValue(state);
@@ -221,8 +222,9 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                             composerImpl.endGroup(false);
                             runtime.FloatState offsetX = (runtime.FloatState) offsetXValue;
                             composerImpl.startGroup(-492369756);
+                            boolean offsetYChanged = composerImpl.changed(widget);
                             Object offsetYValue = composerImpl.rememberedValue();
-                            if (offsetYValue == empty) {
+                            if (offsetYChanged || offsetYValue == empty) {
                                 float initialY = widget.transform.offsetY;
                                 runtime.FloatStateImpl state = new runtime.FloatStateImpl(initialY);
                                 composerImpl.updateRememberedValue(state);

@@ -8,6 +8,7 @@ import io.ktor.network.sockets.aSocket
 import io.ktor.utils.io.core.ByteReadPacket
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -28,9 +29,9 @@ class ConnectUdpCoroutine(
         val hostname = (viewModel.uiState.first { (it as ConsoleUiState).hostname.isNotEmpty() } as ConsoleUiState).hostname
         val address = InetSocketAddress(hostname, 12345)
 
-        session = aSocket(client).udp().connect(address)
-
         try {
+            session = aSocket(client).udp().connect(address)
+
             // Nothing is sent until both flows have emitted once. After that, each new value from
             // either flow resends it with the latest value of the other.
             combine(
@@ -39,12 +40,13 @@ class ConnectUdpCoroutine(
             ) { sensor, data -> sensor to data }
                 .collect { (sensor, data) -> handleInput((sensor as Axes).run { floatArrayOf(axisX, axisY, axisZ, axisRx, axisRy, axisRz, axisSl0, axisSl1) }, (data as List<*>).map { (it as Number).toFloat() }.toFloatArray()) }
         } catch (e: Exception) {
-            // Report the failure and release the socket
+            // Report the failure and release the socket; a cancellation goes on to the caller
             viewModel.running.emit(true)
 
-            session.close()
+            if (::session.isInitialized) session.close()
             client.close()
 
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }

@@ -125,6 +125,19 @@ public class EditorTest {
     }
 
     @Test
+    public void afterARemoveTheNextWidgetMovesFromItsOwnPlace() {
+        addRoundButton();
+        addRoundButton();
+        drag(widget(), 200, 0, 50);
+        drag(widget(), 0, 0, 1000);
+        tap(screen.root.find(activity.getString(R.string.yes)));
+        drag(widget(), 10, 10, 50);
+        presets.WidgetTransform transform = ((PresetWidget) items().get(0)).transform;
+        assertEquals(10f, transform.offsetX, 0.01f);
+        assertEquals(10f, transform.offsetY, 0.01f);
+    }
+
+    @Test
     public void leavingTheEditorSavesTheWidgetsAndTheConsoleShowsThemWhereTheyWerePut() {
         addRoundButton();
         drag(widget(), 30, -20, 50);

@@ -1,6 +1,10 @@
 package com.github.quamedor.engine;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.console.screen.ConsoleScreenLambda;
 
@@ -36,5 +40,20 @@ public class UdpSenderTest {
             float[] expected = {0f, 0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 1f};
             assertArrayEquals(expected, ConsoleTest.receive(host, expected), 0f);
         }
+    }
+
+    @Test
+    public void aHostNameThatDoesNotResolveIsReportedAsAFailure() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        EngineApp app = (EngineApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        app.userDataRepository().setHostname("host.invalid");
+        ConsoleViewModel console = activity.consoleViewModel();
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (!Boolean.TRUE.equals(console.running.getValue()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(Boolean.TRUE, console.running.getValue());
     }
 }
