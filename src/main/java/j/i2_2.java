@@ -26,6 +26,6 @@ public final class i2_2 extends o5.i_2 implements n5.e_2 {
             ui.Widgets.row(c, null, new settings.ui.SettingsLambda(preset, 5, subtitle));
         }
         c.u(false);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

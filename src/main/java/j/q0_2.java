@@ -19,6 +19,6 @@ public final class q0_2 extends o5.i_2 implements n5.a_2 {
     public Object d() {
         action.invoke();
         expanded.setValue(Boolean.FALSE);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class g_2 extends o5.i_2 implements n5.a_2 {
     @Override
     public Object d() {
         callback.Y(preset);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

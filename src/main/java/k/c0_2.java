@@ -18,6 +18,6 @@ public final class c0_2 extends o5.i_2 implements n5.e_2 {
         if (!sortingState.descending) {
             app.ui.d1_2.b(x5.v_2.X0(), null, null, 0L, (b0.j_2) composer, 48, 12);
         }
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

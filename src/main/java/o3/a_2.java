@@ -16,7 +16,7 @@ public final class a_2 {
     private static j0.b_2 label(int key, int text) {
         return x5.v_2.D0(key, (n5.e_2) (composer, changed) -> {
             ui.Widgets.text((b0.j_2) composer, x5.v_2.F1(text, (b0.j_2) composer), null, 0L, null);
-            return d5.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

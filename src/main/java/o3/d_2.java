@@ -20,6 +20,6 @@ public final class d_2 extends o5.i_2 implements n5.a_2 {
     public Object d() {
         theme.b.setValue(t3.d_2.values()[index]);
         expanded.setValue(false);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

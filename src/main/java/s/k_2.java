@@ -20,6 +20,6 @@ public final class k_2 extends o5.i_2 implements n5.a_2 {
         } else {
             expanded.setValue(Boolean.FALSE);
         }
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class w1_2 extends o5.i_2 implements n5.c_2 {
                 viewModel.userDataRepository.setHideDetails(value);
                 break;
         }
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class r0_2 extends o5.i_2 implements n5.e_2 {
         s.l1_2.l((Boolean) expanded.getValue(), new s.k_2(expanded, 5), null, 0L, null, null,
                 x5.v_2.C0(c, -1392577240, new settings.ui.SettingsLambda(onDelete, 6, preset)), c, 1572864, 60);
         c.u(false);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.coroutine;
 
 import app.ui.DividerKt;
 import base.Lambda;
-import core.Unit;
 import functions.ComposableFunction;
 import functions.Function2;
 import jobs.CoroutinesKt;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,10 +1,10 @@
 package app.coroutine;
 
 import base.Lambda;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import jobs.CoroutinesKt;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class ConditionalContent extends Lambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import base.Lambda;
-import core.Unit;
 import functions.Function0;
+import kotlin.Unit;
 import state.FlagPair;
 
 public final class FlagSetter extends Lambda implements Function0 {

@@ -1,9 +1,9 @@
 package app.coroutine;
 
 import base.Lambda;
-import core.Unit;
 import functions.Function2;
 import jobs.CoroutinesKt;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class SizedContent extends Lambda implements Function2 {

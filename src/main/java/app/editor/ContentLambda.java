@@ -2,14 +2,12 @@ package app.editor;
 
 import controls.ControlDefaults;
 
-import core.VoidResult;
-
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
@@ -64,7 +62,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
 		}
 		ComposeContext composer = (ComposeContext) obj;
 		content(composer, intValue);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void content(ComposeContext composer, int i) {

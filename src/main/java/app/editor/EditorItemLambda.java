@@ -15,8 +15,6 @@ import com.github.quamedor.engine.R;
 
 import controls.ControlDefaults;
 
-import core.VoidResult;
-
 import engine.ui.screens.ItemScope;
 
 import functions.Func0;
@@ -24,7 +22,7 @@ import functions.Func1;
 import functions.Func3;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import lambdas.ComposableBlock;
 
 import layout.Arrangements;
@@ -100,7 +98,7 @@ public final class EditorItemLambda extends LambdaBase implements Func3 {
 						(ComposeContext) obj2, ((Number) obj3).intValue());
 				break;
 		}
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void content(ItemScope item, ComposeContext composer, int i) {

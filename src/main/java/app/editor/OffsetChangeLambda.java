@@ -1,14 +1,12 @@
 package app.editor;
 
-import core.VoidResult;
-
 import functions.Func2;
 import functions.Func4;
 
 import geometry.PackedOffset;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import presets.PresetWidget;
 import presets.WidgetTransform;
 
@@ -71,6 +69,6 @@ public final class OffsetChangeLambda extends LambdaBase implements Func4 {
 		WidgetTransform updated = new WidgetTransform(newX, newY, newScale);
 		// The change is reported with the widget's index so the caller can replace that entry.
 		onChange.invoke(i2, updated);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,8 +9,6 @@ import connection.ConnectionController;
 
 import controls.StepLambda;
 
-import core.VoidResult;
-
 import functions.Func1;
 
 import gesture.ScrollTarget;
@@ -19,7 +17,7 @@ import java.util.NoSuchElementException;
 
 import jvm.FloatBox;
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import presets.Preset;
 
 import runtime.DisposeScope;
@@ -114,9 +112,9 @@ public final class PresetEditorLambda extends LambdaBase implements Func1 {
                 // leaves 1, which stops. settle runs only when a position exists.
                 if (position == null || SnapBehavior.settle(behavior, step, position, this.orientation, new StepLambda(14, easing)) || Math.abs(f - a) > 0.5f) {
                     step.stop();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,10 @@ package app.editor;
 
 import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;
 
-import core.VoidResult;
-
 import functions.Func2;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import presets.Preset;
 
 import runtime.ComposeContext;
@@ -40,6 +38,6 @@ public final class PresetItemLambda extends LambdaBase implements Func2 {
 		((Number) obj2).intValue();
 		Ui.PresetEditor(this.kind, this.preset, this.viewModel, composer,
 				Ui.updateFlags(flags | 1), flags2);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

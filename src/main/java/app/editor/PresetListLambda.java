@@ -2,8 +2,6 @@ package app.editor;
 
 import app.coroutine.MutableFlagHolder;
 
-import core.VoidResult;
-
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -11,7 +9,7 @@ import functions.Func2;
 import java.util.List;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import presets.Preset;
 
 import runtime.ComposeContext;
@@ -57,6 +55,6 @@ public final class PresetListLambda extends LambdaBase implements Func2 {
 		((Number) obj2).intValue();
 		Ui.EditorCanvas(preset, scope, widgets, onClick, onDrag, onChange, onDone,
 				composer, Ui.updateFlags(flags | 1));
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

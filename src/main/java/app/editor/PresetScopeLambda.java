@@ -4,12 +4,10 @@ import app.coroutine.FlowCollectJob;
 import app.coroutine.Helpers;
 import app.coroutine.MutableFlagHolder;
 
-import core.VoidResult;
-
 import functions.Func0;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import shared.TaskScope;
 
 /**
@@ -46,7 +44,7 @@ public final class PresetScopeLambda extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchJob();

@@ -1,11 +1,9 @@
 package app.editor;
 
-import core.VoidResult;
-
 import functions.Func0;
 
 import jvm.LambdaBase;
-
+import kotlin.Unit;
 import runtime.IntHolder;
 import runtime.IntHolderImpl;
 
@@ -30,7 +28,7 @@ public final class ValueLambda extends LambdaBase implements Func0 {
 
 	@Override
 	public final Object invoke() {
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				switch (kind) {

@@ -11,9 +11,7 @@ import flows.SharedConstants;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-
-import kernel.UnitResult;
-
+import kotlin.Unit;
 import lambdas.FunctionBase;
 
 import model.SelectableOption;
@@ -43,7 +41,7 @@ public final class InputTextBody extends FunctionBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());

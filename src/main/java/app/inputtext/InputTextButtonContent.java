@@ -27,9 +27,7 @@ import functions.Callback0;
 import functions.Callback2;
 
 import graphics.ColorValue;
-
-import kernel.UnitResult;
-
+import kotlin.Unit;
 import lambdas.ComposeHelpers;
 import lambdas.FunctionBase;
 
@@ -66,7 +64,7 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());

@@ -2,9 +2,7 @@ package app.inputtext;
 
 import functions.Callback0;
 import functions.Callback1;
-
-import kernel.UnitResult;
-
+import kotlin.Unit;
 import lambdas.FunctionBase;
 
 import model.SelectableOption;
@@ -27,7 +25,7 @@ public final class InputTextCallback extends FunctionBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Callback1 onAction = this.onAction;
         SelectableOption state = this.state;
         int i = this.kind;

@@ -10,9 +10,7 @@ import app.ui.TextLabel;
 import composition.ComposeRuntimeHelpers;
 
 import functions.Callback2;
-
-import kernel.UnitResult;
-
+import kotlin.Unit;
 import lambdas.ComposeHelpers;
 import lambdas.FunctionBase;
 
@@ -41,7 +39,7 @@ public final class InputTextFieldContent extends FunctionBase implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());

@@ -19,10 +19,9 @@ import flows.SharedConstants;
 
 import functions.Callback1;
 import functions.Callback4;
+import kotlin.Unit;
 
 import java.util.List;
-
-import kernel.UnitResult;
 
 import lambdas.FunctionBase;
 
@@ -68,7 +67,7 @@ public final class InputTextListItem extends FunctionBase implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;

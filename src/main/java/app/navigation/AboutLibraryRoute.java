@@ -5,7 +5,7 @@ import android.os.Bundle;
 import b0.q_2;
 import b0.t1_2;
 
-import d5.j_2;
+import kotlin.Unit;
 
 import e5.r_2;
 
@@ -32,9 +32,9 @@ public final class AboutLibraryRoute implements NavRoute, l4.a_2, l4.c_2 {
 
    @Override
    public final Object d(Bundle bundle) {
-      // There are no arguments to read from the bundle, so the shared unit value j_2.a is
+      // There are no arguments to read from the bundle, so the shared unit value Unit.INSTANCE is
       // returned.
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

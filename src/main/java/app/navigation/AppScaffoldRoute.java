@@ -5,7 +5,7 @@ import android.os.Bundle;
 import b0.q_2;
 import b0.t1_2;
 
-import d5.j_2;
+import kotlin.Unit;
 
 import e5.r_2;
 
@@ -30,7 +30,7 @@ public final class AppScaffoldRoute implements NavRoute, l4.a_2, l4.c_2 {
 
    @Override
    public final Object d(Bundle bundle) {
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -52,7 +52,7 @@ public final class ComposableSlot extends o5.i_2 implements n5.f_2 {
 
     @Override
     public final Object R(Object p0, Object p1, Object p2) {
-        d5.j_2 unit = d5.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value depends on the slot. Slot 0 returns z0's result, 20 and 23 return an
         // Integer, and the other listed slots return unit.
         switch (slotIndex) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.github.quamedor.engine.R;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue done = core.UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
@@ -246,9 +247,9 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                             // scale 2 and offsetX 10 give a translation of 20.
                             ui.UiModifier transformed = androidx.compose.ui.graphics.a_2.m(modifier, widgetScale, widgetScale, 0.0F, transform.offsetX * widgetScale, transform.offsetY * widgetScale, 0.0F,
                                     null, false, 131044);
-                            core.UnitValue key = core.UnitValue.INSTANCE;
+                            Unit key = Unit.INSTANCE;
                             // Long press and transform gestures are stacked on the same
-                            // transformed modifier, both keyed on UnitValue.
+                            // transformed modifier, both keyed on Unit.
                             ui.UiModifier gestureModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(transformed, key, new board.LongPressHandler(widget, dialogVisible, null)), key,
                                     new board.TransformGestureHandler(onTransform, index, widget, offsetX, offsetY, scale, null));
                             int[] kindMap = board.WidgetKindMapping.SWITCH_MAP;

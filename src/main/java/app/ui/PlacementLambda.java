@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlacementLambda extends functions.LambdaBase implements fn.Fn1 {
     public final measure.PlacedChild leading;
     public final boolean showSubtitle;
@@ -58,6 +60,6 @@ public final class PlacementLambda extends functions.LambdaBase implements fn.Fn
         }
         measure.PlacingScope.place(placingScope, this.trailing, this.trailingY, app.coroutine.Checks.roundToInt(titleY + spacing));
         measure.PlacingScope.place(placingScope, this.supporting, this.supportingY, app.coroutine.Checks.roundToInt(this.bottomY + spacing));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateCollectorCoroutine extends coroutines.SuspendBlock implements fn.Fn2 {
     public StateCollectorCoroutine(continuations.ContinuationRef continuation) {
         super(2, continuation);
@@ -8,7 +10,7 @@ public final class StateCollectorCoroutine extends coroutines.SuspendBlock imple
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         StateCollectorCoroutine stateCollectorCoroutine = new StateCollectorCoroutine((continuations.ContinuationRef) continuation);
-        core.UnitValue done = core.UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         stateCollectorCoroutine.invokeSuspend(done);
         return done;
     }
@@ -23,6 +25,6 @@ public final class StateCollectorCoroutine extends coroutines.SuspendBlock imple
         intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before anything else happens.
         app.coroutine.ResultChecks.throwOnFailure(result);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * Stateless one-argument function that ignores its input and always returns UnitValue, so one
+ * Stateless one-argument function that ignores its input and always returns Unit, so one
  * shared INSTANCE serves every caller.
  */
 public final class UnitLambda extends functions.LambdaBase implements fn.Fn1 {
@@ -13,6 +15,6 @@ public final class UnitLambda extends functions.LambdaBase implements fn.Fn1 {
 
     @Override
     public final Object invoke(Object it) {
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsContentLambda extends o5.i_2 implements n5.e_2 {
      */
     @Override
     public final Object S(Object composer, Object flags) {
-        d5.j_2 unit = d5.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((b0.j_2) composer, ((Number) flags).intValue());

@@ -50,7 +50,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
      */
     @Override
     public final Object R(Object receiver, Object context, Object extra) {
-        d5.j_2 unit = d5.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -400,7 +400,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 i.d_2 animatable = (i.d_2) cachedAnimatable;
                 // The key is the constant unit value, so this effect starts once and is not
                 // restarted on recomposition.
-                l1_2.p(d5.j_2.a, new u.w(targetState, animatable, null), composerImpl);
+                l1_2.p(kotlin.Unit.INSTANCE, new u.w(targetState, animatable, null), composerImpl);
                 i.n_2 animatedState = animatable.c;
                 composerImpl.u(false);
                 n5.c_2 modifierFactory = (n5.c_2) primary;

@@ -143,7 +143,7 @@ public final class AnimatableState {
       if (result == h5.a_2.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return d5.j_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -16,6 +16,6 @@ public final class ResumeLambda extends o5.i_2 implements n5.a_2 {
    @Override
    public final Object d() {
       this.resetTarget.k(this.value);
-      return d5.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class SnapTargetCoroutine extends i5.h_2 implements n5.c_2 {
       // Each invocation builds a fresh coroutine for the given completion and runs its body
       // immediately.
       SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (g5.d_2)completion);
-      d5.j_2 unit = d5.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.k(unit);
       return unit;
    }
@@ -33,6 +33,6 @@ public final class SnapTargetCoroutine extends i5.h_2 implements n5.c_2 {
       Object clamped = animatable.clampToBounds(this.value);
       animatable.targetState.k.setValue(clamped);
       animatable.currentValue.setValue(clamped);
-      return d5.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

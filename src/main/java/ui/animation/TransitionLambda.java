@@ -29,7 +29,7 @@ public final class TransitionLambda extends o5.i_2 implements n5.c_2 {
 
    @Override
    public final Object Y(Object argument) {
-      d5.j_2 unit = d5.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Modes 0 and 1 both go through applyUpdate. There, mode 1 takes the default branch.
       switch(this.mode) {
          case 0:

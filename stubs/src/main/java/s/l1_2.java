@@ -140,7 +140,7 @@ public class l1_2 {
         ui.Widgets.menuItem(composer, onClick, text);
     }
 
-    public static void p(d5.j_2 p0, u.w p1, b0.q_2 p2) {
+    public static void p(kotlin.Unit p0, u.w p1, b0.q_2 p2) {
         // LaunchedEffect(key) { block }: u.w is the effect's suspend block.
         ui.Effects.launchedEffect(p2, p0, (kotlin.jvm.functions.Function2) p1);
     }

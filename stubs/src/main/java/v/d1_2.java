@@ -4,10 +4,10 @@ package v;
 
 public class d1_2 {
     public Object f(Object p0, app.inputtext.DelegatingContinuation p1) {
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object f(Object p0, app.inputtext.DelegatingContinuationAlt p1) {
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,8 @@ package app.console.connection;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
-import core.Unit;
-
 import coroutine.Coroutines;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import flow.MutableState;

@@ -4,14 +4,12 @@ import android.content.Context;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
-import core.Unit;
-
 import coroutine.Checks;
 
 import functions.Function0;
 
 import internal.Lambda;
-
+import kotlin.Unit;
 import runtime.ObservableState;
 import runtime.State;
 

@@ -2,12 +2,10 @@ package app.console.connection;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
-import core.Unit;
-
 import functions.Function2;
 
 import internal.Lambda;
-
+import kotlin.Unit;
 import model.LayoutSpec;
 
 import runtime.Composer;

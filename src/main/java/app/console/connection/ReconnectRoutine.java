@@ -1,9 +1,7 @@
 package app.console.connection;
 
-import core.Unit;
-
 import coroutine.Coroutines;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import functions.Function2;

@@ -18,11 +18,10 @@ import engine.ui.screens.ListScope;
 import flows.MutableValue;
 
 import functions.Callback1;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
-
-import kernel.UnitResult;
 
 import lambdas.FunctionBase;
 
@@ -48,7 +47,7 @@ public final class ConsoleScreenLambda extends FunctionBase implements Callback1
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.index;
         Object obj2 = this.captured;

@@ -34,7 +34,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
     }
 
     /**
-     * Cases with no value of their own return d5.j_2.a. Kinds 6, 7, 10, 22, 24 and 25 return a
+     * Cases with no value of their own return kotlin.Unit.INSTANCE. Kinds 6, 7, 10, 22, 24 and 25 return a
      * handler from createHandler, and 8, 9 and 26 return a Boolean from onKeyEvent.
      */
     @Override
@@ -42,13 +42,13 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
         switch (kind) {
             case 0:
                 drawContent((h1.d0_2) it);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((h1.d0_2) it);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((k.a_2) receiver).a.l((k.e_2) argument);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // When logic.d is set, the same r0.c_2.i(-1.0f, …) step is applied to the delta going
             // in and to the consumed amount coming out. The value returned is therefore in the
             // caller's terms rather than logic's.
@@ -70,7 +70,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 float accumulated = pending.e;
                 pending.e = 0.0f;
                 ((n5.c_2) argument).Y(Float.valueOf(accumulated));
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             case 7:
@@ -85,7 +85,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 if (((u.j_2) receiver).c(event.c, (u.k_2) argument)) {
                     event.a();
                 }
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Forwards only the change since the last call. If previous.j is 10 and the animation
             // now reads 14, target gets 4 and previous.j becomes 14. The first call passes the
@@ -97,7 +97,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 o5.q_2 previous = (o5.q_2) argument;
                 target.a(value - previous.j);
                 previous.j = ((Number) animatable.e()).floatValue();
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The ring radius is half of a0.p_2.a minus half the stroke, so the stroke's outer
             // edge lands on that half size. For example, an outer radius of 12 with a stroke of 2
@@ -118,7 +118,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                     u0.e_2.b(drawScope, ((s0.s_2) colorState.getValue()).a,
                             drawScope.L(((y1.e_2) innerState.getValue()).j) - halfStroke, 0L, u0.i_2.a, 108);
                 }
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A new combined value of base and the latest insets is built and stored on every
             // call, replacing the previous combination.
@@ -128,14 +128,14 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 m.f1_2 base = (m.f1_2) argument;
                 m.z_2 combined = new m.z_2(base, insets);
                 holder.a.setValue(combined);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 measureContent((f1.w0_2) it);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 measureContent((f1.w0_2) it);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Action code 0 is ACTION_DOWN, and only that event's return value is kept: 2 when the
             // callback handled it, 3 otherwise. Later events are forwarded with their result
             // ignored. A missing callback always ends in an exception rather than a skipped event.
@@ -158,7 +158,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                     }
                     onTouchEvent.Y(event);
                 }
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only null, r1.c_2 and r1.n_2 families are resolved here. Any other family leaves
             // result null and ends in "Could not load font". Every resolved font is wrapped with
@@ -256,7 +256,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                         ((q1.a_2) typefaceCache.c).c(typefaceRequest);
                     }
                 }
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Builds one line of an edit-command listing. The prefix is always three characters,
             // with " > " marking the element that is the same object as receiver, so lines stay
@@ -295,7 +295,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
             case 21: {
                 n0.n_2 outer = (n0.n_2) it;
                 ((h1.b0_2) receiver).X(outer.f((n0.n_2) argument));
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
             case 24:
@@ -346,7 +346,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                     clearBackStackBuilder.Y(popUpTo);
                     navOptions.e = popUpTo.a;
                 }
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 return createHandler((b0.k0_2) it);
@@ -356,12 +356,12 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 // The value stored is receiver; the incoming value is only passed to r3.f_2.T.
                 r3.f_2.T("it", (t3.b_2) it);
                 ((b0.a1_2) argument).setValue((t3.b_2) receiver);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Launches a new r3.a_2 task through r3.f_2.G0, with the integer input as its index.
             default: {
                 int index = ((Number) it).intValue();
                 r3.f_2.G0((x5.u_2) receiver, null, 0, new r3.a_2((v3.p_2) argument, index, null), 3);
-                return d5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

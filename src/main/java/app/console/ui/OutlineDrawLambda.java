@@ -52,6 +52,6 @@ public final class OutlineDrawLambda extends o5.i_2 implements n5.c_2 {
             long offset = androidx.compose.foundation.a_2.k(this.threshold, this.offset);
             u0.e_2.i($this$drawOutlineWithoutGradient, this.brush, this.startColor, this.endColor, offset, this.gradient, 208);
         }
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class m2_2 extends o5.i_2 implements n5.c_2 {
         if (!links.isEmpty()) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) links.get(0).item)));
         }
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

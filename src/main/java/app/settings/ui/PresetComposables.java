@@ -92,7 +92,7 @@ public final class PresetComposables extends o5.i_2 implements n5.e_2 {
 
     @Override
     public final Object S(Object first, Object second) {
-        d5.j_2 unit = d5.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int direction = 0;
         switch (this.index) {
             case 0:

@@ -55,6 +55,6 @@ public final class ComposableCallWrapper extends o5.i_2 implements n5.e_2 {
         r3.l_2.h(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, x5.v_2.L1(changed | 1), x5.v_2.L1(changed1), defaults);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class DeferredCallback extends o5.i_2 implements n5.a_2 {
 
     @Override // n5.a_2
     public final Object d() {
-        d5.j_2 unit = d5.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         Object receiver = this.receiver;
         Object effect = this.effect;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends o5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object S(Object obj, Object obj2) {
-        d5.j_2 unit = d5.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((b0.j_2) obj, ((Number) obj2).intValue());

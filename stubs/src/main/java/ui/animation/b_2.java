@@ -14,7 +14,7 @@ public class b_2 extends i5.h_2 implements n5.c_2 {
     /** Runs the block at once for the given completion. */
     @Override
     public Object Y(Object completion) {
-        return k(d5.j_2.a);
+        return k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class b_2 extends i5.h_2 implements n5.c_2 {
         Object clamped = animatable.clampToBounds(animation.target);
         animatable.targetState.k.setValue(clamped);
         animatable.currentValue.setValue(clamped);
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

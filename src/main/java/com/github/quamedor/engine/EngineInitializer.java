@@ -7,10 +7,9 @@ import collection.EmptyItems;
 import com.tencent.mmkv.MMKV;
 
 import coroutine.Helpers;
+import kotlin.Unit;
 
 import java.util.List;
-
-import lang.UnitValue;
 
 import startup.ComponentInitializer;
 
@@ -25,6 +24,6 @@ public final class EngineInitializer implements ComponentInitializer {
     public final Object create(Context context) {
         Helpers.checkParameterIsNotNull("context", context);
         MMKV.initialize(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class ReadObserverLambda implements kotlin.jvm.functions.Function0<Object
     @Override
     public Object invoke() {
         ref.j = null;
-        return d5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
