@@ -1,12 +1,14 @@
 package board;
 
 import app.editor.ValueLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A tap on a widget that is not selected: selects it (writes its index into the selected-index state). The twin of
  * {@link ValueLambda}, which does the work.
  */
-public final class SelectAction extends jvm.LambdaBase implements fn.Fn0 {
+public final class SelectAction extends Lambda implements Function0 {
     private final ValueLambda select;
 
     public SelectAction(int index, runtime.IntState selectedIndex, int kind) {

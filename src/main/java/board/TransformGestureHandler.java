@@ -3,6 +3,7 @@ package board;
 import app.editor.OffsetChangeLambda;
 
 import geometry.PackedOffset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The selected widget's pan and zoom gestures: each one goes to {@link OffsetChangeLambda} (its twin), which moves
@@ -11,7 +12,7 @@ import geometry.PackedOffset;
 public final class TransformGestureHandler implements ui.ModifierElement.Gestures {
     private final OffsetChangeLambda onGesture;
 
-    public TransformGestureHandler(fn.Fn2 onTransform, int index, model.PlacedWidget widget, runtime.FloatState offsetX,
+    public TransformGestureHandler(Function2 onTransform, int index, model.PlacedWidget widget, runtime.FloatState offsetX,
             runtime.FloatState offsetY, runtime.FloatState scale, Object continuation) {
         this.onGesture = new OffsetChangeLambda(onTransform::invoke, index, (presets.PresetWidget) widget,
                 (runtime.FloatHolder) offsetX, (runtime.FloatHolder) offsetY, (runtime.FloatHolder) scale);

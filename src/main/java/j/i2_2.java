@@ -1,10 +1,12 @@
 package j;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The supporting line of a preset row (kind 2): unless details are hidden, the preset's summary (its widget count
  * and the date it was made; SettingsLambda kind 5) in a row.
  */
-public final class i2_2 extends o5.i_2 implements n5.e_2 {
+public final class i2_2 extends o5.i_2 implements Function2 {
     public final int kind;
     public final app.model.PresetItem preset;
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class i2_2 extends o5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public Object S(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.q_2 c = (b0.q_2) composer;
         c.T(-1306549327);
         if (!hideDetails) {

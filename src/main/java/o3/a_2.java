@@ -1,6 +1,7 @@
 package o3;
 
 import com.github.quamedor.engine.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Settings page's fixed composable pieces: the theme menu's item labels (j NIGHT, k LIGHT, l FOLLOW_SYSTEM).
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     private static j0.b_2 label(int key, int text) {
-        return x5.v_2.D0(key, (n5.e_2) (composer, changed) -> {
+        return x5.v_2.D0(key, (Function2) (composer, changed) -> {
             ui.Widgets.text((b0.j_2) composer, x5.v_2.F1(text, (b0.j_2) composer), null, 0L, null);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -1,10 +1,12 @@
 package o3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A theme menu item's click: sets the theme mode of its index (0 NIGHT, 1 LIGHT, 2 FOLLOW_SYSTEM) on the theme
  * state and closes the menu.
  */
-public final class d_2 extends o5.i_2 implements n5.a_2 {
+public final class d_2 extends o5.i_2 implements Function0 {
     public final t3.f_2 theme;
     public final b0.a1_2 expanded;
     public final int index;
@@ -17,7 +19,7 @@ public final class d_2 extends o5.i_2 implements n5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         theme.b.setValue(t3.d_2.values()[index]);
         expanded.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A menu's open state changes: kind 4 (the menu button) flips it, kind 5 (a dismiss) closes the menu.
  */
-public final class k_2 extends o5.i_2 implements n5.a_2 {
+public final class k_2 extends o5.i_2 implements Function0 {
     public final b0.a1_2 expanded;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class k_2 extends o5.i_2 implements n5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 4) {
             expanded.setValue(!(Boolean) expanded.getValue());
         } else {

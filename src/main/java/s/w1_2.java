@@ -1,12 +1,13 @@
 package s;
 
 import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings switch's change: kind 10 volume keys as buttons, 11 button vibration, 12 hiding preset details; the
  * new checked value is saved in the user data.
  */
-public final class w1_2 extends o5.i_2 implements n5.c_2 {
+public final class w1_2 extends o5.i_2 implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class w1_2 extends o5.i_2 implements n5.c_2 {
     }
 
     @Override
-    public Object Y(Object checked) {
+    public Object invoke(Object checked) {
         boolean value = (Boolean) checked;
         switch (kind) {
             case 10:

@@ -1,7 +1,9 @@
 // The editor widget's dialog-state lambda: kind 6 (long press) shows the delete confirmation, 7 (dismiss) hides it.
 package support;
 
-public class StateUpdate implements fn.Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public class StateUpdate implements Function0 {
     private final runtime.MutableValue state;
     private final int kind;
 

@@ -1,16 +1,19 @@
 package v;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The trailing part of a preset row (kind 1): the Rounded.MoreHoriz button opens the row's menu, whose one entry
  * (SettingsLambda kind 6, delete) closes the menu and hands the preset to onClick.
  */
-public final class r0_2 extends o5.i_2 implements n5.e_2 {
+public final class r0_2 extends o5.i_2 implements Function2 {
     public final b0.a1_2 expanded;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final app.model.PresetItem preset;
     public final int kind;
 
-    public r0_2(b0.a1_2 expanded, kotlin.jvm.functions.Function1 onClick, app.model.PresetItem preset, int kind) {
+    public r0_2(b0.a1_2 expanded, Function1 onClick, app.model.PresetItem preset, int kind) {
         super(2);
         this.expanded = expanded;
         this.onClick = onClick;
@@ -19,12 +22,12 @@ public final class r0_2 extends o5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public Object S(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.q_2 c = (b0.q_2) composer;
         c.T(-1858244471);
         o5.h_2.q(new s.k_2(expanded, 4), null, false, null, null, app.inputtext.InputTextDefaults.TrailingIconSlot, c,
                 196608, 30);
-        n5.c_2 onDelete = item -> {
+        Function1 onDelete = item -> {
             expanded.setValue(Boolean.FALSE);
             return onClick.invoke(item);
         };

@@ -1,11 +1,10 @@
 package app.coroutine;
 
 import app.ui.DividerKt;
-import base.Lambda;
-import functions.ComposableFunction;
-import functions.Function2;
 import jobs.CoroutinesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -20,7 +19,7 @@ public final class ComposableContent extends Lambda implements Function2 {
     /**
      * Kind 1 passes $id to renderDefault as an argument and builds the changed flags from $idx.
      */
-    public ComposableContent(int i, int i2, ComposableFunction composableFunction) {
+    public ComposableContent(int i, int i2, Function2 composableFunction) {
         super(2);
         this.kind = 1;
         this.$id = i;
@@ -46,7 +45,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return;
             }
             default:
-                CoroutineHelpers.renderDefault(this.$id, (ComposableFunction) this.$content, composer, CoroutinesKt.updateChangedFlags(this.$idx | 1));
+                CoroutineHelpers.renderDefault(this.$id, (Function2) this.$content, composer, CoroutinesKt.updateChangedFlags(this.$idx | 1));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import base.Lambda;
-import functions.Function0;
-import functions.Function2;
 import jobs.CoroutinesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class ConditionalContent extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import base.Lambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstantFloat extends Lambda implements Function0 {
     public final float $value;

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import base.Lambda;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import state.FlagPair;
 
 public final class FlagSetter extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import base.Lambda;
 import engine.ui.screens.Measurement;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import metrics.ScaleKey;
 import source.ValueSource;
 import util.Preconditions;

@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import base.Lambda;
-import functions.Function2;
 import jobs.CoroutinesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class SizedContent extends Lambda implements Function2 {

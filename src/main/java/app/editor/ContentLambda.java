@@ -2,12 +2,11 @@ package app.editor;
 
 import controls.ControlDefaults;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
@@ -28,15 +27,15 @@ import state.StateDefaults;
  * Composable body chosen by kind. Kinds 0 and default show ContentColumn, while kind 1 shows two
  * action buttons that call the captured content.
  */
-public final class ContentLambda extends LambdaBase implements Func2 {
+public final class ContentLambda extends Lambda implements Function2 {
 	public final int kind;
-	public final Func1 content;
+	public final Function1 content;
 	public final int flags;
 
 	/**
 	 * Argument order differs from field order: the first int is flags and the second is kind.
 	 */
-	public ContentLambda(int i, int i2, Func1 callback) {
+	public ContentLambda(int i, int i2, Function1 callback) {
 		super(2);
 		this.kind = i2;
 		this.content = callback;
@@ -95,7 +94,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
 					}
 					composerImpl.endGroup(false);
 					Ui.ActionButton(modifier, null,
-							null, null, (Func0) remembered, composerImpl, 6, 14);
+							null, null, (Function0) remembered, composerImpl, 6, 14);
 					UiModifier modifier2 = androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, 65);
 					ButtonStyle style = ControlDefaults.SECONDARY_STYLE;
 					composerImpl.startGroup(1157296644);
@@ -109,7 +108,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
 					}
 					composerImpl.endGroup(false);
 					Ui.ActionButton(modifier2, style, null,
-							null, (Func0) remembered2, composerImpl, 54, 12);
+							null, (Function0) remembered2, composerImpl, 54, 12);
 				}
 				return;
 			default:

@@ -17,12 +17,11 @@ import controls.ControlDefaults;
 
 import engine.ui.screens.ItemScope;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
-
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 
 import layout.Arrangements;
@@ -63,10 +62,10 @@ import text.TextStyling;
 
 /**
  * List item body chosen by kind. Kind 0 shows a labelled widget grid, kind 1 a labelled clickable
- * box with an axis control, and any other kind a single action item. The payload is a Func1 for
+ * box with an axis control, and any other kind a single action item. The payload is a Function1 for
  * kinds 0 and 1 and a SessionHolder otherwise.
  */
-public final class EditorItemLambda extends LambdaBase implements Func3 {
+public final class EditorItemLambda extends Lambda implements Function3 {
 	public final int kind;
 	public final Object payload;
 	public final int flags;
@@ -162,12 +161,12 @@ public final class EditorItemLambda extends LambdaBase implements Func3 {
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							labelStyle, composerImpl,
 							432, 0, 65528);
-					// The grid content is the captured Func1 wrapped in a ContentLambda of kind 1,
+					// The grid content is the captured Function1 wrapped in a ContentLambda of kind 1,
 					// so the grid shows its two action buttons.
 					Helpers.WidgetGrid(fill, null, ContentAlignment.Center, 25, null, 0.0f, null,
 							Ui.rememberLambda(composerImpl, 2090570667,
 									new ContentLambda(flags,
-											1, (Func1) obj)),
+											1, (Function1) obj)),
 							composerImpl, 12586374, 114);
 					androidx.activity.g_2
 							.E(composerImpl, false, true,
@@ -234,11 +233,11 @@ public final class EditorItemLambda extends LambdaBase implements Func3 {
 					Object remembered = composerImpl2.rememberedValue();
 					EmptySlot empty = StateDefaults.EMPTY;
 					if (changed || remembered == empty) {
-						remembered = new CallbackLambda(3, (Func1) obj2);
+						remembered = new CallbackLambda(3, (Function1) obj2);
 						composerImpl2.updateRememberedValue(remembered);
 					}
 					composerImpl2.endGroup(false);
-					UiModifier clickable = androidx.compose.foundation.a_2.h(boxModifier, (Func0) remembered);
+					UiModifier clickable = androidx.compose.foundation.a_2.h(boxModifier, (Function0) remembered);
 					MeasureRule boxPolicy =
 							androidx.activity.g_2.t(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
 					int i4 = composerImpl2.compoundKey;
@@ -301,7 +300,7 @@ public final class EditorItemLambda extends LambdaBase implements Func3 {
 						composerImpl3.updateRememberedValue(remembered2);
 					}
 					composerImpl3.endGroup(false);
-					Helpers.ActionItem((Func0) remembered2, composerImpl3, 0);
+					Helpers.ActionItem((Function0) remembered2, composerImpl3, 0);
 				} else {
 					((ComposeContextImpl) composer).skipToGroupEnd();
 				}

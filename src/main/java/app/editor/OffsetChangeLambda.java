@@ -1,12 +1,11 @@
 package app.editor;
 
-import functions.Func2;
-import functions.Func4;
-
 import geometry.PackedOffset;
 
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import presets.PresetWidget;
 import presets.WidgetTransform;
 
@@ -17,8 +16,8 @@ import runtime.FloatHolderImpl;
  * Gesture callback taking packed centroid and pan offsets plus two floats. Only the pan and the
  * first float change the transform.
  */
-public final class OffsetChangeLambda extends LambdaBase implements Func4 {
-	public final Func2 onChange;
+public final class OffsetChangeLambda extends Lambda implements Function4 {
+	public final Function2 onChange;
 	public final int index;
 	public final PresetWidget config;
 	public final FloatHolder offsetX;
@@ -26,7 +25,7 @@ public final class OffsetChangeLambda extends LambdaBase implements Func4 {
 	public final FloatHolder scale;
 
 	public OffsetChangeLambda(
-			Func2 callback, int i,
+			Function2 callback, int i,
 			PresetWidget widget,
 			FloatHolder xState,
 			FloatHolder yState,

@@ -9,15 +9,14 @@ import connection.ConnectionController;
 
 import controls.StepLambda;
 
-import functions.Func1;
-
 import gesture.ScrollTarget;
 
 import java.util.NoSuchElementException;
 
 import jvm.FloatBox;
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import presets.Preset;
 
 import runtime.DisposeScope;
@@ -32,7 +31,7 @@ import ui.animation.AnimationStep;
  * kind 1 runs one step of the snap animation. The shared fields hold different types depending on
  * kind.
  */
-public final class PresetEditorLambda extends LambdaBase implements Func1 {
+public final class PresetEditorLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object activity;

@@ -2,10 +2,9 @@ package app.editor;
 
 import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;
 
-import functions.Func2;
-
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import presets.Preset;
 
 import runtime.ComposeContext;
@@ -15,7 +14,7 @@ import shared.Ui;
 /**
  * Restart callback that calls PresetEditor again with the captured kind, preset and view model.
  */
-public final class PresetItemLambda extends LambdaBase implements Func2 {
+public final class PresetItemLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Preset preset;
 	public final EditorViewModel viewModel;

@@ -2,14 +2,13 @@ package app.editor;
 
 import app.coroutine.MutableFlagHolder;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-
 import java.util.List;
 
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import presets.Preset;
 
 import runtime.ComposeContext;
@@ -19,24 +18,24 @@ import shared.Ui;
 /**
  * Restart callback that calls EditorCanvas again with all the captured state and callbacks.
  */
-public final class PresetListLambda extends LambdaBase implements Func2 {
+public final class PresetListLambda extends Lambda implements Function2 {
 	public final Preset preset;
 	public final MutableFlagHolder scope;
 	public final List widgets;
-	public final Func0 onClick;
-	public final Func1 onDrag;
-	public final Func2 onChange;
-	public final Func1 onDone;
+	public final Function0 onClick;
+	public final Function1 onDrag;
+	public final Function2 onChange;
+	public final Function1 onDone;
 	public final int flags;
 
 	public PresetListLambda(
 			Preset preset,
 			MutableFlagHolder flagHolder,
 			List list,
-			Func0 clickCallback,
-			Func1 dragCallback,
-			Func2 changeCallback,
-			Func1 doneCallback,
+			Function0 clickCallback,
+			Function1 dragCallback,
+			Function2 changeCallback,
+			Function1 doneCallback,
 			int i) {
 		super(2);
 		this.preset = preset;

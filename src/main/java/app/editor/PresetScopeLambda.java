@@ -4,17 +4,16 @@ import app.coroutine.FlowCollectJob;
 import app.coroutine.Helpers;
 import app.coroutine.MutableFlagHolder;
 
-import functions.Func0;
-
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import shared.TaskScope;
 
 /**
  * Zero-argument callback that launches a coroutine on the scope. Kind 0 runs FlagUpdateJob and any
  * other kind runs FlowCollectJob, both on the same flag holder.
  */
-public final class PresetScopeLambda extends LambdaBase implements Func0 {
+public final class PresetScopeLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final TaskScope scope;

@@ -1,16 +1,15 @@
 package app.editor;
 
-import functions.Func0;
-
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntHolder;
 import runtime.IntHolderImpl;
 
 /**
  * Callback that writes the captured value into the int holder. Every kind does the same thing.
  */
-public final class ValueLambda extends LambdaBase implements Func0 {
+public final class ValueLambda extends Lambda implements Function0 {
 	public final int kind;
 	public final int value;
 	public final IntHolder state;

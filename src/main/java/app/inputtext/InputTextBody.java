@@ -8,12 +8,11 @@ import composition.ComposeRuntimeHelpers;
 
 import flows.SharedConstants;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import kotlin.Unit;
-import lambdas.FunctionBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.SelectableOption;
 
 import runtime.ComposeContext;
@@ -23,14 +22,14 @@ import runtime.ComposeContextImpl;
  * Composable content for one selectable option. Kind 0 draws a radio button; any other kind
  * restarts through StateOption.
  */
-public final class InputTextBody extends FunctionBase implements Callback2 {
+public final class InputTextBody extends Lambda implements Function2 {
     public final int $$changed;
     public final SelectableOption $state;
     public final SelectableOption previousState;
     public final int kind;
-    public final Callback1 onChange;
+    public final Function1 onChange;
 
-    public InputTextBody(SelectableOption option, SelectableOption option2, Callback1 callback, int i, int i2) {
+    public InputTextBody(SelectableOption option, SelectableOption option2, Function1 callback, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$state = option;
@@ -54,7 +53,7 @@ public final class InputTextBody extends FunctionBase implements Callback2 {
 
     public final void Content(ComposeContext composer, int changed) {
         int kind = this.kind;
-        Callback1 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         SelectableOption previousState = this.previousState;
         SelectableOption state = this.$state;
         switch (kind) {
@@ -83,7 +82,7 @@ public final class InputTextBody extends FunctionBase implements Callback2 {
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                SelectionControls.RadioButton(selected, (Callback0) callback, null, false, null, null, composerImpl, 0, 60);
+                SelectionControls.RadioButton(selected, (Function0) callback, null, false, null, null, composerImpl, 0, 60);
                 return;
             }
             default:

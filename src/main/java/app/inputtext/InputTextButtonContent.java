@@ -23,13 +23,12 @@ import app.editor.ComposableLambdas;
 
 import flows.SharedConstants;
 
-import functions.Callback0;
-import functions.Callback2;
-
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeHelpers;
-import lambdas.FunctionBase;
 
 import markers.EmptyMarker;
 
@@ -50,12 +49,12 @@ import theme.ThemeContent;
  * 1 and 5 restart through their shared buttons. Kind 3 and any other kind first wrap onClick in a
  * remembered callback.
  */
-public final class InputTextButtonContent extends FunctionBase implements Callback2 {
+public final class InputTextButtonContent extends Lambda implements Function2 {
     public final int $$changed;
-    public final Callback0 $onClick;
+    public final Function0 $onClick;
     public final int kind;
 
-    public InputTextButtonContent(Callback0 callback, int i, int i2) {
+    public InputTextButtonContent(Function0 callback, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$onClick = callback;
@@ -97,7 +96,7 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
     public final void Content(ComposeContext composer, int changed) {
         EmptyMarker empty = SharedConstants.EMPTY;
         int kind = this.kind;
-        Callback0 onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         int changedFlags = this.$$changed;
         switch (kind) {
             case 0:
@@ -151,7 +150,7 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
                 composerImpl.end(false);
                 // No onClick bits are forwarded, because the button receives the remembered
                 // wrapper rather than onClick itself.
-                ComposeHelpers.ActionButton((Callback0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.presetsLambdaA,
+                ComposeHelpers.ActionButton((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.presetsLambdaA,
                         composerImpl, 805306368, 510);
                 return;
             }
@@ -187,7 +186,7 @@ public final class InputTextButtonContent extends FunctionBase implements Callba
                     composerImpl.updateRememberedValue(callback);
                 }
                 composerImpl.end(false);
-                Callback0 clickCallback = (Callback0) callback;
+                Function0 clickCallback = (Function0) callback;
                 ComposableLambdaHolder label = ThemeContent.buttonLabel;
                 // This group spans the whole inline outlined button and is closed only after the
                 // button is drawn.

@@ -1,22 +1,21 @@
 package app.inputtext;
 
-import functions.Callback0;
-import functions.Callback1;
 import kotlin.Unit;
-import lambdas.FunctionBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.SelectableOption;
 
 /**
  * Zero-argument click handler. Every kind and branch invokes onAction with the stored option, so
  * kind does not change the outcome. It returns the unit result.
  */
-public final class InputTextCallback extends FunctionBase implements Callback0 {
+public final class InputTextCallback extends Lambda implements Function0 {
     public final int kind;
-    public final Callback1 onAction;
+    public final Function1 onAction;
     public final SelectableOption state;
 
-    public InputTextCallback(Callback1 callback, SelectableOption option, int i) {
+    public InputTextCallback(Function1 callback, SelectableOption option, int i) {
         super(0);
         this.kind = i;
         this.onAction = callback;
@@ -26,7 +25,7 @@ public final class InputTextCallback extends FunctionBase implements Callback0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        Callback1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         SelectableOption state = this.state;
         int i = this.kind;
         // The inner switches repeat the same call. Changing one branch alone would make the kinds

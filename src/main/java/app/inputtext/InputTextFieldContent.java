@@ -9,10 +9,10 @@ import app.ui.TextLabel;
 
 import composition.ComposeRuntimeHelpers;
 
-import functions.Callback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeHelpers;
-import lambdas.FunctionBase;
 
 import model.SelectableOption;
 
@@ -27,7 +27,7 @@ import shapes.RoundShapes;
  * Two-argument composable content for one option. Kind 0 draws its label, kind 1 draws its icon,
  * and any other kind draws its icon or, for Undefined, a warning icon tinted from the palette.
  */
-public final class InputTextFieldContent extends FunctionBase implements Callback2 {
+public final class InputTextFieldContent extends Lambda implements Function2 {
     public final int kind;
     public final SelectableOption state;
 

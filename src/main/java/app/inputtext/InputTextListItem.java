@@ -17,13 +17,12 @@ import engine.ui.screens.ItemScope;
 
 import flows.SharedConstants;
 
-import functions.Callback1;
-import functions.Callback4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import lambdas.FunctionBase;
 
 import layout.MeasureRule;
 
@@ -47,15 +46,15 @@ import settings.ui.AnimatedScope;
  * Four-argument composable content. Kind 0 draws one preset row for a lazy list index. Any other
  * kind is the AnimatedContent body, which shows either an empty state or the preset list.
  */
-public final class InputTextListItem extends FunctionBase implements Callback4 {
+public final class InputTextListItem extends Lambda implements Function4 {
     public final int $$changed;
-    public final Callback1 $onDismiss;
-    public final Callback1 $onSelect;
+    public final Function1 $onDismiss;
+    public final Function1 $onSelect;
     public final boolean enabled;
     public final List items;
     public final int kind;
 
-    public InputTextListItem(List list, boolean z, Callback1 callback, Callback1 callback2, int i, int i2) {
+    public InputTextListItem(List list, boolean z, Function1 callback, Function1 callback2, int i, int i2) {
         super(4);
         this.kind = i2;
         this.items = list;
@@ -101,8 +100,8 @@ public final class InputTextListItem extends FunctionBase implements Callback4 {
                 // when the list is reordered.
                 composerImpl.startMovableGroup(id, 959927104, null, 0);
                 boolean z = this.enabled;
-                Callback1 onSelect = this.$onSelect;
-                Callback1 onDismiss = this.$onDismiss;
+                Function1 onSelect = this.$onSelect;
+                Function1 onDismiss = this.$onDismiss;
                 int i2 = this.$$changed;
                 CommonUi.PresetRow(z, preset, onSelect, onDismiss, composerImpl, i & 0xe & 0x70 | (i2 & 0xe | 0x40) | i2 & 0x380 | i2 & 0x1c00);
                 composerImpl.end(false);

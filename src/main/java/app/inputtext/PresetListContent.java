@@ -43,7 +43,7 @@ public final class PresetListContent extends Lambda implements Function1
         // empty list registers zero items.
         ItemsSpec itemsSpec = new ItemsSpec(1, list, defaultItemKey);
         // stateKey is handed on as the flags argument of every item.
-        j0.b_2 composableLambdaKeyed = x5.v_2.D0(-632812321, new InputTextListItem(list, isExpanded, (functions.Callback1) itemContentFn, (functions.Callback1) headerContentFn, flags, 0), true);
+        j0.b_2 composableLambdaKeyed = x5.v_2.D0(-632812321, new InputTextListItem(list, isExpanded, (Function1) itemContentFn, (Function1) headerContentFn, flags, 0), true);
         n.i_2 lazyListBuilder = (n.i_2) lazyScope;
         n.f_2 lazyListEntry = new n.f_2(null, itemsSpec, composableLambdaKeyed);
         lazyListBuilder.a.a(size, lazyListEntry);

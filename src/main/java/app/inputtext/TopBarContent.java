@@ -101,7 +101,7 @@ public final class TopBarContent extends Lambda implements Function3
             androidx.activity.g_2.A(compoundKeyHash, composerImpl2, compoundKeyHash, compoundKeyUpdater2);
         }
         
-        anotherCla.R(new b0.l2_2(composerImpl2), composerImpl2, 0);
+        anotherCla.invoke(new b0.l2_2(composerImpl2), composerImpl2, 0);
         composerImpl2.T(2058660585);
 
         // Menu button toggles the dropdown

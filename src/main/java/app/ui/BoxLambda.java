@@ -2,11 +2,11 @@ package app.ui;
 
 import compose.ComposeUtils;
 import decoration.Border;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import menu.MenuComposables;
 import runtime.Composer;
 import theme.Colors;

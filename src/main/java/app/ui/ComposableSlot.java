@@ -1,9 +1,10 @@
 package app.ui;
 
 import com.github.quamedor.engine.R;
+import kotlin.jvm.functions.Function3;
 
 // Several small composable lambda bodies share this class; slotIndex selects the body that runs.
-public final class ComposableSlot extends o5.i_2 implements n5.f_2 {
+public final class ComposableSlot extends o5.i_2 implements Function3 {
 
     /**
      * These are shared instances, one per slot. Their only field here is the final slotIndex, so
@@ -51,7 +52,7 @@ public final class ComposableSlot extends o5.i_2 implements n5.f_2 {
     }
 
     @Override
-    public final Object R(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value depends on the slot. Slot 0 returns z0's result, 20 and 23 return an
         // Integer, and the other listed slots return unit.

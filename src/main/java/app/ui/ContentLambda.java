@@ -1,9 +1,9 @@
 package app.ui;
 
 import compose.ComposeUtils;
-import functions.Function2;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 

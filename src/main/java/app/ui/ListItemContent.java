@@ -3,7 +3,13 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.github.quamedor.engine.R;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,19 +18,19 @@ import java.util.List;
  * One lambda class serving several composable bodies. kind picks the body, and the Object fields
  * are cast back to that body's own types in composeContent.
  */
-public final class ListItemContent extends functions.LambdaBase implements fn.Fn2 {
+public final class ListItemContent extends Lambda implements Function2 {
     public final int kind;
     public final Object item;
     public final Object scope;
     public final int flags;
     public final Object entries;
     public final Object onChange;
-    public final core.FunctionBase content;
+    public final Function content;
 
     /**
      * Builds the widget board body (kind 2).
      */
-    public ListItemContent(model.CanvasSpec canvas, fn.Fn0 onCanvasClick, int flags, List widgetList, fn.Fn2 onTransform, fn.Fn1 onRemove) {
+    public ListItemContent(model.CanvasSpec canvas, Function0 onCanvasClick, int flags, List widgetList, Function2 onTransform, Function1 onRemove) {
         super(2);
         this.kind = 2;
         this.item = canvas;
@@ -39,7 +45,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
      * kind comes from the caller and must match the types stored in item, scope, entries, onChange
      * and content.
      */
-    public ListItemContent(Object item, Object scope, Object entries, Object onChange, core.FunctionBase content, int flags, int kind) {
+    public ListItemContent(Object item, Object scope, Object entries, Object onChange, Function content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.item = item;
@@ -54,7 +60,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
      * Builds the scaffold host body (kind 3, handled by the default branch). onChange stays null
      * here.
      */
-    public ListItemContent(scaffold.ScaffoldHost host, common.HostState hostState, common.KeyedValue key, fn.Fn3 hostContent, int flags) {
+    public ListItemContent(scaffold.ScaffoldHost host, common.HostState hostState, common.KeyedValue key, Function3 hostContent, int flags) {
         super(2);
         this.kind = 3;
         this.item = host;
@@ -107,7 +113,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                     runtime.MutableValue visible = (runtime.MutableValue) this.scope;
                     foundation.ContentConfig config = (foundation.ContentConfig) this.entries;
                     ui.UiModifier itemModifier = (ui.UiModifier) this.onChange;
-                    fn.Fn3 body = (fn.Fn3) this.content;
+                    Function3 body = (Function3) this.content;
                     int shifted = flags >> 6;
                     // Repacks this lambda's flags into the bit slots show expects, with 0x30
                     // always set. Example: flags 0x380 gives 0x1c00 | 0x30 = 0x1c30.
@@ -117,7 +123,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
             case 1:
                 // Sets bit 0 of flags before updateChangedFlags, the same step the restart branch
                 // uses.
-                ListItemParts.layout((fn.Fn2) this.item, (fn.Fn2) this.scope, (fn.Fn2) this.entries, (fn.Fn2) this.onChange, (fn.Fn2) this.content, composer, util.ComposeHelpers.updateChangedFlags(flags | 1));
+                ListItemParts.layout((Function2) this.item, (Function2) this.scope, (Function2) this.entries, (Function2) this.onChange, (Function2) this.content, composer, util.ComposeHelpers.updateChangedFlags(flags | 1));
                 return;
             case 2:
                 {
@@ -144,10 +150,10 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                     runtime.StaticCompositionLocal localPalette = PaletteLocals.LocalPalette;
                     ui.UiModifier boxModifier = androidx.compose.foundation.a_2.d(fillMaxSize, ((ColorPalette) composerImpl.consume(localPalette)).surfaceColor());
                     model.CanvasSpec canvas = (model.CanvasSpec) this.item;
-                    fn.Fn0 onCanvasClick = (fn.Fn0) this.scope;
+                    Function0 onCanvasClick = (Function0) this.scope;
                     List widgetList = (List) this.entries;
-                    fn.Fn2 onTransform = (fn.Fn2) this.onChange;
-                    fn.Fn1 onRemove = (fn.Fn1) this.content;
+                    Function2 onTransform = (Function2) this.onChange;
+                    Function1 onRemove = (Function1) this.content;
                     composerImpl.startGroup(733328855);
                     ui.BiasAlign topStart = shared.SharedStatics.ALIGN_TOP_START;
                     measure.LayoutPolicy boxPolicy = box.BoxPolicies.rememberPolicy(topStart, false, composerImpl);
@@ -270,7 +276,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                         common.SharedLambdas imageStyle;
                                         int imageFlags;
                                         int imageDefaults;
-                                        fn.Fn0 onSelect;
+                                        Function0 onSelect;
                                         // Only the selected widget gets the gesture modifier and
                                         // the highlight. Others get the same transform without
                                         // gestures and become selected on tap.
@@ -304,7 +310,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                                 composerImpl.updateRememberedValue(action);
                                             }
                                             composerImpl.endGroup(false);
-                                            onSelect = (fn.Fn0) action;
+                                            onSelect = (Function0) action;
                                             imageStyle = common.SharedLambdas.INACTIVE;
                                             imageFlags = 196608;
                                             imageDefaults = 14;
@@ -326,8 +332,8 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                                 itemShape = shape.RoundedShapes.CIRCLE;
                                                 break;
                                         }
-                                        fn.Fn0 onSelect;
-                                        fn.Fn0 onLongPress;
+                                        Function0 onSelect;
+                                        Function0 onLongPress;
                                         int surfaceDefaults;
                                         ui.UiModifier surfaceModifier;
                                         if (((runtime.IntStateSnapshot) selectedIndex).getIntValue() == index) {
@@ -346,7 +352,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                                 composerImpl.updateRememberedValue(showDialog);
                                             }
                                             composerImpl.endGroup(false);
-                                            onLongPress = (fn.Fn0) showDialog;
+                                            onLongPress = (Function0) showDialog;
                                             onSelect = null;
                                             surfaceDefaults = 24;
                                         } else {
@@ -365,7 +371,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                                 composerImpl.updateRememberedValue(action);
                                             }
                                             composerImpl.endGroup(false);
-                                            onSelect = (fn.Fn0) action;
+                                            onSelect = (Function0) action;
                                             surfaceDefaults = 20;
                                             onLongPress = null;
                                         }
@@ -386,7 +392,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                                     composerImpl.updateRememberedValue(dismiss);
                                 }
                                 composerImpl.endGroup(false);
-                                util.ComposeHelpers.confirmDialog((fn.Fn0) dismiss, new engine.ui.screens.DeferredCallback(onRemove, widget, dialogVisible, 4), composerImpl, 0);
+                                util.ComposeHelpers.confirmDialog((Function0) dismiss, new engine.ui.screens.DeferredCallback(onRemove, widget, dialogVisible, 4), composerImpl, 0);
                             }
                             index = nextIndex;
                         }
@@ -408,7 +414,7 @@ public final class ListItemContent extends functions.LambdaBase implements fn.Fn
                     scaffold.ScaffoldHost host = (scaffold.ScaffoldHost) this.item;
                     common.HostState hostState = (common.HostState) this.scope;
                     common.KeyedValue key = (common.KeyedValue) this.entries;
-                    fn.Fn3 hostContent = (fn.Fn3) this.content;
+                    Function3 hostContent = (Function3) this.content;
                     androidx.activity.g_2.F(this.onChange);
                     int updatedFlags = util.ComposeHelpers.updateChangedFlags(flags | 1);
                     runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;

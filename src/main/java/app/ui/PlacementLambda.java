@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementLambda extends functions.LambdaBase implements fn.Fn1 {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final measure.PlacedChild leading;
     public final boolean showSubtitle;
     public final float subtitleOffset;

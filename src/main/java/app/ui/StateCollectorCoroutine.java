@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateCollectorCoroutine extends coroutines.SuspendBlock implements fn.Fn2 {
+public final class StateCollectorCoroutine extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
     public StateCollectorCoroutine(continuations.ContinuationRef continuation) {
         super(2, continuation);
     }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument function that ignores its input and always returns Unit, so one
  * shared INSTANCE serves every caller.
  */
-public final class UnitLambda extends functions.LambdaBase implements fn.Fn1 {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

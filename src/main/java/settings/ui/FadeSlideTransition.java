@@ -1,6 +1,8 @@
 package settings.ui;
 
-public final class FadeSlideTransition extends o5.i_2 implements n5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FadeSlideTransition extends o5.i_2 implements Function1 {
     public static final FadeSlideTransition INSTANCE = new FadeSlideTransition();
 
     public FadeSlideTransition() {
@@ -8,7 +10,7 @@ public final class FadeSlideTransition extends o5.i_2 implements n5.c_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         // The enter transition combines two transitions built from z0(220, 90). The exit
         // transition uses z0(90, 0).
         return r_2.c(androidx.compose.animation.b_2.b(r3.l_2.z0(220, 90, null, 4), 2)

@@ -1,9 +1,11 @@
 package settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns its argument unchanged, including null. The single shared instance holds no state.
  */
-public final class IdentityLambda extends o5.i_2 implements n5.c_2 {
+public final class IdentityLambda extends o5.i_2 implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {
@@ -11,7 +13,7 @@ public final class IdentityLambda extends o5.i_2 implements n5.c_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 }

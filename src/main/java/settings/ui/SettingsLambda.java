@@ -10,7 +10,10 @@ import b0.j3_2;
 import b0.o1_2;
 
 import com.github.quamedor.engine.screen.settings.SettingsViewModel;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import ui.animation.n1_2;
 
 import app.console.ui.u1_2;
@@ -27,7 +30,7 @@ import app.ui.q4_2;
  * One object carries several three-argument bodies; kind picks the body, and the types expected in
  * primary and secondary depend on that kind.
  */
-public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
+public final class SettingsLambda extends o5.i_2 implements Function3 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final Object secondary;
@@ -37,7 +40,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
      * Fixes kind 3, which R sends to the default branch of composedModifier. That branch reads
      * secondary as the target provider and primary as the modifier factory.
      */
-    public SettingsLambda(j.q0_2 valueProvider, n5.c_2 transform) {
+    public SettingsLambda(j.q0_2 valueProvider, Function1 transform) {
         super(3);
         this.kind = 3;
         this.secondary = valueProvider;
@@ -49,7 +52,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
      * modifier bodies return their own result.
      */
     @Override
-    public final Object R(Object receiver, Object context, Object extra) {
+    public final Object invoke(Object receiver, Object context, Object extra) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
@@ -63,7 +66,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 long size;
                 // When measureScope.C() is true and primary, applied to the value from secondary,
                 // returns false, the layout reports a zero size. The child is still placed.
-                if (measureScope.C() && !(Boolean) ((n5.c_2) primary).Y(((i.h1_2) secondary).d())) {
+                if (measureScope.C() && !(Boolean) ((Function1) primary).invoke(((i.h1_2) secondary).d())) {
                     size = 0L;
                 } else {
                     size = x5.v_2.D(placeable.j, placeable.k);
@@ -97,7 +100,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 int start = ((Number) context).intValue();
                 int end = ((Number) extra).intValue();
                 Spannable spannable = (Spannable) primary;
-                n5.g_2 fontResolver = (n5.g_2) secondary;
+                Function4 fontResolver = (Function4) secondary;
                 r1.f_2 family = style.f;
                 r1.m_2 weightOrNull = style.c;
                 // Missing style fields fall back to defaults: weight r1.m_2.m, style value 0 and
@@ -108,7 +111,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 r1.k_2 resolvedStyle = new r1.k_2(styleValue);
                 r1.l_2 synthesis = style.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
-                Typeface typeface = (Typeface) fontResolver.G(family, weight, resolvedStyle, new r1.l_2(synthesisValue));
+                Typeface typeface = (Typeface) fontResolver.invoke(family, weight, resolvedStyle, new r1.l_2(synthesisValue));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not pick up the typeface.
                 spannable.setSpan(new p1.b_2(1, typeface), start, end, 33);
@@ -345,7 +348,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 }
                 composerImpl.u(false);
                 b0.a1_2 pressState = (b0.a1_2) cachedPress;
-                b0.a1_2 onClickState = l1_2.J0((n5.c_2) primary, composerImpl);
+                b0.a1_2 onClickState = l1_2.J0((Function1) primary, composerImpl);
                 l.m_2 interactionSource = (l.m_2) secondary;
                 composerImpl.T(511388516);
                 // Uses | rather than || so that g() runs for both inputs on every pass, even when
@@ -359,7 +362,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 composerImpl.u(false);
                 // The effect is keyed on interactionSource and runs the remembered callback built
                 // above.
-                l1_2.k(interactionSource, (n5.c_2) cachedEffect, composerImpl);
+                l1_2.k(interactionSource, (Function1) cachedEffect, composerImpl);
                 b2_2 gestureHandler = new b2_2(coroutineScope, pressState, interactionSource, onClickState, null);
                 // A new element is built on each pass, keyed by interactionSource, around a
                 // handler that captures the remembered scope and press state.
@@ -370,7 +373,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
             default: {
                 b0.q_2 composerImpl = (b0.q_2) composer;
                 composerImpl.T(759876635);
-                n5.a_2 targetProvider = (n5.a_2) secondary;
+                Function0 targetProvider = (Function0) secondary;
                 i.p_2 animationSpec = u.x.a;
                 composerImpl.T(-1589795249);
                 composerImpl.T(-492369756);
@@ -403,7 +406,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                 l1_2.p(kotlin.Unit.INSTANCE, new u.w(targetState, animatable, null), composerImpl);
                 i.n_2 animatedState = animatable.c;
                 composerImpl.u(false);
-                n5.c_2 modifierFactory = (n5.c_2) primary;
+                Function1 modifierFactory = (Function1) primary;
                 composerImpl.T(1157296644);
                 boolean stateChanged = composerImpl.g(animatedState);
                 Object cachedSupplier = composerImpl.E();
@@ -413,7 +416,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                     composerImpl.g0(cachedSupplier);
                 }
                 composerImpl.u(false);
-                n0.n_2 result = (n0.n_2) modifierFactory.Y(cachedSupplier);
+                n0.n_2 result = (n0.n_2) modifierFactory.invoke(cachedSupplier);
                 composerImpl.u(false);
                 return result;
             }
@@ -438,7 +441,7 @@ public final class SettingsLambda extends o5.i_2 implements n5.f_2 {
                         return;
                     }
                 }
-                l1_2.m(l3.a_2.d, new j3.g_2((n5.c_2) primary, (f3.c_2) secondary, 2), null, l3.a_2.e, null, false, null, null, null,
+                l1_2.m(l3.a_2.d, new j3.g_2((Function1) primary, (f3.c_2) secondary, 2), null, l3.a_2.e, null, false, null, null, null,
                         composer, 3078, 500);
                 return;
             default: {

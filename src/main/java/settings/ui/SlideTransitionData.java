@@ -1,7 +1,9 @@
 package settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideTransitionData {
-    public final n5.c_2 slideOffset;
+    public final Function1 slideOffset;
     public final i.c0_2 animationSpec;
 
     /**

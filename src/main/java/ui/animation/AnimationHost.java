@@ -1,7 +1,7 @@
 package ui.animation;
 
 import b0.y2_2;
-
+import kotlin.jvm.functions.Function1;
 import ui.animation.d1_2;
 import ui.animation.h1_2;
 import ui.animation.n1_2;
@@ -22,15 +22,15 @@ public final class AnimationHost {
       this.valueState = s.l1_2.s0(null);
    }
 
-   public final z0_2 getOrCreateAnimation(n5.c_2 transitionSpec, n5.c_2 targetValueByState) {
+   public final z0_2 getOrCreateAnimation(Function1 transitionSpec, Function1 targetValueByState) {
       y2_2 state = this.valueState;
       z0_2 animation = (z0_2) state.getValue();
 
       if (animation == null) {
          // The initial and target values both come from owner.b(), so a new animation starts at
          // the current state's value.
-         Object initialValue = targetValueByState.Y(this.owner.b());
-         Object targetValue = targetValueByState.Y(this.owner.b());
+         Object initialValue = targetValueByState.invoke(this.owner.b());
+         Object targetValue = targetValueByState.invoke(this.owner.b());
          n1_2 converter = this.converter;
          s_2 initialVelocity = (s_2) converter.a.Y(targetValue);
          initialVelocity.d();

@@ -1,9 +1,11 @@
 package ui.animation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that passes the stored value to resetTarget.k every time it runs.
  */
-public final class ResumeLambda extends o5.i_2 implements n5.a_2 {
+public final class ResumeLambda extends o5.i_2 implements Function0 {
    public final z5.k_2 resetTarget;
    public final Object value;
 
@@ -14,7 +16,7 @@ public final class ResumeLambda extends o5.i_2 implements n5.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       this.resetTarget.k(this.value);
       return kotlin.Unit.INSTANCE;
    }

@@ -1,9 +1,11 @@
 package ui.animation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coroutine body for animateTo. It jumps straight to the clamped value without animating.
  */
-public final class SnapTargetCoroutine extends i5.h_2 implements n5.c_2 {
+public final class SnapTargetCoroutine extends i5.h_2 implements Function1<Object, Object> {
    public final AnimatableState owner;
    public final Object value;
 
@@ -14,7 +16,7 @@ public final class SnapTargetCoroutine extends i5.h_2 implements n5.c_2 {
    }
 
    @Override
-   public final Object Y(Object completion) {
+   public final Object invoke(Object completion) {
       // Each invocation builds a fresh coroutine for the given completion and runs its body
       // immediately.
       SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (g5.d_2)completion);

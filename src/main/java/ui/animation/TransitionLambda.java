@@ -1,7 +1,7 @@
 package ui.animation;
 
 import android.os.Bundle;
-
+import kotlin.jvm.functions.Function1;
 import ui.animation.l_2;
 import ui.animation.n_2;
 
@@ -11,7 +11,7 @@ import s.h2_2;
  * Several behaviours share this class, selected by mode. What each field holds depends on the
  * mode.
  */
-public final class TransitionLambda extends o5.i_2 implements n5.c_2 {
+public final class TransitionLambda extends o5.i_2 implements Function1 {
    public final int mode;
    public final Object owner;
    public final Object receiver;
@@ -28,7 +28,7 @@ public final class TransitionLambda extends o5.i_2 implements n5.c_2 {
    }
 
    @Override
-   public final Object Y(Object argument) {
+   public final Object invoke(Object argument) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Modes 0 and 1 both go through applyUpdate. There, mode 1 takes the default branch.
       switch(this.mode) {
@@ -75,17 +75,17 @@ public final class TransitionLambda extends o5.i_2 implements n5.c_2 {
             if (!r3.f_2.M(clamped, update.b())) {
                animatable.targetState.k.setValue(clamped);
                ((n_2)this.valueState).k.setValue(clamped);
-               n5.c_2 callback = (n5.c_2)this.owner;
+               Function1 callback = (Function1)this.owner;
                if (callback != null) {
-                  callback.Y(animatable);
+                  callback.invoke(animatable);
                }
 
                update.a();
                ((o5.p_2)this.scope).j = true;
             } else {
-               n5.c_2 callback = (n5.c_2)this.owner;
+               Function1 callback = (Function1)this.owner;
                if (callback != null) {
-                  callback.Y(animatable);
+                  callback.invoke(animatable);
                }
             }
 

@@ -1,7 +1,9 @@
 // Stand-in for the system-bar effect lambda: sets the bar icons of the controller's window light or dark.
 package b;
 
-public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements n5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class a_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     private final int kind;
     private final w3.a_2 controller;
     private final boolean darkIcons;
@@ -14,7 +16,7 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         android.view.WindowInsetsController insets = controller.window == null ? null
                 : controller.window.getInsetsController();
         if (insets != null) {

@@ -1,6 +1,8 @@
 // Stand-in for the UI's PointerInteropFilter: c, its onTouchEvent.
 package c1;
 
+import kotlin.jvm.functions.Function1;
+
 public class b0_2 {
-    public n5.c_2 c;
+    public Function1 c;
 }

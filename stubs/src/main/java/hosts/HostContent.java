@@ -1,6 +1,8 @@
 // Stand-in for the content block a scaffold host remembers per key: the host, key, state and composable content.
 package hosts;
 
+import kotlin.jvm.functions.Function3;
+
 public class HostContent {
     public final scaffold.ScaffoldHost host;
 
@@ -9,9 +11,9 @@ public class HostContent {
     public final common.HostState state;
 
     /** The content: invoked with the state as its scope, the composer and the flags. */
-    public final fn.Fn3 content;
+    public final Function3 content;
 
-    public HostContent(scaffold.ScaffoldHost p0, common.KeyedValue p1, common.HostState p2, fn.Fn3 p3) {
+    public HostContent(scaffold.ScaffoldHost p0, common.KeyedValue p1, common.HostState p2, Function3 p3) {
         this.host = p0;
         this.key = p1;
         this.state = p2;

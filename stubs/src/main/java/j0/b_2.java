@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class b_2 implements n5.e_2, n5.f_2, lambda.Applier, Function4<Object, Object, Object, Object, Object>,
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambda.Applier, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
@@ -59,13 +59,8 @@ public class b_2 implements n5.e_2, n5.f_2, lambda.Applier, Function4<Object, Ob
     }
 
     @Override
-    public Object S(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
-    }
-
-    @Override
-    public Object R(Object p0, Object composer, Object changed) {
-        return call(p0, composer, changed);
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for Compose helpers under readable names: TextButton (ActionButton) and painterResource (painterFor).
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeHelpers {
     /** TextButton(onClick, modifier, enabled, ..., content): a button (the defaults mask's bit 2 set means enabled
      *  was not given). */
-    public static void ActionButton(functions.Callback0 onClick, Object modifier, boolean enabled, Object shape,
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object padding, Object interaction,
             composables.ComposableLambdaHolder content, runtime.ComposeContext composer, int changed, int defaults) {
         ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);

@@ -1,6 +1,8 @@
 // Stand-in for the UI's NearestRangeKeyIndexMap: the keys the intervals' key factories give, for the items in range.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public class k0_2 extends o.q_2 {
     private final t5.d_2 range;
     private final engine.ui.screens.IntervalContent intervals;
@@ -16,7 +18,7 @@ public class k0_2 extends o.q_2 {
             return null;
         }
         o.f_2 interval = intervals.intervalList.c(index);
-        n5.c_2 key = ((engine.ui.screens.ItemInterval) interval.c).key;
-        return key == null ? null : key.Y(index - interval.a);
+        Function1 key = ((engine.ui.screens.ItemInterval) interval.c).key;
+        return key == null ? null : key.invoke(index - interval.a);
     }
 }

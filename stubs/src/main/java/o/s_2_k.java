@@ -2,6 +2,8 @@
 // key, kept while the item is shown) and gives its node to measure.
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public class s_2_k {
     /** The item compositions of a list, by key. */
     public static final class Items implements b0.q_2.RememberObserver {
@@ -48,7 +50,7 @@ public class s_2_k {
         this.items = items;
     }
 
-    public java.util.List V(Object key, n5.e_2 content) {
+    public java.util.List V(Object key, Function2 content) {
         Object[] item = items.byKey.get(key);
         if (item == null) {
             item = new Object[] {new runtime.ComposeContextImpl(), new h1.b0_2()};

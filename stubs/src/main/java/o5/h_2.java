@@ -1,6 +1,9 @@
 // Part stand-in for Compose helpers under a scrambled name (IconButton, providers, pinnable items, vector groups, observeReads, Offset).
 package o5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class h_2 {
     public static void Y0(h1.d_2 node) {
         // invalidateDraw: the host view draws the whole node tree on every frame, so nothing is marked here.
@@ -29,8 +32,8 @@ public class h_2 {
     public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, j0.b_2 content, b0.q_2 composer, int changed, int defaults) {
         ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
-                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        ((Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     public static void r1(app.console.ui.ScrollOverlayNode p0, app.console.ui.ReadObserverLambda p1) {

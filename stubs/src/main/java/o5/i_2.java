@@ -1,13 +1,15 @@
 // Stands in for the scrambled name of kotlin.jvm.internal.Lambda.
 package o5;
 
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+import kotlin.jvm.functions.Function1;
+
+public abstract class i_2 extends kotlin.jvm.internal.Lambda {
     public i_2(int arity) {
         super(arity);
     }
 
     public Object runBlocking(app.console.ui.DispatchLambda p0) {
         // Runs this resolve lambda at once with its async-completion callback and gives its result.
-        return ((kotlin.jvm.functions.Function1<Object, Object>) (Object) this).invoke(p0);
+        return ((Function1<Object, Object>) (Object) this).invoke(p0);
     }
 }

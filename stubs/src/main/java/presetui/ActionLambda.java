@@ -1,7 +1,9 @@
 // Stand-in for the console's action-item click lambda: it reconnects the session (starts the UDP sender again).
 package presetui;
 
-public class ActionLambda implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public class ActionLambda implements Function0 {
     private final session.SessionHolder session;
 
     public ActionLambda(int p0, session.SessionHolder p1) {

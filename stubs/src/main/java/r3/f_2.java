@@ -2,6 +2,8 @@
 // pages forward to the app screens.
 package r3;
 
+import kotlin.jvm.functions.Function0;
+
 public class f_2 {
     public static w0.f_2 D;
 
@@ -184,7 +186,7 @@ public class f_2 {
     }
 
     /** The Presets page. */
-    public static void t(n5.a_2 onAdd, com.github.quamedor.engine.screen.presets.PresetsViewModel viewModel,
+    public static void t(Function0 onAdd, com.github.quamedor.engine.screen.presets.PresetsViewModel viewModel,
             b0.j_2 composer, Object changed, int defaults) {
         com.github.quamedor.engine.screen.AppScaffold.PresetsPage(onAdd, viewModel, composer);
     }

@@ -1,14 +1,16 @@
 // Stand-in for an AndroidView node's ViewFactoryHolder: the interop view with what the node sets on it.
 package r3;
 
+import kotlin.jvm.functions.Function1;
+
 public class f_2_K extends android.view.View {
     public y1.b_2 density;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public n0.n_2 modifier;
-    public n5.c_2 releaseBlock;
-    public n5.c_2 resetBlock;
+    public Function1 releaseBlock;
+    public Function1 resetBlock;
     public a3.f_2 savedStateRegistryOwner;
-    public n5.c_2 updateBlock;
+    public Function1 updateBlock;
 
     public void setDensity(y1.b_2 p0) {
         this.density = p0;
@@ -22,11 +24,11 @@ public class f_2_K extends android.view.View {
         this.modifier = p0;
     }
 
-    public void setReleaseBlock(n5.c_2 p0) {
+    public void setReleaseBlock(Function1 p0) {
         this.releaseBlock = p0;
     }
 
-    public void setResetBlock(n5.c_2 p0) {
+    public void setResetBlock(Function1 p0) {
         this.resetBlock = p0;
     }
 
@@ -34,7 +36,7 @@ public class f_2_K extends android.view.View {
         this.savedStateRegistryOwner = p0;
     }
 
-    public void setUpdateBlock(n5.c_2 p0) {
+    public void setUpdateBlock(Function1 p0) {
         this.updateBlock = p0;
     }
 

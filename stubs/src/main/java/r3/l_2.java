@@ -1,6 +1,8 @@
 // Part stand-in for Compose helpers under a scrambled name (the lazy list, animation-state updates, tween, throwOnFailure).
 package r3;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     public static w0.f_2 z_3;
 
@@ -25,7 +27,7 @@ public class l_2 {
     public static void h(n0.n_2 modifier, engine.ui.screens.ListState state, m.q0_2 contentPadding,
             boolean reverseLayout, boolean isVertical, k.a1_2 flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, n0.a_2 horizontalAlignment, m.g_2 verticalArrangement,
-            n0.b_2 verticalAlignment, m.e_2 horizontalArrangement, n5.c_2 content, b0.j_2 composer, Object changed,
+            n0.b_2 verticalAlignment, m.e_2 horizontalArrangement, Function1 content, b0.j_2 composer, Object changed,
             Object changed1, int defaults) {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1451255282);
@@ -33,10 +35,10 @@ public class l_2 {
                 : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);
         engine.ui.screens.ItemScope itemScope = (engine.ui.screens.ItemScope) c.remember(engine.ui.screens.ItemScope::new);
         b0.i3_2 contentState = () -> content;
-        Object intervals = new engine.ui.screens.ValueSupplier(contentState, 0).d();
+        Object intervals = new engine.ui.screens.ValueSupplier(contentState, 0).invoke();
         b0.i3_2 intervalsState = () -> intervals;
         engine.ui.screens.ItemContentProvider provider = (engine.ui.screens.ItemContentProvider)
-                new engine.ui.screens.DeferredCallback(intervalsState, listState, itemScope, 0).d();
+                new engine.ui.screens.DeferredCallback(intervalsState, listState, itemScope, 0).invoke();
         o.s_2_k.Items items = (o.s_2_k.Items) c.remember(o.s_2_k.Items::new);
         items.locals = c.o();
         f1.k0_2 policy = new f1.k0_2("LazyList") {

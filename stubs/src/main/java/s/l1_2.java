@@ -1,6 +1,11 @@
 // Stand-in for a grab-bag of Compose runtime and Material helpers under this name (state, effects, menus, dialogs, coerceIn).
 package s;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class l1_2 {
     public static w0.f_2 x_2;
 
@@ -15,7 +20,7 @@ public class l1_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
-    public static b0.a1_2 J0(n5.c_2 p0, b0.q_2 p1) {
+    public static b0.a1_2 J0(Function1 p0, b0.q_2 p1) {
         b0.a1_2 state = (b0.a1_2) p1.remember(() -> s0(p0));
         state.setValue(p0);
         return state;
@@ -27,8 +32,8 @@ public class l1_2 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
-    public static Object U(n5.a_2 p0) {
-        b0.i3_2 derived = p0::d;
+    public static Object U(Function0 p0) {
+        b0.i3_2 derived = p0::invoke;
         return derived;
     }
 
@@ -39,24 +44,24 @@ public class l1_2 {
         String[][] libraries = {{"Kotlin Standard Library", "Apache License 2.0"}, {"kotlinx.coroutines", "Apache License 2.0"},
                 {"Ktor Network", "Apache License 2.0"}, {"AndroidX Lifecycle", "Apache License 2.0"}, {"MMKV", "BSD 3-Clause License"}};
         b0.a1_2 open = (b0.a1_2) composer.remember(() -> s0(null));
-        kotlin.jvm.functions.Function0<Object> close = () -> {
+        Function0<Object> close = () -> {
             open.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        ui.Widgets.column(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        ui.Widgets.column(composer, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (String[] library : libraries) {
                 composer.startMovable(-1497335433, library[0]);
                 ui.Widgets.button(composer, () -> {
                     open.setValue(library);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bch) -> {
+                }, null, true, (Function3<Object, Object, Object, Object>) (s, bc, bch) -> {
                     ui.Widgets.text(composer, library[0], null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
                 composer.u(false);
             }
             String[] shown = (String[]) open.getValue();
-            ui.Widgets.popup(composer, shown != null, "Dialog", close, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, dc, dch) -> {
+            ui.Widgets.popup(composer, shown != null, "Dialog", close, (Function3<Object, Object, Object, Object>) (s, dc, dch) -> {
                 ui.Widgets.text(composer, shown[0], null, 0L, null);
                 ui.Widgets.text(composer, shown[1], null, 0L, null);
                 ui.Widgets.button(composer, close, null, true, app.ui.ComposableSlot.SLOT_21);
@@ -68,12 +73,12 @@ public class l1_2 {
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
-    public static void d(i.h1_2 p0, n5.c_2 p1, n0.n_2 p2, settings.ui.u0_2 p3, settings.ui.v0_2 p4, n5.f_2 p5, b0.j_2 p6, Object p7) {
+    public static void d(i.h1_2 p0, Function1 p1, n0.n_2 p2, settings.ui.u0_2 p3, settings.ui.v0_2 p4, Function3 p5, b0.j_2 p6, Object p7) {
         b0.q_2 composer = (b0.q_2) p6;
         composer.U(1031950689);
-        if ((Boolean) p1.Y(p0.d())) {
+        if ((Boolean) p1.invoke(p0.d())) {
             ui.Widgets.layout(composer, 1031950690, p2, f1.k0_2.BOX, node -> node.role = "AnimatedVisibility",
-                    () -> p5.R(null, composer, 0));
+                    () -> p5.invoke(null, composer, 0));
         }
         composer.w();
     }
@@ -96,19 +101,19 @@ public class l1_2 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void k(l.m_2 p0, n5.c_2 p1, b0.q_2 p2) {
+    public static void k(l.m_2 p0, Function1 p1, b0.q_2 p2) {
         ui.Effects.disposableEffect(p2, p0, p1);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
-    public static void l(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
+    public static void l(boolean expanded, Function0 onDismiss, Object modifier, long offset,
             Object scrollState, Object properties, j0.b_2 content, b0.q_2 composer, int changed, int defaults) {
         ui.Widgets.popup(composer, expanded, "Menu", onDismiss, content);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row of the
      *  leading icon, the text and the trailing icon (the defaults mask's bit 5 set means enabled was not given). */
-    public static void m(j0.b_2 text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+    public static void m(j0.b_2 text, Function0 onClick, Object modifier, Object leadingIcon,
             j0.b_2 trailingIcon, boolean enabled, Object colors, Object padding, Object interaction, b0.q_2 composer,
             int changed, int defaults) {
         boolean on = enabled || (defaults & 32) != 0;
@@ -119,7 +124,7 @@ public class l1_2 {
                 }, () -> {
                     for (Object part : new Object[] {leadingIcon, text, trailingIcon}) {
                         if (part != null) {
-                            ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(composer, 0);
+                            ((Function2<Object, Object, Object>) part).invoke(composer, 0);
                         }
                     }
                 });
@@ -129,7 +134,7 @@ public class l1_2 {
     public static void m(Object text, j3.g_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object padding, Object interaction, b0.j_2 composer, int changed,
             int defaults) {
-        m((j0.b_2) text, (kotlin.jvm.functions.Function0) onClick, modifier, leadingIcon, (j0.b_2) trailingIcon, enabled, colors, padding, interaction,
+        m((j0.b_2) text, (Function0) onClick, modifier, leadingIcon, (j0.b_2) trailingIcon, enabled, colors, padding, interaction,
                 (b0.q_2) composer, changed, defaults);
     }
 
@@ -142,12 +147,12 @@ public class l1_2 {
 
     public static void p(kotlin.Unit p0, u.w p1, b0.q_2 p2) {
         // LaunchedEffect(key) { block }: u.w is the effect's suspend block.
-        ui.Effects.launchedEffect(p2, p0, (kotlin.jvm.functions.Function2) p1);
+        ui.Effects.launchedEffect(p2, p0, (Function2) p1);
     }
 
     /** SideEffect: runs the effect after the composition has been applied. */
-    public static void r(n5.a_2 effect, b0.q_2 composer) {
-        composer.sideEffect(effect::d);
+    public static void r(Function0 effect, b0.q_2 composer) {
+        composer.sideEffect(effect::invoke);
     }
 
     /** invalidApplier. */

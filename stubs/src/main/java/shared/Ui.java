@@ -3,19 +3,22 @@
 package shared;
 
 import com.github.quamedor.engine.screen.presets.editor.EditorScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Ui {
     /** The add-widget sheet's widget button: a shape of the style (a rectangle by default) that calls onClick. */
-    public static void ActionButton(modifier.UiModifier p0, motion.ButtonStyle p1, Object p2, Object p3, functions.Func0 p4, runtime.ComposeContextImpl p5, int p6, int p7) {
+    public static void ActionButton(modifier.UiModifier p0, motion.ButtonStyle p1, Object p2, Object p3, Function0 p4, runtime.ComposeContextImpl p5, int p6, int p7) {
         graphics.DrawShape shape = p1 != null ? p1.shape : support.Preconditions.RECTANGLE;
         util.ComposeHelpers.widgetSurface(new ui.UiModifier(n0.n_2.elementsOf(p0)), shape, null, p4::invoke, null, p5, p6, p7);
     }
 
-    public static void ContentColumn(functions.Func1 p0, runtime.ComposeContext p1, int p2) {
+    public static void ContentColumn(Function1 p0, runtime.ComposeContext p1, int p2) {
         EditorScreen.ContentColumn(p0, p1, p2);
     }
 
-    public static void EditorCanvas(presets.Preset p0, app.coroutine.MutableFlagHolder p1, java.util.List p2, functions.Func0 p3, functions.Func1 p4, functions.Func2 p5, functions.Func1 p6, runtime.ComposeContext p7, Object p8) {
+    public static void EditorCanvas(presets.Preset p0, app.coroutine.MutableFlagHolder p1, java.util.List p2, Function0 p3, Function1 p4, Function2 p5, Function1 p6, runtime.ComposeContext p7, Object p8) {
         EditorScreen.EditorCanvas(p0, p1, p2, p3, p4, p5, p6, p7, ((Number) p8).intValue());
     }
 

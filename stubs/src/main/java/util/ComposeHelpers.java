@@ -2,6 +2,7 @@
 // and for the editor canvas's pieces: the corner button, a widget's surface and the delete confirmation dialog.
 package util;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import ui.ModifierElement;
@@ -9,7 +10,7 @@ import ui.Widgets;
 
 public class ComposeHelpers {
     /** The canvas's corner button: its icon; a tap calls p2. */
-    public static void canvasArea(n0.n_2 p0, model.CanvasSpec p1, fn.Fn0 p2, runtime.ComposerEngine p3, int p4, int p5) {
+    public static void canvasArea(n0.n_2 p0, model.CanvasSpec p1, Function0 p2, runtime.ComposerEngine p3, int p4, int p5) {
         Widgets.button(p3, p2, p0, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             Widgets.icon(p3, p1.icon, null, null, 0L);
             return kotlin.Unit.INSTANCE;
@@ -17,11 +18,11 @@ public class ComposeHelpers {
     }
 
     /** A dialog asking to delete the widget (R.string.delete_widget): yes calls p1, no calls p0. */
-    public static void confirmDialog(fn.Fn0 p0, engine.ui.screens.DeferredCallback p1, runtime.ComposerEngine p2, int p3) {
+    public static void confirmDialog(Function0 p0, engine.ui.screens.DeferredCallback p1, runtime.ComposerEngine p2, int p3) {
         Widgets.popup(p2, true, "Dialog", (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             Widgets.row(p2, null, app.editor.ComposableLambdas.presetsLambdaC);
             Widgets.row(p2, null, (Function3<Object, Object, Object, Object>) (row, rc, rowChanged) -> {
-                Widgets.button(p2, p1::d, null, true, app.editor.ComposableLambdas.presetsLambdaA);
+                Widgets.button(p2, p1::invoke, null, true, app.editor.ComposableLambdas.presetsLambdaA);
                 Widgets.button(p2, p0, null, true, app.editor.ComposableLambdas.presetsLambdaB);
                 return kotlin.Unit.INSTANCE;
             });
@@ -40,7 +41,7 @@ public class ComposeHelpers {
     }
 
     /** A widget: a plain solid shape (p1) named by its shape; a tap calls p3, a long press p2 (either may be null). */
-    public static void widgetSurface(ui.UiModifier p0, graphics.DrawShape p1, fn.Fn0 p2, fn.Fn0 p3, Object p4, runtime.ComposerEngine p5, int p6, int p7) {
+    public static void widgetSurface(ui.UiModifier p0, graphics.DrawShape p1, Function0 p2, Function0 p3, Object p4, runtime.ComposerEngine p5, int p6, int p7) {
         Object modifier = ModifierElement.background(p0, 0xFF415F91, p1);
         if (p2 != null) {
             modifier = ModifierElement.pointerInput(modifier, new ModifierElement.Gestures() {

@@ -2,6 +2,8 @@
 // updateChangedFlags); the Connection page n forwards to the app screen.
 package x5;
 
+import kotlin.jvm.functions.Function3;
+
 public class v_2 {
     public static w0.f_2 s_3;
 
@@ -16,7 +18,7 @@ public class v_2 {
 
     /** CallComposable: the destination's content in a scope of its back stack entry and nav controller (the
      *  dependency builder p4 has nothing to add here). */
-    public static void S(settings.ui.h0_2 p0, l4.a_2 p1, y2.h0_2 p2, y2.l_2 p3, n5.f_2 p4, b0.j_2 p5, Object p6) {
+    public static void S(settings.ui.h0_2 p0, l4.a_2 p1, y2.h0_2 p2, y2.l_2 p3, Function3 p4, b0.j_2 p5, Object p6) {
         p1.j(new k4.e_2(p3, p2), p5, 0);
     }
 

@@ -5,10 +5,8 @@ import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 import coroutine.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
+import kotlin.jvm.functions.Function2;
 import flow.MutableState;
-
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -22,7 +20,7 @@ import suspend.SuspendLambda;
  * @param viewModel The view model for the console screen.
  * @param state The observed value.
  */
-public final class AxisUpdateRoutine extends SuspendLambda implements Function2 {
+public final class AxisUpdateRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsoleViewModel viewModel;
     public final State state;
 

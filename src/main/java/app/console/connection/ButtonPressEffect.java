@@ -6,10 +6,9 @@ import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
 import coroutine.Checks;
 
-import functions.Function0;
-
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObservableState;
 import runtime.State;
 

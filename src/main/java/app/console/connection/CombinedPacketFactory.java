@@ -1,8 +1,7 @@
 package app.console.connection;
 
-import functions.Function3;
-
 import internal.FunctionAdapter;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

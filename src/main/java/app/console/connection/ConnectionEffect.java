@@ -16,9 +16,8 @@ import coroutine.Checks;
 
 import flow.MutableState;
 
-import functions.Function1;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,10 +2,9 @@ package app.console.connection;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
-import functions.Function2;
-
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.LayoutSpec;
 
 import runtime.Composer;

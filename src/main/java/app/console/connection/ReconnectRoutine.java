@@ -3,9 +3,7 @@ package app.console.connection;
 import coroutine.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 
 import runtime.State;
@@ -20,7 +18,7 @@ import suspend.SuspendLambda;
  * @param session         The session holding the connection.
  * @param volumeState     Console screen UI state.
  */
-public final class ReconnectRoutine extends SuspendLambda implements Function2 {
+public final class ReconnectRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionHolder session;
     public final State volumeState;
 

@@ -3,9 +3,7 @@ package app.console.connection;
 import coroutine.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import app.inputtext.InputTextState;
 import app.inputtext.PresetsUiState;
 
@@ -19,7 +17,7 @@ import suspend.SuspendLambda;
  * Combines an error flag with host settings into a {@link ConsoleUiState} (kind 0), or with an
  * input text state into a {@link PresetsUiState} (any other kind).
  */
-public final class UiStateCombiner extends SuspendLambda implements Function3 {
+public final class UiStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public Object source;
 	public boolean hasError;

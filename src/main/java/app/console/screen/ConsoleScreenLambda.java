@@ -17,19 +17,18 @@ import engine.ui.screens.ListScope;
 
 import flows.MutableValue;
 
-import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
-
-import lambdas.FunctionBase;
 
 /**
  * One-argument callback whose behavior depends on kind: 0 inserts the captured collection into a
  * list, 1 writes one axis of the view model's sensor data, and any other kind fills a list scope.
  */
-public final class ConsoleScreenLambda extends FunctionBase implements Callback1 {
+public final class ConsoleScreenLambda extends Lambda implements Function1 {
     public final Object captured;
     public final int index;
     public final int kind;
@@ -110,7 +109,7 @@ public final class ConsoleScreenLambda extends FunctionBase implements Callback1
                 // Items are added in order: the presets lambda first, then the two editor items
                 // for this index.
                 g_2.q(scope, ComposableLambdas.presetsLambdaF);
-                Callback1 callback = (Callback1) obj2;
+                Function1 callback = (Function1) obj2;
                 g_2.q(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(i2, 0, callback), true));
                 g_2.q(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(i2, 1, callback), true));
                 return result;
@@ -120,7 +119,7 @@ public final class ConsoleScreenLambda extends FunctionBase implements Callback1
     /**
      * Kind 2 always takes the list-scope branch and hands the callback to both editor items.
      */
-    public ConsoleScreenLambda(int i, Callback1 callback) {
+    public ConsoleScreenLambda(int i, Function1 callback) {
         super(1);
         this.kind = 2;
         this.captured = callback;

@@ -13,7 +13,7 @@ import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 import java.util.Iterator;
 
 import k.m3_2;
-
+import kotlin.jvm.functions.Function1;
 import app.ui.c3;
 
 /**
@@ -21,7 +21,7 @@ import app.ui.c3;
  * different types per kind, so each kind must be built with the matching pair. Kinds without a
  * case of their own, such as 2, fall to the default branch of Y and expect an integer input.
  */
-public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
+public final class DispatchLambda extends o5.i_2 implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -38,7 +38,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
      * handler from createHandler, and 8, 9 and 26 return a Boolean from onKeyEvent.
      */
     @Override
-    public final Object Y(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
                 drawContent((h1.d0_2) it);
@@ -69,7 +69,7 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 m3_2 pending = (m3_2) receiver;
                 float accumulated = pending.e;
                 pending.e = 0.0f;
-                ((n5.c_2) argument).Y(Float.valueOf(accumulated));
+                ((Function1) argument).invoke(Float.valueOf(accumulated));
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -144,19 +144,19 @@ public final class DispatchLambda extends o5.i_2 implements n5.c_2 {
                 int actionMasked = event.getActionMasked();
                 if (actionMasked == 0) {
                     c1.a0_2 filter = (c1.a0_2) receiver;
-                    n5.c_2 onTouchEvent = ((c1.b0_2) argument).c;
+                    Function1 onTouchEvent = ((c1.b0_2) argument).c;
                     if (onTouchEvent == null) {
                         r3.f_2.j1("onTouchEvent");
                         throw null;
                     }
-                    filter.b = ((Boolean) onTouchEvent.Y(event)).booleanValue() ? 2 : 3;
+                    filter.b = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
-                    n5.c_2 onTouchEvent = ((c1.b0_2) argument).c;
+                    Function1 onTouchEvent = ((c1.b0_2) argument).c;
                     if (onTouchEvent == null) {
                         r3.f_2.j1("onTouchEvent");
                         throw null;
                     }
-                    onTouchEvent.Y(event);
+                    onTouchEvent.invoke(event);
                 }
                 return kotlin.Unit.INSTANCE;
             }

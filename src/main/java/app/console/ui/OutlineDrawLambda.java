@@ -1,6 +1,8 @@
 package app.console.ui;
 
-public final class OutlineDrawLambda extends o5.i_2 implements n5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OutlineDrawLambda extends o5.i_2 implements Function1 {
     public final boolean useFullBounds;
     public final s0.o_2 brush;
     public final long offset;
@@ -28,7 +30,7 @@ public final class OutlineDrawLambda extends o5.i_2 implements n5.c_2 {
      * built from threshold.
      */
     @Override
-    public final Object Y(Object it) {
+    public final Object invoke(Object it) {
         h1.d0_2 $this$drawOutlineWithoutGradient = (h1.d0_2) it;
         $this$drawOutlineWithoutGradient.a();
         if (this.useFullBounds) {

@@ -21,6 +21,9 @@ import com.github.quamedor.engine.R;
 
 import injection.ComposeLambdas;
 import injection.ConfigSections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +51,7 @@ import app.inputtext.InputTextDefaults;
  * the behaviour in S, renderContent and applyBlock. Changing a constant's number changes what it
  * does.
  */
-public final class PresetComposables extends o5.i_2 implements n5.e_2 {
+public final class PresetComposables extends o5.i_2 implements Function2 {
 
     /**
      * Each constant's number must match the case that implements it. For example, SORT_ICON is 28,
@@ -91,7 +94,7 @@ public final class PresetComposables extends o5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public final Object S(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int direction = 0;
         switch (this.index) {
@@ -115,19 +118,19 @@ public final class PresetComposables extends o5.i_2 implements n5.e_2 {
             case 2:
                 // Cases 2 to 6 share one signature and differ only in which setter applyBlock
                 // chooses for this same index.
-                applyBlock((h1.b0_2) first, (n5.c_2) second);
+                applyBlock((h1.b0_2) first, (Function1) second);
                 return unit;
             case 3:
-                applyBlock((h1.b0_2) first, (n5.c_2) second);
+                applyBlock((h1.b0_2) first, (Function1) second);
                 return unit;
             case 4:
-                applyBlock((h1.b0_2) first, (n5.c_2) second);
+                applyBlock((h1.b0_2) first, (Function1) second);
                 return unit;
             case 5:
-                applyBlock((h1.b0_2) first, (n5.c_2) second);
+                applyBlock((h1.b0_2) first, (Function1) second);
                 return unit;
             case 6:
-                applyBlock((h1.b0_2) first, (n5.c_2) second);
+                applyBlock((h1.b0_2) first, (Function1) second);
                 return unit;
             case 7:
                 {
@@ -486,7 +489,7 @@ public final class PresetComposables extends o5.i_2 implements n5.e_2 {
                         composerImpl.g0(effect);
                     }
                     composerImpl.u(false);
-                    l1_2.r((n5.a_2) effect, composerImpl);
+                    l1_2.r((Function0) effect, composerImpl);
                     o5.h_2.k(t3.c_2.a.b(systemUiController), ComposeLambdas.a, composerImpl, 48);
                     return;
                 }
@@ -780,7 +783,7 @@ public final class PresetComposables extends o5.i_2 implements n5.e_2 {
      * The setter depends on index. Indices 3 and 5 both set the update block, while 4, 6 and any
      * other index reach a release-block setter. Only cases 2 to 6 of S call this.
      */
-    public final void applyBlock(h1.b0_2 node, n5.c_2 block) {
+    public final void applyBlock(h1.b0_2 node, Function1 block) {
         switch (index) {
             case 2:
                 r3.f_2.K(node).setResetBlock(block);

@@ -1,13 +1,14 @@
 package engine.ui.screens;
 
 import k.a1_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m.q0_2;
 
 /**
  * This class captures every argument of r3.l_2.h so the identical call can be made again.
  */
-public final class ComposableCallWrapper extends o5.i_2 implements n5.e_2 {
+public final class ComposableCallWrapper extends o5.i_2 implements Function2 {
     public final n0.n_2 modifier;
     public final ListState state;
     public final q0_2 contentPadding;
@@ -20,7 +21,7 @@ public final class ComposableCallWrapper extends o5.i_2 implements n5.e_2 {
     public final m.g_2 verticalArrangement;
     public final n0.b_2 verticalAlignment;
     public final m.e_2 horizontalArrangement;
-    public final n5.c_2 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -28,7 +29,7 @@ public final class ComposableCallWrapper extends o5.i_2 implements n5.e_2 {
     public ComposableCallWrapper(n0.n_2 modifier, ListState state, q0_2 contentPadding, boolean reverseLayout,
             boolean isVertical, a1_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             n0.a_2 horizontalAlignment, m.g_2 verticalArrangement, n0.b_2 verticalAlignment,
-            m.e_2 horizontalArrangement, n5.c_2 content, int changed, int changed1, int defaults) {
+            m.e_2 horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -48,8 +49,8 @@ public final class ComposableCallWrapper extends o5.i_2 implements n5.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // n5.e_2
-    public final Object S(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
         r3.l_2.h(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,

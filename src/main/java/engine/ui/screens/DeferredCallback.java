@@ -4,10 +4,11 @@ import android.view.View;
 
 import b0.a1_2;
 import b0.i3_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.k0_2;
 
-public final class DeferredCallback extends o5.i_2 implements n5.a_2 {
+public final class DeferredCallback extends o5.i_2 implements Function0 {
     public final Object effect;
     public final int classId;
     public final Object arg1;
@@ -43,21 +44,21 @@ public final class DeferredCallback extends o5.i_2 implements n5.a_2 {
                 }
             case 3:
                 {
-                    ((n5.c_2) arg1).Y((t3.b_2) ((a1_2) receiver).getValue());
-                    ((n5.a_2) effect).d();
+                    ((Function1) arg1).invoke((t3.b_2) ((a1_2) receiver).getValue());
+                    ((Function0) effect).invoke();
                     return;
                 }
             default:
                 {
-                    ((n5.c_2) arg1).Y((f3.f_2) effect);
+                    ((Function1) arg1).invoke((f3.f_2) effect);
                     ((a1_2) receiver).setValue(Boolean.FALSE);
                     return;
                 }
         }
     }
 
-    @Override // n5.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         Object receiver = this.receiver;
@@ -78,7 +79,7 @@ public final class DeferredCallback extends o5.i_2 implements n5.a_2 {
                     p.l_2 node = (p.l_2) arg1;
                     // A null bounds value from t0 makes this return null without touching the
                     // requester.
-                    r0.d_2 bounds = p.l_2.t0(node, (f1.r_2) effect, (n5.a_2) receiver);
+                    r0.d_2 bounds = p.l_2.t0(node, (f1.r_2) effect, (Function0) receiver);
                     r0.d_2 result;
                     if (bounds != null) {
                         k.h_2 requester = (k.h_2) node.y;

@@ -1,7 +1,7 @@
 package engine.ui.screens;
 
 import b0.t1_2;
-
+import kotlin.jvm.functions.Function1;
 import o.k0_2;
 
 /**
@@ -54,9 +54,9 @@ public final class ItemContentProvider implements ItemProvider {
         if (key == null) {
             o.f_2 interval = this.intervals.intervalList.c(index);
             int localIndex = index - interval.a;
-            n5.c_2 keyFactory = ((ItemInterval) interval.c).key;
+            Function1 keyFactory = ((ItemInterval) interval.c).key;
             if (keyFactory != null) {
-                key = keyFactory.Y(localIndex);
+                key = keyFactory.invoke(localIndex);
                 if (key != null) {
                     return key;
                 }

@@ -1,6 +1,7 @@
 package engine.ui.screens;
 
 import f1.j0_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public final class ItemLayoutCache {
             ItemContentProvider scopeProvider = (ItemContentProvider) scope.l;
             Object scopeKey = scopeProvider.getKey(index);
             Object scopeContentType = scopeProvider.getContentType(index);
-            n5.e_2 itemContent = scope.j.a(scopeKey, index, scopeContentType);
+            Function2 itemContent = scope.j.a(scopeKey, index, scopeContentType);
             List measurables = scope.k.V(scopeKey, itemContent);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);

@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.ComposeView;
 import b0.o1_2;
 
 import com.github.quamedor.engine.R;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.console.ui.m2_2;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import w0.j0_2;
 import app.ui.d1_2;
 
 // Several composable bodies share this class; classId picks the one to run.
-public final class ScreenContentLambda extends o5.i_2 implements n5.e_2 {
+public final class ScreenContentLambda extends o5.i_2 implements Function2 {
     public final Object receiver;
     public final int classId;
     public final int arg;
@@ -38,8 +39,8 @@ public final class ScreenContentLambda extends o5.i_2 implements n5.e_2 {
         this.arg = arg;
     }
 
-    @Override // n5.e_2
-    public final Object S(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -95,10 +96,10 @@ public final class ScreenContentLambda extends o5.i_2 implements n5.e_2 {
                     // into a position inside that interval. For example, start 5 and arg 7 give
                     // localIndex 2.
                     int localIndex = arg - interval.a;
-                    n5.g_2 item = ((ItemInterval) interval.c).item;
+                    Function4 item = ((ItemInterval) interval.c).item;
                     Integer index = localIndex;
                     Integer changed = 0;
-                    item.G(provider.itemProvider, index, composable, changed);
+                    item.invoke(provider.itemProvider, index, composable, changed);
                     return;
                 }
             case 1:

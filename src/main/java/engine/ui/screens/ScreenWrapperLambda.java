@@ -3,6 +3,8 @@ package engine.ui.screens;
 import com.github.quamedor.engine.screen.connection.ConnectionViewModel;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
 import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -10,7 +12,7 @@ import java.util.Map;
  * This class holds the arguments of a composable call so the same call can be made again. classId
  * selects which call.
  */
-public final class ScreenWrapperLambda extends o5.i_2 implements n5.e_2 {
+public final class ScreenWrapperLambda extends o5.i_2 implements Function2 {
     public final Object receiver;
     public final int classId;
     public final Object arg1;
@@ -39,8 +41,8 @@ public final class ScreenWrapperLambda extends o5.i_2 implements n5.e_2 {
         this.arg3 = arg3;
     }
 
-    @Override // n5.e_2
-    public final Object S(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -96,7 +98,7 @@ public final class ScreenWrapperLambda extends o5.i_2 implements n5.e_2 {
                 x5.v_2.n((ConnectionViewModel) receiver, (i4.a_2) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
                 return;
             case 4:
-                r3.f_2.t((n5.a_2) receiver, (PresetsViewModel) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                r3.f_2.t((Function0) receiver, (PresetsViewModel) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
                 return;
             default:
                 r3.f_2.A((SettingsViewModel) receiver, (i4.a_2) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);

@@ -1,8 +1,10 @@
 package engine.ui.screens;
 
 import b0.i3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSupplier extends o5.i_2 implements n5.a_2 {
+public final class ValueSupplier extends o5.i_2 implements Function0 {
     public final i3_2 source;
     public final int classId;
 
@@ -12,17 +14,17 @@ public final class ValueSupplier extends o5.i_2 implements n5.a_2 {
         this.source = source;
     }
 
-    @Override // n5.a_2
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         long packedValue;
         int classId = this.classId;
         i3_2 source = this.source;
         switch (classId) {
             case 0:
-                return new IntervalContent((n5.c_2) source.getValue());
+                return new IntervalContent((Function1) source.getValue());
             // Case 1 returns whatever the stored supplier produces right now.
             case 1:
-                return (ItemProvider) ((n5.a_2) source.getValue()).d();
+                return (ItemProvider) ((Function0) source.getValue()).invoke();
             case 2:
                 return Boolean.valueOf(((Boolean) source.getValue()).booleanValue());
             case 3:

@@ -57,7 +57,7 @@ public class g_2 {
 
     /** Runs the modifier materializer on the current node, then starts the content group. */
     public static void B(int changed, j0.b_2 materializer, b0.l2_2 updater, b0.q_2 composer, int key) {
-        materializer.R(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.T(key);
     }
 

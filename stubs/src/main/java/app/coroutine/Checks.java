@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin checks and Presets-page sections the app's lambdas call by this name.
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+
 public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -41,7 +43,7 @@ public class Checks {
     }
 
     /** The axis widget on the editor canvas: a plain solid placeholder shape; a tap calls p4 (null: none). */
-    public static void stickerImage(ui.UiModifier p0, float p1, Object p2, boolean p3, fn.Fn0 p4, common.SharedLambdas p5, runtime.ComposerEngine p6, int p7, int p8) {
+    public static void stickerImage(ui.UiModifier p0, float p1, Object p2, boolean p3, Function0 p4, common.SharedLambdas p5, runtime.ComposerEngine p6, int p7, int p8) {
         util.ComposeHelpers.widgetSurface(p0, new graphics.DrawShape("Axis"), null, p4, null, p6, p7, p8);
     }
 

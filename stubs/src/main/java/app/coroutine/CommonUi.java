@@ -1,6 +1,9 @@
 // Stand-in for the shared Material pieces the app's lambdas call by these names (row, preset row, buttons, options).
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class CommonUi {
     /** A row with its content centred vertically (r3.f_2.f). */
     public static void CenteredContent(Object modifier, Object arrangement, composables.ComposableLambdaHolder content,
@@ -9,27 +12,27 @@ public class CommonUi {
     }
 
     /** A preset row (the Presets page's PresetRow). */
-    public static void PresetRow(boolean hideDetails, presets.Preset preset, functions.Callback1 onClick,
-            functions.Callback1 onDelete, runtime.ComposeContextImpl composer, int changed) {
+    public static void PresetRow(boolean hideDetails, presets.Preset preset, Function1 onClick,
+            Function1 onDelete, runtime.ComposeContextImpl composer, int changed) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.PresetRow(hideDetails, preset, onClick, onDelete,
                 composer);
     }
 
     /** The dialog's confirming text button ("yes", the content slot InputTextButtonContent kind 0 gives). */
-    public static void PrimaryActionButton(functions.Callback0 p0, runtime.ComposeContext p1, Object p2) {
+    public static void PrimaryActionButton(Function0 p0, runtime.ComposeContext p1, Object p2) {
         lambdas.ComposeHelpers.ActionButton(p0, null, false, null, null, null, null, null, null,
                 app.inputtext.InputTextDefaults.ClearSlot, p1, 0, 510);
     }
 
     /** The dialog's dismissing text button ("Cancel", the content slot InputTextButtonContent kind 2 gives). */
-    public static void SecondaryActionButton(functions.Callback0 p0, runtime.ComposeContext p1, Object p2) {
+    public static void SecondaryActionButton(Function0 p0, runtime.ComposeContext p1, Object p2) {
         lambdas.ComposeHelpers.ActionButton(p0, null, false, null, null, null, null, null, null,
                 app.inputtext.InputTextDefaults.HelperSlot, p1, 0, 510);
     }
 
     /** One option of a choice: its radio button (InputTextBody kind 0), its icon and its label. */
     public static void StateOption(model.SelectableOption selected, model.SelectableOption option,
-            functions.Callback1 onChange, runtime.ComposeContext composer, Object changed) {
+            Function1 onChange, runtime.ComposeContext composer, Object changed) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.CategoryOption(selected, option, onChange, composer);
     }
 

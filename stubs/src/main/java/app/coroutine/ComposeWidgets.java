@@ -1,10 +1,12 @@
 // Stand-in for the Material button, list and icon pieces the app's lambdas call by these names.
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeWidgets {
     /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
      *  content): a button that calls onClick when enabled, its content in a row. */
-    public static void OutlinedActionButton(functions.Callback0 p0, modifier.Modifiers p1, boolean p2, app.console.observe.InteractionState p3, Object p4, shapes.CornerShape p5, Object p6, buttons.ButtonColorSet p7, Object p8, composables.ComposableLambdaHolder p9, runtime.ComposeContextImpl p10, int p11, int p12) {
+    public static void OutlinedActionButton(Function0 p0, modifier.Modifiers p1, boolean p2, app.console.observe.InteractionState p3, Object p4, shapes.CornerShape p5, Object p6, buttons.ButtonColorSet p7, Object p8, composables.ComposableLambdaHolder p9, runtime.ComposeContextImpl p10, int p11, int p12) {
         ui.Widgets.button(p10, p0, p1, p2, p9);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the coroutine, font and layout helpers the app's lambdas call by these names.
 package app.coroutine;
 
+import kotlin.jvm.functions.Function2;
+
 public class CoroutineHelpers {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -25,9 +27,9 @@ public class CoroutineHelpers {
     /** key(id) { content() }: the content in a group of its own for each id. The content is a composable
      *  (Function2 of composer and flags). */
     @SuppressWarnings("unchecked")
-    public static void renderDefault(int p0, functions.ComposableFunction p1, runtime.Composer p2, Object p3) {
+    public static void renderDefault(int p0, Function2 p1, runtime.Composer p2, Object p3) {
         p2.startMovable(-1, p0);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) p1).invoke(p2, 0);
+        ((Function2<Object, Object, Object>) (Object) p1).invoke(p2, 0);
         p2.u(false);
     }
 

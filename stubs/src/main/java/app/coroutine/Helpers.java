@@ -1,11 +1,13 @@
 // Stand-in for the Material and coroutine pieces the app's lambdas call by these names (items, grid, launch).
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
+
 public class Helpers {
     private static w0.f_2 addIcon;
 
     /** An action item of the editor's list: a button with the Rounded.Add icon that calls {@code onClick}. */
-    public static void ActionItem(functions.Func0 p0, runtime.ComposeContextImpl p1, int p2) {
+    public static void ActionItem(Function0 p0, runtime.ComposeContextImpl p1, int p2) {
         if (addIcon == null) {
             addIcon = new w0.f_2("Rounded.Add", 24.0F, 24.0F, new java.util.ArrayList<>());
         }

@@ -1,8 +1,10 @@
 // Stand-in for Material 3's RadioButton: a radio icon, checked when selected; a tap calls onClick.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public class SelectionControls {
-    public static void RadioButton(boolean selected, functions.Callback0 onClick, Object modifier, boolean enabled,
+    public static void RadioButton(boolean selected, Function0 onClick, Object modifier, boolean enabled,
             Object colors, Object interactionSource, runtime.ComposeContextImpl composer, int changed, int defaults) {
         ui.Widgets.layout(composer, 408580840, ui.ModifierElement.size(modifier, 40f, 40f), f1.k0_2.BOX, node -> {
             node.role = "RadioButton";

@@ -1,9 +1,11 @@
 // Stand-in for a slide's offset lambda (full size to start offset): the content starts one full width to the side.
 package settings.ui;
 
-public class p0_2 implements n5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class p0_2 implements Function1 {
     /** IntSize (boxed y1.j_2 or a packed long, width in the upper 32 bits) to IntOffset(width, 0), packed the same way. */
-    public Object Y(Object p0) {
+    public Object invoke(Object p0) {
         long size = p0 instanceof y1.j_2 ? ((y1.j_2) p0).a : ((Number) p0).longValue();
         return (size >> 32) << 32;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Animatable.runAnimation's suspend block (run under the mutex): the value jumps to the animation's target.
 package ui.animation;
 
-public class b_2 extends i5.h_2 implements n5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class b_2 extends i5.h_2 implements Function1<Object, Object> {
     private final ui.animation.AnimatableState animatable;
     private final ui.animation.y0_2 animation;
 
@@ -13,7 +15,7 @@ public class b_2 extends i5.h_2 implements n5.c_2 {
 
     /** Runs the block at once for the given completion. */
     @Override
-    public Object Y(Object completion) {
+    public Object invoke(Object completion) {
         return k(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a Transition's child animation state: its spec (k), target-by-state mapping (l) and value.
 package ui.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public class z0_2 {
     public Object k;
 
@@ -9,14 +11,14 @@ public class z0_2 {
     /** The value: animations jump to their target. */
     public Object value;
 
-    public z0_2(ui.animation.AnimationHost p0, ui.animation.d1_2 p1, n5.c_2 p2, n5.c_2 p3) {
+    public z0_2(ui.animation.AnimationHost p0, ui.animation.d1_2 p1, Function1 p2, Function1 p3) {
         this.k = p2;
         this.l = p3;
     }
 
     /** Updates the animation for the transition's target state: the value jumps to l(target). */
     public void b(Object p0) {
-        this.value = ((n5.c_2) l).Y(p0);
+        this.value = ((Function1) l).invoke(p0);
     }
 
     public Object getValue() {

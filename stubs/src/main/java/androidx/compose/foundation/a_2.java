@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation functions: Image, background, clickable, isSystemInDarkTheme, CornerRadius shrink.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     /** Image(painter, contentDescription, modifier, ...): the painter's drawable (named by its resource name),
      *  described by that name. */
@@ -28,7 +30,7 @@ public class a_2 {
     }
 
     /** clickable(onClick); see ui.ModifierElement. */
-    public static modifier.UiModifier h(modifier.UiModifier modifier, functions.Func0 onClick) {
+    public static modifier.UiModifier h(modifier.UiModifier modifier, Function0 onClick) {
         return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 
@@ -36,7 +38,7 @@ public class a_2 {
         return ui.ModifierElement.clickable(modifier, onClick::invoke);
     }
 
-    public static modifier.UiModifier h(n0.k_2 modifier, functions.Func0 onClick) {
+    public static modifier.UiModifier h(n0.k_2 modifier, Function0 onClick) {
         return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 

@@ -2,12 +2,14 @@
 // (a) are the list's items (intervalList is the same list).
 package engine.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+
 public class IntervalContent extends n.i_2 {
     public engine.ui.screens.IntervalContent_intervalList intervalList;
 
-    public IntervalContent(n5.c_2 content) {
+    public IntervalContent(Function1 content) {
         intervalList = new IntervalContent_intervalList();
         a = intervalList;
-        content.Y(this);
+        content.invoke(this);
     }
 }

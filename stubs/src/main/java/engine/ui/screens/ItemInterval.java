@@ -1,10 +1,13 @@
 // Stand-in for the UI's LazyListInterval: the key factory, the content type and the item content of some items.
 package engine.ui.screens;
 
-public class ItemInterval {
-    public n5.g_2 item;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public n5.c_2 key;
+public class ItemInterval {
+    public Function4 item;
+
+    public Function1 key;
 
     public engine.ui.screens.ItemInterval_type type;
 }

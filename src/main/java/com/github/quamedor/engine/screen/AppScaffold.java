@@ -11,7 +11,7 @@ import com.github.quamedor.engine.screen.settings.SettingsViewModel;
 import app.settings.ui.PresetComposables;
 
 import injection.HiltActivityBase;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import ui.Widgets;
@@ -92,7 +92,7 @@ public final class AppScaffold {
     }
 
     /** The Presets page (screen/presets/PresetsScreen); {@code navigator} gives the navigator it opens the editor with. */
-    public static void PresetsPage(n5.a_2 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
+    public static void PresetsPage(Function0 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.Presets(navigator, viewModel, composer);
     }
 

@@ -77,7 +77,7 @@ public final class ConnectionScreen {
         // The page fills the room above the tab row; its column scrolls with a vertical drag.
         ui.ScrollState scroll = (ui.ScrollState) c.remember(ui.ScrollState::new);
         Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
-            title.S(c, 0);
+            title.invoke(c, 0);
             r3.f_2.p(16, c, 6);
             Widgets.row(c, null, hostnameRow);
             Widgets.textField(c, query, value -> {
@@ -85,7 +85,7 @@ public final class ConnectionScreen {
                 return kotlin.Unit.INSTANCE;
             }, null, hostnameLabel, null, null);
             if (!query.isEmpty() && !validHost) {
-                invalidAddress.R(new h.h0_2(), c, 0);
+                invalidAddress.invoke(new h.h0_2(), c, 0);
             }
             r3.f_2.p(16, c, 6);
             Widgets.row(c, null, presetRow);
@@ -112,8 +112,8 @@ public final class ConnectionScreen {
                 return kotlin.Unit.INSTANCE;
             }, null, selectedPreset != null, connectLabel);
             r3.f_2.p(16, c, 6);
-            tipsTitle.S(c, 0);
-            tipsText.S(c, 0);
+            tipsTitle.invoke(c, 0);
+            tipsText.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         c.w();

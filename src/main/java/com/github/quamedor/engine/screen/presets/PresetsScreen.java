@@ -19,7 +19,7 @@ import app.inputtext.TopBarContent;
 import app.model.SortingState;
 
 import games.GameCategory;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +41,7 @@ public final class PresetsScreen {
     private static final int[] SORT_NAMES = {R.string.sort_by_name, R.string.sort_by_date};
 
     /** The page; {@code navigator} gives the navigator the editor is opened with. */
-    public static void Presets(n5.a_2 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
+    public static void Presets(Function0 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1962125306);
         PresetsUiState uiState = (PresetsUiState) Effects.collectAsState(viewModel.uiState, c);
@@ -56,7 +56,7 @@ public final class PresetsScreen {
             sortNames.add(x5.v_2.F1(name, c));
         }
         Function1 onSelect = preset -> {
-            i4.a_2 nav = (i4.a_2) navigator.d();
+            i4.a_2 nav = (i4.a_2) navigator.invoke();
             nav.navigate(app.navigation.EditorRoute.instance.e() + "/" + ConnectionScreen.CONSOLE_ORIENTATION + "/"
                     + y2.v0_2.s_3.serialize((Preset) preset));
             return kotlin.Unit.INSTANCE;
@@ -101,8 +101,8 @@ public final class PresetsScreen {
         c.U(1484211322);
         int target = presets.isEmpty() ? 0 : 1;
         c.startMovable(-1749985277, target);
-        new InputTextListItem(presets, hideDetails, (functions.Callback1) onSelect::invoke,
-                (functions.Callback1) onDelete::invoke, 0, 1).invoke(new settings.ui.AnimatedScope(), target, c, 0);
+        new InputTextListItem(presets, hideDetails, (Function1) onSelect::invoke,
+                (Function1) onDelete::invoke, 0, 1).invoke(new settings.ui.AnimatedScope(), target, c, 0);
         c.u(false);
         c.w();
     }
@@ -121,7 +121,7 @@ public final class PresetsScreen {
 
     /** One category of the add dialog: its radio button, its icon and its label; a tap picks it. */
     public static void CategoryOption(model.SelectableOption selected, model.SelectableOption option,
-            functions.Callback1 onChange, b0.j_2 composer) {
+            Function1 onChange, b0.j_2 composer) {
         b0.q_2 c = (b0.q_2) composer;
         c.startMovable(-1027813291, option);
         Widgets.row(c, ModifierElement.clickable(null, () -> onChange.invoke(option)),

@@ -4,7 +4,8 @@ import com.github.quamedor.engine.R;
 import com.github.quamedor.engine.screen.AppScaffold;
 
 import engine.ui.screens.ScreenContentLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import settings.SettingsUiState;
@@ -42,7 +43,7 @@ public final class SettingsScreen {
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             Widgets.text(c, x5.v_2.F1(R.string.settings, c), null, 0L, null);
             r3.f_2.p(16, c, 6);
-            new SettingsLambda(viewModel, SWITCHES_ITEM, state).R(new n.c_2(), c, 0);
+            new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new n.c_2(), c, 0);
             r3.f_2.p(16, c, 6);
             // The theme row shows the mode and opens the menu of the three modes below it.
             Widgets.button(c, () -> {
@@ -72,7 +73,7 @@ public final class SettingsScreen {
             }, (Function3<Object, Object, Object, Object>) (dialogScope, dc, dChanged) -> {
                 Widgets.text(c, x5.v_2.F1(R.string.help, c), null, 0L, null);
                 r3.f_2.p(8, c, 6);
-                helpText.S(c, 0);
+                helpText.invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             r3.f_2.p(8, c, 6);
@@ -112,14 +113,14 @@ public final class SettingsScreen {
     }
 
     /** The toggle an OnOffAction holds: its first argument is the new checked value. */
-    private static n5.e_2 toggle(n5.c_2 onCheckedChange) {
-        return (checked, unused) -> onCheckedChange.Y(checked);
+    private static Function2 toggle(Function1 onCheckedChange) {
+        return (checked, unused) -> onCheckedChange.invoke(checked);
     }
 
     private static void switchRow(b0.q_2 c, int label, OnOffAction action) {
         Widgets.row(c, ModifierElement.fill(null, 1, 1f), (Function3<Object, Object, Object, Object>) (rowScope, rc, rChanged) -> {
             Widgets.text(c, x5.v_2.F1(label, c), ModifierElement.weight(null, 1f), 0L, null);
-            Widgets.switchToggle(c, action.enabled, checked -> action.onToggle.S(checked, null), null);
+            Widgets.switchToggle(c, action.enabled, checked -> action.onToggle.invoke(checked, null), null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -13,6 +13,9 @@ import app.ui.ListItemContent;
 
 import com.github.quamedor.engine.MainActivity;
 import com.github.quamedor.engine.screen.AppScaffold;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,17 +67,17 @@ public final class EditorScreen {
      * Ui.EditorCanvas: the widgets of the list on the canvas (ListItemContent's board) and, while the sheet is open,
      * the add-widget sheet over it.
      */
-    public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, functions.Func0 onOpen,
-            functions.Func1 onAdd, functions.Func2 onTransform, functions.Func1 onRemove, b0.j_2 composer, int changed) {
+    public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, Function0 onOpen,
+            Function1 onAdd, Function2 onTransform, Function1 onRemove, b0.j_2 composer, int changed) {
         b0.q_2 c = (b0.q_2) composer;
         c.U(1857243917);
         boolean open = sheet.state.getValue() == FlagValue.Open;
         model.CanvasSpec canvas = new model.CanvasSpec(addImage());
         Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), f1.k0_2.BOX, null, () -> {
-            fn.Fn0 openSheet = onOpen::invoke;
-            new ListItemContent(canvas, openSheet, 0, widgets, (fn.Fn2) onTransform, (fn.Fn1) onRemove).invoke(c, 0);
+            Function0 openSheet = onOpen::invoke;
+            new ListItemContent(canvas, openSheet, 0, widgets, (Function2) onTransform, (Function1) onRemove).invoke(c, 0);
             Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sc, sChanged) ->
-                    x5.v_2.C0(c, -1590466745, new ContentLambda(0, 0, onAdd)).S(c, 0));
+                    x5.v_2.C0(c, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(c, 0));
         });
         b0.t1_2 restart = c.w();
         if (restart != null) {
@@ -83,13 +86,13 @@ public final class EditorScreen {
     }
 
     /** Ui.ContentColumn: the add-widget sheet: its title, then the buttons and the axis to pick from. */
-    public static void ContentColumn(functions.Func1 onAdd, b0.j_2 composer, int changed) {
+    public static void ContentColumn(Function1 onAdd, b0.j_2 composer, int changed) {
         b0.q_2 c = (b0.q_2) composer;
         c.U(-1083542390);
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, cChanged) -> {
             Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
             engine.ui.screens.ListScope list = new engine.ui.screens.ListScope();
-            new ConsoleScreenLambda(changed, (functions.Callback1) onAdd).invoke(list);
+            new ConsoleScreenLambda(changed, (Function1) onAdd).invoke(list);
             list.compose(c);
             return kotlin.Unit.INSTANCE;
         });
@@ -110,25 +113,19 @@ public final class EditorScreen {
      * The list updates the editor makes on the view model's items: ADD a new widget of a kind at the centre (and
      * close the sheet), REMOVE a widget, TRANSFORM the widget at an index.
      */
-    public static final class ListUpdate implements functions.Func1, functions.Func2, functions.Callback1, fn.Fn1, fn.Fn2,
-            n5.c_2 {
+    public static final class ListUpdate implements Function1, Function2 {
         public static final int ADD = 0;
         public static final int REMOVE = 1;
         public static final int TRANSFORM = 2;
 
         private final EditorViewModel viewModel;
         private final int kind;
-        private final functions.Func0 then;
+        private final Function0 then;
 
-        public ListUpdate(EditorViewModel viewModel, int kind, functions.Func0 then) {
+        public ListUpdate(EditorViewModel viewModel, int kind, Function0 then) {
             this.viewModel = viewModel;
             this.kind = kind;
             this.then = then;
-        }
-
-        @Override
-        public Object Y(Object value) {
-            return invoke(value);
         }
 
         @Override

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name the files use.
-package functions;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name the files use.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
