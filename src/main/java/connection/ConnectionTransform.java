@@ -3,11 +3,10 @@ package connection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import model.HostConfig;
-
-import suspend.SuspendLambda;
 
 /**
  * Combines the presets, the user data and the connecting flag into a {@link ConnectionUiState}.

@@ -10,8 +10,6 @@ import constraints.Preconditions;
 
 import content.Content;
 
-import coroutines.Continuation;
-
 import dispatch.Dispatcher;
 import dispatch.Stage;
 
@@ -23,7 +21,7 @@ import functions.Scope;
 import internal.Descriptor;
 import internal.NodeUtils;
 import internal.Owner;
-
+import kotlin.coroutines.Continuation;
 import lambda.Applier;
 
 import launch.Launcher;

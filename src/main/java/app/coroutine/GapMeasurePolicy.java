@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.activity.g_2;
 import app.console.ui.GapPlacement;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
@@ -32,7 +32,7 @@ public final class GapMeasurePolicy implements MeasurePolicy {
         // and gap is used only by the placement.
         int i = placeable.width;
         int i2 = placeable.height;
-        return measureScope.layout(i, i2, EmptyMap.INSTANCE, new GapPlacement(placeable, placeable2, placeable3, this.gap));
+        return measureScope.layout(i, i2, MapsKt.emptyMap(), new GapPlacement(placeable, placeable2, placeable3, this.gap));
     }
 
     @Override

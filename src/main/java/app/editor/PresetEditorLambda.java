@@ -13,10 +13,10 @@ import gesture.ScrollTarget;
 
 import java.util.NoSuchElementException;
 
-import jvm.FloatBox;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import presets.Preset;
 
 import runtime.DisposeScope;
@@ -54,7 +54,7 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
      * For kind 1 the fields are reused as previous value, scroll target, velocity box and snap
      * behavior.
      */
-    public PresetEditorLambda(FloatBox previous, ScrollTarget easing, FloatBox velocity, SnapBehavior behavior, int i) {
+    public PresetEditorLambda(Ref.FloatRef previous, ScrollTarget easing, Ref.FloatRef velocity, SnapBehavior behavior, int i) {
         super(1);
         this.kind = 1;
         this.activity = previous;
@@ -95,15 +95,15 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
                 AnimationStep step = (AnimationStep) value;
                 Helpers.requireNonNull("$this$animateTo", step);
                 float floatValue = ((Number) step.value()).floatValue();
-                FloatBox previous = (FloatBox) this.activity;
+                Ref.FloatRef previous = (Ref.FloatRef) this.activity;
                 // Delta since the last step. scrollBy returns the amount actually consumed, which
                 // can be less than f.
-                float f = floatValue - previous.value;
+                float f = floatValue - previous.element;
                 ScrollTarget easing = (ScrollTarget) this.busyState;
                 float a = easing.scrollBy(f);
                 float floatValue2 = ((Number) step.value()).floatValue();
-                previous.value = floatValue2;
-                ((FloatBox) this.viewModel).value = ((Number) step.velocity()).floatValue();
+                previous.element = floatValue2;
+                ((Ref.FloatRef) this.viewModel).element = ((Number) step.velocity()).floatValue();
                 SnapBehavior behavior = (SnapBehavior) this.preset;
                 SnapPosition position = behavior.state.current();
                 // Stops when there is no current position, when settle returns true, or when

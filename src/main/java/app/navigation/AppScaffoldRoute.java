@@ -7,7 +7,7 @@ import b0.t1_2;
 
 import kotlin.Unit;
 
-import e5.r_2;
+import kotlin.collections.CollectionsKt;
 
 import app.console.ui.v_2;
 
@@ -40,7 +40,7 @@ public final class AppScaffoldRoute implements NavRoute, l4.a_2, l4.c_2 {
 
    @Override
    public final List g() {
-      return r_2.j;
+      return CollectionsKt.emptyList();
    }
 
    @Override

@@ -94,6 +94,6 @@ public final class CardMeasurePolicy {
         }
         unit.LayoutDir direction = this.layoutDirection;
         RowMeasurePolicy rowMeasurePolicy = new RowMeasurePolicy(maxHeight, width, padding, scope, leading, trailing, headline, overline, supporting, direction, threeLine);
-        return scope.layout(width, maxHeight, collections.EmptyMap.INSTANCE, rowMeasurePolicy);
+        return scope.layout(width, maxHeight, kotlin.collections.MapsKt.emptyMap(), rowMeasurePolicy);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class StyleSelector {
     public static final runtime.StaticCompositionLocal LocalShapeScheme;
 
@@ -34,7 +36,7 @@ public abstract class StyleSelector {
             case 8: return shapes.medium;
             case 9: return support.Preconditions.RECTANGLE;
             case 10: return shapes.small;
-            default: throw new errors.NoBranchMatchedException();
+            default: throw new NoWhenBranchMatchedException();
         }
         return withDefaultPadding(topRounded);
     }

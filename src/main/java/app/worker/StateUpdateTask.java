@@ -3,8 +3,7 @@ package app.worker;
 import androidx.activity.g_2;
 
 import coroutine.Checks;
-
-import holder.Holder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +13,7 @@ import toggle.ToggleSlot;
 import toggle.ToggleValue;
 
 /**
- * A Runnable with two uses, chosen by {@link #kind}: kind 0 hands the value of a {@link Holder}
+ * A Runnable with two uses, chosen by {@link #kind}: kind 0 hands the value of a {@link Ref.ObjectRef}
  * to {@link g_2#F}; any other kind updates a list of {@link ToggleSlot}s according to
  * {@link #mode}.
  */
@@ -64,8 +63,8 @@ public final class StateUpdateTask implements Runnable {
             case 0: {
                 // Kind 0 expects items to be a Holder; any other object makes this cast throw
                 // ClassCastException.
-                final Holder holder = (Holder) this.items;
-                g_2.F(holder.value);
+                final Ref.ObjectRef holder = (Ref.ObjectRef) this.items;
+                g_2.F(holder.element);
                 return;
             }
             default: {

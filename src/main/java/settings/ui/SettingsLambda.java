@@ -75,7 +75,7 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                 int width = (int) (size >> 32);
                 int height = y1.j_2.b(size);
                 z_2 placement = new z_2(placeable, 1);
-                return measureScope.K(width, height, e5.s_2.j, placement);
+                return measureScope.K(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 1: {
                 n0.n_2 modifier = (n0.n_2) receiver;

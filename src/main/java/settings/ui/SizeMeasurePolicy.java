@@ -31,7 +31,7 @@ public final class SizeMeasurePolicy extends a1_2 {
         long offset = ((n0.g_2) this.owner.b).a(x5.v_2.D(placeable.j, placeable.k), size, y1.k_2.Ltr);
         int height = y1.j_2.b(size);
         d1_2 placement = new d1_2(placeable, offset);
-        return measureScope.K((int) (size >> 32), height, e5.s_2.j, placement);
+        return measureScope.K((int) (size >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
 }

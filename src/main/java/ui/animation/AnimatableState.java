@@ -1,5 +1,7 @@
 package ui.animation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.animation.b_2;
 import ui.animation.m_2;
 import ui.animation.n1_2;
@@ -60,7 +62,7 @@ public final class AnimatableState {
    }
 
    // Bits of mask select the default spec (2), velocity (4) and end block (8)
-   public static Object runAnimation$default(AnimatableState animatable, Object targetValue, m_2 spec, j.q_2 block, g5.d_2 continuation, int mask) {
+   public static Object runAnimation$default(AnimatableState animatable, Object targetValue, m_2 spec, j.q_2 block, Continuation continuation, int mask) {
       // When mask bit 2 is set, the spec argument is ignored in favour of defaultSpring.
       m_2 animationSpec = (mask & 2) != 0 ? animatable.defaultSpring : spec;
 
@@ -137,10 +139,10 @@ public final class AnimatableState {
    /**
     * Returns COROUTINE_SUSPENDED when the mutex suspends, and the unit value otherwise.
     */
-   public final Object animateTo(Object value, g5.d_2 continuation) {
+   public final Object animateTo(Object value, Continuation continuation) {
       SnapTargetCoroutine task = new SnapTargetCoroutine(this, value, null);
       Object result = p0_2.a(this.mutex, task, continuation);
-      if (result == h5.a_2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return kotlin.Unit.INSTANCE;

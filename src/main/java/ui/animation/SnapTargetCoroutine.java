@@ -1,5 +1,6 @@
 package ui.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ public final class SnapTargetCoroutine extends i5.h_2 implements Function1<Objec
    public final AnimatableState owner;
    public final Object value;
 
-   public SnapTargetCoroutine(AnimatableState owner, Object value, g5.d_2 completion) {
+   public SnapTargetCoroutine(AnimatableState owner, Object value, Continuation completion) {
       super(1, completion);
       this.owner = owner;
       this.value = value;
@@ -19,7 +20,7 @@ public final class SnapTargetCoroutine extends i5.h_2 implements Function1<Objec
    public final Object invoke(Object completion) {
       // Each invocation builds a fresh coroutine for the given completion and runs its body
       // immediately.
-      SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (g5.d_2)completion);
+      SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (Continuation)completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.k(unit);
       return unit;

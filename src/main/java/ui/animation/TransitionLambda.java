@@ -59,7 +59,7 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
             y2.r_2 navigator = (y2.r_2)this.receiver;
             y2.b0_2 navState = (y2.b0_2)this.valueState;
             Bundle args = (Bundle)this.owner;
-            navigator.a(navState, args, onComplete, e5.r_2.j);
+            navigator.a(navState, args, onComplete, kotlin.collections.CollectionsKt.emptyList());
             return unit;
       }
    }
@@ -93,10 +93,10 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
          default:
             // For example, a previous value of 10 and a new value of 15 give a delta of 5. If 4 is
             // consumed, the unconsumed 1 exceeds 0.5 and update.a() is called.
-            float delta = ((Number)update.b()).floatValue() - ((o5.q_2)this.receiver).j;
+            float delta = ((Number)update.b()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef)this.receiver).element;
             float consumed = ((k.s1_2)this.valueState).a(delta);
-            ((o5.q_2)this.receiver).j = ((Number)update.b()).floatValue();
-            ((o5.q_2)this.owner).j = ((Number)update.c()).floatValue();
+            ((kotlin.jvm.internal.Ref.FloatRef)this.receiver).element = ((Number)update.b()).floatValue();
+            ((kotlin.jvm.internal.Ref.FloatRef)this.owner).element = ((Number)update.c()).floatValue();
             if (Math.abs(delta - consumed) > 0.5F) {
                update.a();
             }

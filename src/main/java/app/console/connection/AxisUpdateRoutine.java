@@ -5,14 +5,12 @@ import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 import coroutine.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import flow.MutableState;
 
-import intrinsics.CoroutineSingletons;
-
 import runtime.State;
-
-import suspend.SuspendLambda;
 
 /**
  * Routine that copies the observed value into the X axis of the view model's axis values.

@@ -1,6 +1,6 @@
 package app.console.connection;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.github.quamedor.engine.MainActivity;
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
@@ -47,6 +47,6 @@ public final class ConsoleDisposable implements DisposableEffectResult {
         tracker.sensorManager.unregisterListener(tracker);
         // Resets samples to an empty list. This drops every entry, including any that existed
         // before ConnectionEffect appended its zeros.
-        vm.samples.setValue(EmptyList.INSTANCE);
+        vm.samples.setValue(CollectionsKt.emptyList());
     }
 }

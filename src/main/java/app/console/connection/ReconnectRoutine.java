@@ -3,14 +3,13 @@ package app.console.connection;
 import coroutine.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
 
 import runtime.State;
 
 import session.SessionHolder;
-
-import suspend.SuspendLambda;
 
 /**
  * Routine that reconnects the session when the console UI state reports an error.

@@ -3,15 +3,13 @@ package app.console.connection;
 import coroutine.Coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import app.inputtext.InputTextState;
 import app.inputtext.PresetsUiState;
 
-import intrinsics.CoroutineSingletons;
-
 import model.HostConfig;
-
-import suspend.SuspendLambda;
 
 /**
  * Combines an error flag with host settings into a {@link ConsoleUiState} (kind 0), or with an

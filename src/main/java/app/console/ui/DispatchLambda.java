@@ -87,16 +87,16 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // Forwards only the change since the last call. If previous.j is 10 and the animation
-            // now reads 14, target gets 4 and previous.j becomes 14. The first call passes the
-            // value minus whatever previous.j held at the start.
+            // Forwards only the change since the last call. If previous.element is 10 and the animation
+            // now reads 14, target gets 4 and previous.element becomes 14. The first call passes the
+            // value minus whatever previous.element held at the start.
             case 12: {
                 i.d_2 animatable = (i.d_2) it;
                 k.h0_2 target = (k.h0_2) receiver;
                 float value = ((Number) animatable.e()).floatValue();
-                o5.q_2 previous = (o5.q_2) argument;
-                target.a(value - previous.j);
-                previous.j = ((Number) animatable.e()).floatValue();
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) argument;
+                target.a(value - previous.element);
+                previous.element = ((Number) animatable.e()).floatValue();
                 return kotlin.Unit.INSTANCE;
             }
             // The ring radius is half of a0.p_2.a minus half the stroke, so the stroke's outer

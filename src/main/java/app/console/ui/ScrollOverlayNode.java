@@ -12,9 +12,9 @@ public final class ScrollOverlayNode extends n0.m_2 implements h1.h_2, h1.a1_2 {
     @Override
     public final void d0() {
         o.u_2 pinned;
-        o5.t_2 observedRef = new o5.t_2();
+        kotlin.jvm.internal.Ref.ObjectRef observedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         o5.h_2.r1(this, new ReadObserverLambda(observedRef, 0, this));
-        o.u_2 observed = (o.u_2) observedRef.j;
+        o.u_2 observed = (o.u_2) observedRef.element;
         if (this.isShown) {
             o.u_2 previous = this.overlay;
             if (previous != null) {

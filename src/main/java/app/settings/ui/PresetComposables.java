@@ -21,6 +21,7 @@ import com.github.quamedor.engine.R;
 
 import injection.ComposeLambdas;
 import injection.ConfigSections;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -173,7 +174,7 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
                     int ordinal = it12.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new b3.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         direction = 1;
                     }
@@ -462,7 +463,7 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
                     if (themeMode != t3.d_2.NIGHT) {
                         if (themeMode != t3.d_2.LIGHT) {
                             if (themeMode != t3.d_2.FOLLOW_SYSTEM) {
-                                throw new b3.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (androidx.compose.foundation.a_2.i(composerImpl)) {
                                 useDarkIcons = false;

@@ -1,6 +1,7 @@
 // Stand-in for Animatable.runAnimation's suspend block (run under the mutex): the value jumps to the animation's target.
 package ui.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class b_2 extends i5.h_2 implements Function1<Object, Object> {
@@ -8,7 +9,7 @@ public class b_2 extends i5.h_2 implements Function1<Object, Object> {
     private final ui.animation.y0_2 animation;
 
     public b_2(ui.animation.AnimatableState p0, Object p1, ui.animation.y0_2 p2, long p3, j.q_2 p4, Object p5) {
-        super(1, (g5.d_2) p5);
+        super(1, (Continuation) p5);
         this.animatable = p0;
         this.animation = p2;
     }

@@ -2,7 +2,7 @@ package com.github.quamedor.engine;
 
 import android.content.Context;
 
-import collection.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +17,7 @@ public final class EngineInitializer implements ComponentInitializer {
 
     @Override
     public final List dependencies() {
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

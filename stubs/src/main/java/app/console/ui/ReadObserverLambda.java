@@ -2,16 +2,16 @@
 package app.console.ui;
 
 public class ReadObserverLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final o5.t_2 ref;
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public ReadObserverLambda(o5.t_2 p0, int p1, app.console.ui.ScrollOverlayNode p2) {
+    public ReadObserverLambda(kotlin.jvm.internal.Ref.ObjectRef p0, int p1, app.console.ui.ScrollOverlayNode p2) {
         this.ref = p0;
     }
 
     /** No pinnable container is provided in the stand-in tree (nothing is pinned), so the ref gets null. */
     @Override
     public Object invoke() {
-        ref.j = null;
+        ref.element = null;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import async.FlowBuilders;
 
-import collection.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import combine.ArrayCombine;
 
@@ -47,7 +47,7 @@ public final class ConnectionViewModel extends ViewModel {
             new ArrayCombine(sources, 2, transform),
             Helpers.scopeOf(this),
             StartPolicy.DEFAULT,
-            new ConnectionUiState("", false, null, EmptyItems.INSTANCE)
+            new ConnectionUiState("", false, null, CollectionsKt.emptyList())
         );
         // Launched last so the block sees every field already initialized.
         Helpers.launch(Helpers.scopeOf(this), null, 0, new ConnectionStartBlock(this, null), 3);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import async.DispatcherSet;
 import async.FlowBuilders;
 
-import collection.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import collection.Lists;
 
 import app.console.connection.Axes;
@@ -68,7 +68,7 @@ public final class ConsoleViewModel extends ViewModel {
                 0.0F
             )
         );
-        samples = FlowBuilders.mutableFlowOf(EmptyItems.INSTANCE);
+        samples = FlowBuilders.mutableFlowOf(CollectionsKt.emptyList());
         // The listener gets this, so it is set only after the flows it may update exist.
         sensor.listener = new p0_2(8, this);
         // Runs on the background dispatcher within the ViewModel's scope, which cancels it when

@@ -2,7 +2,7 @@ package com.github.quamedor.engine.screen.presets.editor;
 
 import androidx.lifecycle.ViewModel;
 
-import collection.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import coroutine.Helpers;
 
@@ -29,7 +29,7 @@ public final class EditorViewModel extends ViewModel {
         // repository's flow.
         presets = presetsRepository.presets;
         // Compose state that starts as an empty list.
-        items = Preconditions.mutableStateOf(EmptyItems.INSTANCE);
+        items = Preconditions.mutableStateOf(CollectionsKt.emptyList());
     }
 
     public final List getItems() {
