@@ -22,6 +22,7 @@ import internal.Descriptor;
 import internal.NodeUtils;
 import internal.Owner;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Applier;
 
 import launch.Launcher;
@@ -78,8 +79,6 @@ import support.Builder;
 import support.ProviderBase;
 
 import threads.DispatcherType;
-
-import validation.Checks;
 
 import values.Value;
 
@@ -442,7 +441,7 @@ public abstract class LayoutHelpers {
 
     public static StringBuilder newBuilderChecked(String str, String str2) {
         // The check runs before the builder is created.
-        Checks.check(str, str2);
+        Intrinsics.checkNotNullParameter(str, str2);
         return new StringBuilder();
     }
 

@@ -1,9 +1,6 @@
 package app.editor;
 
 import app.coroutine.Helpers;
-import app.coroutine.ListHelpers;
-
-import collections.CollectionHelpers;
 
 import com.github.quamedor.engine.MainActivity;
 import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;
@@ -11,6 +8,7 @@ import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;
 import connection.ConnectionController;
 
 import games.GameCategory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +69,7 @@ public final class PresetRestoreOnDispose implements DisposeHandle {
                 // editor's items.
                 Preset preset = new Preset(str2, obj2, j2, items);
                 Iterable iterable = (Iterable) presetsState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every preset with this name is replaced, not just the first match.
                 for (Object obj3 : iterable) {
                     if (Helpers.areEqual(((Preset) obj3).name, str)) {
@@ -83,7 +81,7 @@ public final class PresetRestoreOnDispose implements DisposeHandle {
                 repository.getClass();
                 // The list is re-sorted with the repository comparator before it is published, so
                 // order follows the comparator and not the edit.
-                List list = ListHelpers.sortedWith(arrayList, (PresetComparator) repository.comparator.getValue());
+                List list = CollectionsKt.sortedWith(arrayList, (PresetComparator) repository.comparator.getValue());
                 StateStore presetsFlow = repository.presetsFlow;
                 presetsFlow.setValue(list);
                 // Saves exactly what was just published to the flow, under the key preset_list.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,22 +26,22 @@ public final class CardMeasurePolicy {
         int horizontalInset = -scope.roundToPx(startPadding + endPadding);
         float verticalPadding = ListItemParts.verticalPadding;
         long contentConstraints = support.Preconditions.offset(looseConstraints, horizontalInset, -scope.roundToPx(2 * verticalPadding));
-        measure.MeasurableChild leadingMeasurable = (measure.MeasurableChild) collections.CollectionOps.firstOrNull(leadings);
+        measure.MeasurableChild leadingMeasurable = (measure.MeasurableChild) CollectionsKt.firstOrNull(leadings);
         measure.PlacedChild leading = leadingMeasurable != null ? leadingMeasurable.measure(contentConstraints) : null;
         int leadingWidth = PlaceableSizes.widthOrZero(leading) + 0;
-        measure.MeasurableChild trailingMeasurable = (measure.MeasurableChild) collections.CollectionOps.firstOrNull(trailings);
+        measure.MeasurableChild trailingMeasurable = (measure.MeasurableChild) CollectionsKt.firstOrNull(trailings);
         measure.PlacedChild trailing = trailingMeasurable != null ? trailingMeasurable.measure(support.Preconditions.offsetDefault(contentConstraints, -leadingWidth, 0, 2)) : null;
         int sideWidth = PlaceableSizes.widthOrZero(trailing) + leadingWidth;
-        measure.MeasurableChild headlineMeasurable = (measure.MeasurableChild) collections.CollectionOps.firstOrNull(headlines);
+        measure.MeasurableChild headlineMeasurable = (measure.MeasurableChild) CollectionsKt.firstOrNull(headlines);
         measure.PlacedChild headline = headlineMeasurable != null ? headlineMeasurable.measure(support.Preconditions.offsetDefault(contentConstraints, -sideWidth, 0, 2)) : null;
         int headlineHeight = PlaceableSizes.heightOrZero(headline) + 0;
-        measure.MeasurableChild supportingMeasurable = (measure.MeasurableChild) collections.CollectionOps.firstOrNull(supportings);
+        measure.MeasurableChild supportingMeasurable = (measure.MeasurableChild) CollectionsKt.firstOrNull(supportings);
         measure.PlacedChild supporting = supportingMeasurable != null ? supportingMeasurable.measure(support.Preconditions.offset(contentConstraints, -sideWidth, -headlineHeight)) : null;
         int textHeight = PlaceableSizes.heightOrZero(supporting) + headlineHeight;
         // Supporting text whose first and last baselines differ spans more than one line, which
         // alone forces the three-line layout.
         boolean supportingWraps = supporting != null && supporting.get(measure.BaselineLines.FIRST) != supporting.get(measure.BaselineLines.LAST);
-        measure.MeasurableChild overlineMeasurable = (measure.MeasurableChild) collections.CollectionOps.firstOrNull(overlines);
+        measure.MeasurableChild overlineMeasurable = (measure.MeasurableChild) CollectionsKt.firstOrNull(overlines);
         measure.PlacedChild overline = overlineMeasurable != null ? overlineMeasurable.measure(support.Preconditions.offset(contentConstraints, -sideWidth, -textHeight)) : null;
         boolean hasOverline = overline != null;
         boolean hasSupporting = supporting != null;

@@ -6,10 +6,10 @@ import foundation.PaddingValuesImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
-import math.MathUtils;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -64,7 +64,7 @@ public final class RowMeasurePolicy extends Lambda implements Function1 {
             PlacementScope.f(placementScope, startWidget, startPadding,
                     this.$alignToTop
                             ? topPadding
-                            : MathUtils.roundToInt((height - startWidget.height) / 2.0f));
+                            : MathKt.roundToInt((height - startWidget.height) / 2.0f));
         }
         Placeable widget = this.$endWidget;
         if (widget != null) {
@@ -73,11 +73,11 @@ public final class RowMeasurePolicy extends Lambda implements Function1 {
             PlacementScope.f(placementScope, widget, (this.$totalWidth - endPadding) - widget.width,
                     this.$alignToTop
                             ? topPadding
-                            : MathUtils.roundToInt((height - widget.height) / 2.0f));
+                            : MathKt.roundToInt((height - widget.height) / 2.0f));
         }
         // The stacked content column starts right after the start widget
         int contentX = Placeables.widthOrZero(startWidget) + startPadding;
-        int contentY = this.$alignToTop ? topPadding : MathUtils.roundToInt((height - (Placeables.heightOrZero(this.$bottomWidget) + Placeables.heightOrZero(this.$middleWidget) + Placeables.heightOrZero(this.$topWidget))) / 2.0f);
+        int contentY = this.$alignToTop ? topPadding : MathKt.roundToInt((height - (Placeables.heightOrZero(this.$bottomWidget) + Placeables.heightOrZero(this.$middleWidget) + Placeables.heightOrZero(this.$topWidget))) / 2.0f);
         // Vertical order is middle, then top, then bottom, each directly below the previous; the
         // whole stack is centred as one block.
         if (this.$middleWidget != null) {

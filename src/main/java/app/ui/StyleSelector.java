@@ -23,7 +23,7 @@ public abstract class StyleSelector {
         }
         shape.CornerShape topRounded;
         // Tokens are 1-based, so token 1 is case 0. Tokens 2, 4 and 8 fall through to
-        // withDefaultPadding; anything outside 1..11 throws NoBranchMatchedException.
+        // withDefaultPadding; anything outside 1..11 throws NoWhenBranchMatchedException.
         switch (token - 1) {
             case 0: return shapes.extraLarge;
             case 1: topRounded = shapes.extraLarge; break;

@@ -2,6 +2,7 @@ package ui.animation;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import ui.animation.l_2;
 import ui.animation.n_2;
 
@@ -55,7 +56,7 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
             // before handing off to the navigator.
             y2.l_2 onComplete = (y2.l_2)argument;
             r3.f_2.T("it", onComplete);
-            ((o5.p_2)this.scope).j = true;
+            ((Ref.BooleanRef)this.scope).element = true;
             y2.r_2 navigator = (y2.r_2)this.receiver;
             y2.b0_2 navState = (y2.b0_2)this.valueState;
             Bundle args = (Bundle)this.owner;
@@ -81,7 +82,7 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
                }
 
                update.a();
-               ((o5.p_2)this.scope).j = true;
+               ((Ref.BooleanRef)this.scope).element = true;
             } else {
                Function1 callback = (Function1)this.owner;
                if (callback != null) {
@@ -93,10 +94,10 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
          default:
             // For example, a previous value of 10 and a new value of 15 give a delta of 5. If 4 is
             // consumed, the unconsumed 1 exceeds 0.5 and update.a() is called.
-            float delta = ((Number)update.b()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef)this.receiver).element;
+            float delta = ((Number)update.b()).floatValue() - ((Ref.FloatRef)this.receiver).element;
             float consumed = ((k.s1_2)this.valueState).a(delta);
-            ((kotlin.jvm.internal.Ref.FloatRef)this.receiver).element = ((Number)update.b()).floatValue();
-            ((kotlin.jvm.internal.Ref.FloatRef)this.owner).element = ((Number)update.c()).floatValue();
+            ((Ref.FloatRef)this.receiver).element = ((Number)update.b()).floatValue();
+            ((Ref.FloatRef)this.owner).element = ((Number)update.c()).floatValue();
             if (Math.abs(delta - consumed) > 0.5F) {
                update.a();
             }
@@ -110,7 +111,7 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
     * Always builds mode 3. Note that the navigation state goes into valueState and the bundle into
     * owner.
     */
-   public TransitionLambda(o5.p_2 handled, y2.r_2 navigator, y2.b0_2 navState, Bundle args) {
+   public TransitionLambda(Ref.BooleanRef handled, y2.r_2 navigator, y2.b0_2 navState, Bundle args) {
       super(1);
       this.mode = 3;
       this.scope = handled;

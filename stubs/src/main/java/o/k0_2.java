@@ -2,19 +2,20 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public class k0_2 extends o.q_2 {
-    private final t5.d_2 range;
+    private final IntRange range;
     private final engine.ui.screens.IntervalContent intervals;
 
-    public k0_2(t5.d_2 range, engine.ui.screens.IntervalContent intervals) {
+    public k0_2(IntRange range, engine.ui.screens.IntervalContent intervals) {
         this.range = range;
         this.intervals = intervals;
     }
 
     @Override
     public Object b(int index) {
-        if (index < range.first || index > range.last || index >= intervals.intervalList.b) {
+        if (index < range.getFirst() || index > range.getLast() || index >= intervals.intervalList.b) {
             return null;
         }
         o.f_2 interval = intervals.intervalList.c(index);

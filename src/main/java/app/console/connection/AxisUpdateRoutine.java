@@ -1,8 +1,7 @@
 package app.console.connection;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
-
-import coroutine.Coroutines;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +43,7 @@ public final class AxisUpdateRoutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The observed value must be a Number; it is converted to float.
         final float volumeValue = ((Number) this.state.getValue()).floatValue();
         final MutableState sensorData = this.viewModel.sensorData;

@@ -1,6 +1,6 @@
 package app.console.connection;
 
-import coroutine.Coroutines;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class ReconnectRoutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before the state is read.
-        Coroutines.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state is read when the routine runs. Reconnect is called only when error is true;
         // otherwise nothing happens.
         if (((ConsoleUiState) this.volumeState.getValue()).error) {

@@ -1,6 +1,5 @@
 package app.console.connection;
-
-import coroutine.Coroutines;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +50,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 	@Override
 	public final Object invokeSuspend(Object v) {
 		final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		Coroutines.throwOnFailure(v);
+		ResultKt.throwOnFailure(v);
 		switch(this.kind) {
 		case 0: {
 			final boolean hasError = this.hasError;

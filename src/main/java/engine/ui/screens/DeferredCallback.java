@@ -6,6 +6,7 @@ import b0.a1_2;
 import b0.i3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import o.k0_2;
 
 public final class DeferredCallback extends o5.i_2 implements Function0 {
@@ -71,7 +72,7 @@ public final class DeferredCallback extends o5.i_2 implements Function0 {
                     ListState state = (ListState) effect;
                     // The key map is built from the state's current position range and the same
                     // intervals that the provider uses.
-                    k0_2 keyMap = new k0_2((t5.d_2) ((o.t_2) state.position.e).getValue(), intervals);
+                    k0_2 keyMap = new k0_2((IntRange) ((o.t_2) state.position.e).getValue(), intervals);
                     return new ItemContentProvider(state, intervals, (ItemScope) receiver, keyMap);
                 }
             case 1:
