@@ -1,6 +1,5 @@
 package mapping
 
-import flow.DataFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -11,7 +10,7 @@ import settings.SettingsUiState
  * A view of the user data flow: kind 5 gives the presets' hide-details flag, kind 6 the
  * settings screen's state.
  */
-class MappedFlow(private val source: Flow<Any?>, private val kind: Int) : DataFlow {
+class MappedFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.map { value ->
             val config = value as HostConfig

@@ -2,7 +2,7 @@ package session;
 
 import app.console.connection.ConnectUdpCoroutine;
 
-import async.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 
@@ -28,7 +28,7 @@ public final class SessionHolder {
 
         public void reconnect() {
             viewModel.running.setValue(Boolean.FALSE);
-            Helpers.launch(Helpers.scopeOf(viewModel), DispatcherSet.background, 0, new ConnectUdpCoroutine(viewModel), 2);
+            Helpers.launch(Helpers.scopeOf(viewModel), Dispatchers.getIO(), 0, new ConnectUdpCoroutine(viewModel), 2);
         }
     }
 }

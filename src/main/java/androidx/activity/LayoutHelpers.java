@@ -11,7 +11,6 @@ import constraints.Preconditions;
 import content.Content;
 
 import dispatch.Dispatcher;
-import dispatch.Stage;
 
 import function.Block;
 
@@ -78,7 +77,7 @@ import services.Provider;
 import support.Builder;
 import support.ProviderBase;
 
-import threads.DispatcherType;
+import kotlinx.coroutines.Dispatchers;
 
 import values.Value;
 
@@ -161,7 +160,7 @@ public abstract class LayoutHelpers {
     }
 
     public static Object invokeDefaultDispatcher(Launcher launcher, Inserter inserter, Continuation continuation) {
-        return launcher.launch(DispatcherType.Default, inserter, continuation);
+        return launcher.launch(Dispatchers.getDefault(), inserter, continuation);
     }
 
     /**
@@ -388,7 +387,7 @@ public abstract class LayoutHelpers {
     }
 
     public static Object invokeMainDispatcher(Dispatcher dispatcher, Block block) {
-        return dispatcher.dispatch(Stage.Main, block);
+        return dispatcher.dispatch(Dispatchers.getMain(), block);
     }
 
     public static void setComposeContent(ComposeHost composeHost, Applier applier) {

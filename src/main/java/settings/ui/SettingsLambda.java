@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.internal.ContextScope;
 import ui.animation.n1_2;
 
 import app.console.ui.u1_2;
@@ -337,7 +338,7 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                     cachedScope = scopeHolder;
                 }
                 composerImpl.u(false);
-                x5.u_2 coroutineScope = ((b0.b0_2) cachedScope).j;
+                ContextScope coroutineScope = ((b0.b0_2) cachedScope).j;
                 composerImpl.u(false);
                 composerImpl.T(-492369756);
                 Object cachedPress = composerImpl.E();

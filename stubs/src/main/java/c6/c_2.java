@@ -1,4 +1,4 @@
-// Stand-in for the composition's coroutine context that rememberCoroutineScope builds its scope (x5.u_2) on.
+// Stand-in for the composition's coroutine context that rememberCoroutineScope builds its scope (a ContextScope) on.
 package c6;
 
 public class c_2 {

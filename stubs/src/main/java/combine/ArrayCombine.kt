@@ -2,15 +2,15 @@
 // use: every time one of the sources emits, the transform gets the latest value of each.
 package combine
 
-import flow.DataFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 class ArrayCombine(
-    private val sources: Array<DataFlow>,
+    private val sources: Array<Flow<Any?>>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val transform: Any,
-) : DataFlow {
+) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val block = transform as suspend (Array<Any?>) -> Any?

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyFlow implements StateFlow<Object>, DataFlow {
+public class ReadOnlyFlow implements StateFlow<Object> {
     private final StateFlow<Object> state;
 
     public ReadOnlyFlow(StateFlow<Object> state) {

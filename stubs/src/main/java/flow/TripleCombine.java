@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class TripleCombine implements DataFlow {
+public class TripleCombine implements Flow<Object> {
     private final Flow<Object> combined;
 
     public TripleCombine(Flow first, Flow second, Object transform) {

@@ -3,6 +3,7 @@
 package r3;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public class f_2 {
     public static w0.f_2 D;
@@ -36,7 +37,7 @@ public class f_2 {
         c.w();
     }
 
-    public static void G0(x5.u_2 p0, Object p1, int p2, r3.a_2 p3, int p4) {
+    public static void G0(ContextScope p0, Object p1, int p2, r3.a_2 p3, int p4) {
         // launch(scope, context, start, block): mask bit 1 means no context, bit 2 the default start.
         kotlin.coroutines.CoroutineContext context = (p4 & 1) != 0 || p1 == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) p1;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import k.m3_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 import app.ui.c3;
 
 /**
@@ -360,7 +361,7 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
             // Launches a new r3.a_2 task through r3.f_2.G0, with the integer input as its index.
             default: {
                 int index = ((Number) it).intValue();
-                r3.f_2.G0((x5.u_2) receiver, null, 0, new r3.a_2((v3.p_2) argument, index, null), 3);
+                r3.f_2.G0((ContextScope) receiver, null, 0, new r3.a_2((v3.p_2) argument, index, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import app.settings.ui.PresetComposables;
 import injection.HiltActivityBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
+import kotlinx.coroutines.internal.ContextScope;
 import ui.Widgets;
 
 /**
@@ -44,7 +44,7 @@ public final class AppScaffold {
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
         // the page left) and the composition's coroutine scope a tab tap scrolls it in.
         v3.p_2 pager = (v3.p_2) ((y2.l_2) navigator.entry).saved.computeIfAbsent("pager", key -> new v3.p_2());
-        x5.u_2 tapScope = ((b0.b0_2) c.remember(() -> new b0.b0_2(s.l1_2.Q(c)))).j;
+        ContextScope tapScope = ((b0.b0_2) c.remember(() -> new b0.b0_2(s.l1_2.Q(c)))).j;
         int current = pager.currentPage;
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.

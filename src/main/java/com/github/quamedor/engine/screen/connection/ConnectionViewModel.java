@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import async.FlowBuilders;
 
 import kotlin.collections.CollectionsKt;
-
+import kotlinx.coroutines.flow.Flow;
 import combine.ArrayCombine;
 
 import connection.ConnectionStartBlock;
@@ -17,10 +17,9 @@ import coroutine.Helpers;
 import data.PresetsRepository;
 import data.UserDataRepository;
 
-import flow.DataFlow;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ConnectionViewModel extends ViewModel {
     public final UserDataRepository userDataRepository;
@@ -38,7 +37,7 @@ public final class ConnectionViewModel extends ViewModel {
         connecting = FlowBuilders.mutableFlowOf(Boolean.FALSE);
         ConnectionTransform transform = new ConnectionTransform(null);
         // state combines presets, user data and connecting.
-        DataFlow[] sources = {
+        Flow[] sources = {
             presetsRepository.presets, userDataRepository.userData, connecting
         };
         // Until the sources emit, state holds an empty ConnectionUiState. Collection is tied to
@@ -46,7 +45,7 @@ public final class ConnectionViewModel extends ViewModel {
         state = FlowBuilders.shareAsState(
             new ArrayCombine(sources, 2, transform),
             Helpers.scopeOf(this),
-            StartPolicy.DEFAULT,
+            SharingStarted.Companion.getEagerly(),
             new ConnectionUiState("", false, null, CollectionsKt.emptyList())
         );
         // Launched last so the block sees every field already initialized.

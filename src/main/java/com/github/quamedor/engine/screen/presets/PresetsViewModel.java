@@ -13,7 +13,7 @@ import data.UserDataRepository;
 
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.TripleCombine;
 
 import app.inputtext.InputTextState;
@@ -47,7 +47,7 @@ public final class PresetsViewModel extends ViewModel {
         uiState = FlowBuilders.shareAsState(
             new TripleCombine(userData, draft, combiner),
             Helpers.scopeOf(this),
-            StartPolicy.DEFAULT,
+            SharingStarted.Companion.getEagerly(),
             new PresetsUiState(new InputTextState(), false)
         );
         // Launched last so the block sees every field already initialized.

@@ -9,7 +9,7 @@ import coroutine.Helpers;
 import data.UserDataRepository;
 
 import flow.ReadOnlyFlow;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import mapping.MappedFlow;
 
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
         uiState = FlowBuilders.shareAsState(
             new MappedFlow(userDataRepository.userData, 6),
             Helpers.scopeOf(this),
-            StartPolicy.DEFAULT,
+            SharingStarted.Companion.getEagerly(),
             new SettingsUiState(false, false, false)
         );
     }

@@ -3,7 +3,7 @@ package com.github.quamedor.engine.screen.connection.console;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModel;
 
-import async.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import async.FlowBuilders;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +20,7 @@ import data.UserDataRepository;
 
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.TripleCombine;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class ConsoleViewModel extends ViewModel {
         uiState = FlowBuilders.shareAsState(
             new TripleCombine(running, userDataRepository.userData, combiner),
             Helpers.scopeOf(this),
-            StartPolicy.DEFAULT,
+            SharingStarted.Companion.getEagerly(),
             new ConsoleUiState(false, false, false, "")
         );
         // Starts as eight zero readings.
@@ -73,7 +73,7 @@ public final class ConsoleViewModel extends ViewModel {
         sensor.listener = new p0_2(8, this);
         // Runs on the background dispatcher within the ViewModel's scope, which cancels it when
         // the ViewModel is cleared.
-        Helpers.launch(Helpers.scopeOf(this), DispatcherSet.background, 0, new ConnectUdpCoroutine(this), 2);
+        Helpers.launch(Helpers.scopeOf(this), Dispatchers.getIO(), 0, new ConnectUdpCoroutine(this), 2);
     }
 
     /**
