@@ -38,21 +38,20 @@ public final class FlagSetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Every kind calls update and returns Unit; the switch does not change the outcome.
         switch (this.kind) {
             case 0:
                 update();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 update();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 update();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 update();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

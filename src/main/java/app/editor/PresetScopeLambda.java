@@ -43,14 +43,13 @@ public final class PresetScopeLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchJob();
-                return result;
+                return Unit.INSTANCE;
             default:
                 launchJob();
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,6 @@ public final class ValueLambda extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		Unit result = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				switch (kind) {
@@ -38,7 +37,7 @@ public final class ValueLambda extends Lambda implements Function0 {
 						((IntHolderImpl) state).set(value);
 						break;
 				}
-				return result;
+				return Unit.INSTANCE;
 			default:
 				switch (kind) {
 					case 0:
@@ -48,7 +47,7 @@ public final class ValueLambda extends Lambda implements Function0 {
 						((IntHolderImpl) state).set(value);
 						break;
 				}
-				return result;
+				return Unit.INSTANCE;
 		}
 	}
 }

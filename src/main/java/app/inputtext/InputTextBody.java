@@ -40,14 +40,13 @@ public final class InputTextBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             default:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
 

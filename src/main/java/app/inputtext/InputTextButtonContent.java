@@ -63,29 +63,28 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 2:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 3:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 4:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 5:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
             default:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
 

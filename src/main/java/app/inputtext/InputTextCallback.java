@@ -24,7 +24,6 @@ public final class InputTextCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
         Function1 onAction = this.onAction;
         SelectableOption state = this.state;
         int i = this.kind;
@@ -40,7 +39,7 @@ public final class InputTextCallback extends Lambda implements Function0 {
                         onAction.invoke(state);
                         break;
                 }
-                return result;
+                return Unit.INSTANCE;
             default:
                 switch (i) {
                     case 0:
@@ -50,7 +49,7 @@ public final class InputTextCallback extends Lambda implements Function0 {
                         onAction.invoke(state);
                         break;
                 }
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

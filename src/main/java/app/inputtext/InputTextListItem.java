@@ -66,7 +66,6 @@ public final class InputTextListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -89,7 +88,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return result;
+                        return Unit.INSTANCE;
                     }
                 }
                 // intValue must be a valid index into items, or List.get throws.
@@ -105,7 +104,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 int i2 = this.$$changed;
                 CommonUi.PresetRow(z, preset, onSelect, onDismiss, composerImpl, i & 0xe & 0x70 | (i2 & 0xe | 0x40) | i2 & 0x380 | i2 & 0x1c00);
                 composerImpl.end(false);
-                return result;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedScope scope = (AnimatedScope) obj;
@@ -157,7 +156,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 }
                 // Closes the replaceable group of whichever branch ran.
                 composerImpl.end(false);
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,9 +33,8 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
         // The body runs to completion at once and Unit is returned; whatever invokeSuspend returns
         // is ignored.
         NameValidationCoroutine fn = (NameValidationCoroutine) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        fn.invokeSuspend(unit);
-        return unit;
+        fn.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -36,7 +36,6 @@ public final class PresetContentWrapper extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Both branches are identical; the kind split happens in renderContent.
         switch(kind)
         {
@@ -44,13 +43,13 @@ public final class PresetContentWrapper extends Lambda implements Function2
             {
                 b0.j_2 composer = (b0.j_2) obj;
                 renderContent(composer, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
             {
                 b0.j_2 composer2 = (b0.j_2) obj;
                 renderContent(composer2, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

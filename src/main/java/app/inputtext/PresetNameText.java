@@ -41,15 +41,14 @@ public final class PresetNameText extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch(kind)
         {
             case 0:
                 renderText((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderText((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

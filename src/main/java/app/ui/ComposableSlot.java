@@ -53,7 +53,6 @@ public final class ComposableSlot extends o5.i_2 implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The return value depends on the slot. Slot 0 returns z0's result, 20 and 23 return an
         // Integer, and the other listed slots return unit.
         switch (slotIndex) {
@@ -77,14 +76,14 @@ public final class ComposableSlot extends o5.i_2 implements Function3 {
                 y2.l_2 presetState = (y2.l_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 ((Number) p2).intValue();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h.h0_2 $this$AnimatedVisibility = (h.h0_2) p0;
@@ -153,119 +152,119 @@ public final class ComposableSlot extends o5.i_2 implements Function3 {
                 m4_2.b(invalidAddressText, null, colors.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p4_2) composerImpl.l(q4_2.a)).n, composerImpl, 0, 0, 65530);
 
                 androidx.activity.g_2.E(composerImpl, false, true, false, false);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m.y0_2 $this$Button = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$Button, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m.y0_2 $this$ExtendedFloatingActionButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$ExtendedFloatingActionButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 m.y0_2 $this$TextButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 m.y0_2 $this$TextButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m.y0_2 $this$TextButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 m.y0_2 $this$TextButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 m.y0_2 $this$TextButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 m.y0_2 $this$CenterRow = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 n.c_2 $this$LazyColumn = (n.c_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 lazyItemContent($this$LazyColumn, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 n.c_2 $this$LazyColumn = (n.c_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 lazyItemContent($this$LazyColumn, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m.y0_2 $this$TextButton = (m.y0_2) p0;
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u4.k_2 layoutInfo = (u4.k_2) p0;
@@ -278,7 +277,7 @@ public final class ComposableSlot extends o5.i_2 implements Function3 {
                 b0.j_2 composer = (b0.j_2) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 androidx.activity.g_2.F(p0);
@@ -295,7 +294,7 @@ public final class ComposableSlot extends o5.i_2 implements Function3 {
                         composerImpl.O();
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 u4.k_2 layoutInfo = (u4.k_2) p0;

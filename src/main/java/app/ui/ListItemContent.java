@@ -76,20 +76,19 @@ public final class ListItemContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
-                return done;
+                return Unit.INSTANCE;
             case 1:
                 composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
-                return done;
+                return Unit.INSTANCE;
             case 2:
                 composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
-                return done;
+                return Unit.INSTANCE;
             default:
                 composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
-                return done;
+                return Unit.INSTANCE;
         }
     }
 
@@ -253,10 +252,9 @@ public final class ListItemContent extends Lambda implements Function2 {
                             // scale 2 and offsetX 10 give a translation of 20.
                             ui.UiModifier transformed = androidx.compose.ui.graphics.a_2.m(modifier, widgetScale, widgetScale, 0.0F, transform.offsetX * widgetScale, transform.offsetY * widgetScale, 0.0F,
                                     null, false, 131044);
-                            Unit key = Unit.INSTANCE;
                             // Long press and transform gestures are stacked on the same
                             // transformed modifier, both keyed on Unit.
-                            ui.UiModifier gestureModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(transformed, key, new board.LongPressHandler(widget, dialogVisible, null)), key,
+                            ui.UiModifier gestureModifier = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(transformed, Unit.INSTANCE, new board.LongPressHandler(widget, dialogVisible, null)), Unit.INSTANCE,
                                     new board.TransformGestureHandler(onTransform, index, widget, offsetX, offsetY, scale, null));
                             int[] kindMap = board.WidgetKindMapping.SWITCH_MAP;
                             model.WidgetKind widgetKind = widget.kind;

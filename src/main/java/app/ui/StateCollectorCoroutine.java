@@ -15,9 +15,8 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         StateCollectorCoroutine stateCollectorCoroutine = new StateCollectorCoroutine((Continuation) continuation);
-        Unit done = Unit.INSTANCE;
-        stateCollectorCoroutine.invokeSuspend(done);
-        return done;
+        stateCollectorCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,20 +42,19 @@ public final class SettingsContentLambda extends o5.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((b0.j_2) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((b0.j_2) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 content((b0.j_2) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((b0.j_2) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

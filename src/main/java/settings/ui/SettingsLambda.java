@@ -54,7 +54,6 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object context, Object extra) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -116,7 +115,7 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not pick up the typeface.
                 spannable.setSpan(new p1.b_2(1, typeface), start, end, 33);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m.y0_2 rowScope = (m.y0_2) receiver;
@@ -130,7 +129,7 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                     b0.q_2 skipComposer = (b0.q_2) composer;
                     if (skipComposer.C()) {
                         skipComposer.O();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The vector is built once and stored in the static l1_2.x_2. Later compositions
@@ -257,16 +256,16 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                 // In kind 5, secondary must be a String, or this cast throws.
                 m4_2.b((String) secondary, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         48, 0, 65528);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 6 and 7 share dropdownItems, which switches on kind again to choose the menu
             // entries.
             case 6:
                 dropdownItems((m.v_2) receiver, (b0.j_2) context, ((Number) extra).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 dropdownItems((m.v_2) receiver, (b0.j_2) context, ((Number) extra).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Every kind not listed above, including values above 7, lands here. Secondary
                 // must be an i3_2 state and primary a SettingsViewModel.
@@ -278,7 +277,7 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                     b0.q_2 skipComposer = (b0.q_2) composer;
                     if (skipComposer.C()) {
                         skipComposer.O();
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 o3.h_2 value = (o3.h_2) ((i3_2) secondary).getValue();
@@ -286,7 +285,7 @@ public final class SettingsLambda extends o5.i_2 implements Function3 {
                 // The three callbacks share one model and differ only in their w1_2 codes 10, 11
                 // and 12.
                 r3.f_2.m(value, new w1_2(10, model), new w1_2(11, model), new w1_2(12, model), composer, 0);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,9 +21,8 @@ public final class SnapTargetCoroutine extends i5.h_2 implements Function1<Objec
       // Each invocation builds a fresh coroutine for the given completion and runs its body
       // immediately.
       SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (Continuation)completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.k(unit);
-      return unit;
+      coroutine.k(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -30,15 +30,14 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Modes 0 and 1 both go through applyUpdate. There, mode 1 takes the default branch.
       switch(this.mode) {
          case 0:
             this.applyUpdate((l_2)argument);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.applyUpdate((l_2)argument);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 2:
             // Mode 2 does nothing when receiver is null, and recomputes state.d only when
             // state.a() is true. It always returns new s.w(0).
@@ -61,7 +60,7 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
             y2.b0_2 navState = (y2.b0_2)this.valueState;
             Bundle args = (Bundle)this.owner;
             navigator.a(navState, args, onComplete, kotlin.collections.CollectionsKt.emptyList());
-            return unit;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -30,9 +30,8 @@ public final class AxisUpdateRoutine extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
         final AxisUpdateRoutine routine = (AxisUpdateRoutine) create(scope, (Continuation) continuation);
-        final Unit result = Unit.INSTANCE;
-        routine.invokeSuspend(result);
-        return result;
+        routine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

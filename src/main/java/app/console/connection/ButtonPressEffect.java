@@ -69,11 +69,10 @@ public final class ButtonPressEffect extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Unit result = Unit.INSTANCE;
         switch (this.mode) {
             // Both branches call __invoke, which switches on mode itself.
-            case 0: __invoke(); return result;
-            default: __invoke(); return result;
+            case 0: __invoke(); return Unit.INSTANCE;
+            default: __invoke(); return Unit.INSTANCE;
         }
     }
 }

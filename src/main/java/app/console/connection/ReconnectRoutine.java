@@ -32,9 +32,8 @@ public final class ReconnectRoutine extends SuspendLambda implements Function2<O
         // Each invocation builds a fresh routine through create and runs its body once. The caller
         // always gets Unit back.
         final ReconnectRoutine routine = (ReconnectRoutine) create(scope, (Continuation) continuation);
-        final Unit result = Unit.INSTANCE;
-        routine.invokeSuspend(result);
-        return result;
+        routine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

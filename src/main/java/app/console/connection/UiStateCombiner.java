@@ -26,7 +26,6 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 
 	@Override
 	public final Object invoke(Object first, Object second, Object obj) {
-		final Unit unit = Unit.INSTANCE;
 		switch(this.kind) {
 		case 0: {
 			final boolean hasError = ((Boolean) first).booleanValue();
@@ -36,14 +35,14 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 			combiner.hasError = hasError;
 			// The second argument must be a HostConfig here; any other type makes the cast throw.
 			combiner.source = (HostConfig) second;
-			return combiner.invokeSuspend(unit);
+			return combiner.invokeSuspend(Unit.INSTANCE);
 		}
 		default: {
 			final boolean hasError = ((Boolean) first).booleanValue();
 			final UiStateCombiner combiner = new UiStateCombiner(1, (Continuation) obj);
 			combiner.hasError = hasError;
 			combiner.source = (InputTextState) second;
-			return combiner.invokeSuspend(unit);
+			return combiner.invokeSuspend(Unit.INSTANCE);
 		}}
 	}
 

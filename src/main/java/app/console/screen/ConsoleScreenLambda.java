@@ -46,7 +46,6 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.index;
         Object obj2 = this.captured;
@@ -102,7 +101,7 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
                     default:
                         break;
                 }
-                return result;
+                return Unit.INSTANCE;
             default:
                 ListScope scope = (ListScope) obj;
                 CommonUi.checkParameter("$this$LazyColumn", scope);
@@ -112,7 +111,7 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
                 Function1 callback = (Function1) obj2;
                 g_2.q(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(i2, 0, callback), true));
                 g_2.q(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(i2, 1, callback), true));
-                return result;
+                return Unit.INSTANCE;
         }
     }
 

@@ -96,7 +96,6 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int direction = 0;
         switch (this.index) {
             case 0:
@@ -120,19 +119,19 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
                 // Cases 2 to 6 share one signature and differ only in which setter applyBlock
                 // chooses for this same index.
                 applyBlock((h1.b0_2) first, (Function1) second);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 applyBlock((h1.b0_2) first, (Function1) second);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 applyBlock((h1.b0_2) first, (Function1) second);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 applyBlock((h1.b0_2) first, (Function1) second);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 applyBlock((h1.b0_2) first, (Function1) second);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 {
                     h1.b0_2 set6 = (h1.b0_2) first;
@@ -140,28 +139,28 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
                     // Cases 7 to 11 each pass second to one setter on the view from
                     // r3.f_2.K(first). The cast sets the argument type each case expects.
                     r3.f_2.K(set6).setModifier(it8);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     h1.b0_2 set7 = (h1.b0_2) first;
                     y1.b_2 it9 = (y1.b_2) second;
                     r3.f_2.K(set7).setDensity(it9);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     h1.b0_2 set8 = (h1.b0_2) first;
                     LifecycleOwner it10 = (LifecycleOwner) second;
                     r3.f_2.K(set8).setLifecycleOwner(it10);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     h1.b0_2 set9 = (h1.b0_2) first;
                     a3.f_2 it11 = (a3.f_2) second;
                     r3.f_2.K(set9).setSavedStateRegistryOwner(it11);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -179,16 +178,16 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
                         direction = 1;
                     }
                     view.setLayoutDirection(direction);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 // For render cases, second carries the changed flags as a Number, and
                 // renderContent narrows it to int.
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 {
                     k0.c_2 Saver3 = (k0.c_2) first;
@@ -305,49 +304,49 @@ public final class PresetComposables extends o5.i_2 implements Function2 {
                 }
             case 15:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((b0.j_2) first, ((Number) second).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -60,7 +60,6 @@ public final class DeferredCallback extends o5.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         Object receiver = this.receiver;
         Object effect = this.effect;
@@ -102,13 +101,13 @@ public final class DeferredCallback extends o5.i_2 implements Function0 {
                 }
             case 2:
                 perform();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 perform();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,26 +43,25 @@ public final class ScreenWrapperLambda extends o5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 render((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((b0.j_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
