@@ -57,9 +57,9 @@ public final class TypefaceRequest {
         int i = this.fontStyle;
         // Style 0 prints Normal, 1 prints Italic, and any other value prints Invalid. This affects
         // only the text.
-        sb.append((Object) ((i == 0 ? 1 : 0) != 0 ? "Normal" : i == 1 ? "Italic" : "Invalid"));
+        sb.append(i == 0 ? "Normal" : i == 1 ? "Italic" : "Invalid");
         sb.append(", fontSynthesis=");
-        sb.append((Object) FontSynthesisNames.toStringValue(this.fontSynthesis));
+        sb.append(FontSynthesisNames.toStringValue(this.fontSynthesis));
         sb.append(", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');
