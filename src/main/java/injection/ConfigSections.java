@@ -4,12 +4,13 @@ import app.navigation.AboutLibraryRoute;
 import app.navigation.AppScaffoldRoute;
 import app.navigation.ConsoleRoute;
 import app.navigation.EditorRoute;
+import hosts.NavGraphSpec;
 
 import java.util.Arrays;
 
 /** The navigation graph: the scaffold (start), the console, the editor and the about-libraries screen. */
 public final class ConfigSections {
-    public static final l4.g_2 e = new l4.g_2("root", AppScaffoldRoute.instance,
+    public static final NavGraphSpec e = new NavGraphSpec("root", AppScaffoldRoute.instance,
             Arrays.asList(AppScaffoldRoute.instance, ConsoleRoute.instance, EditorRoute.instance,
                     AboutLibraryRoute.instance));
 

@@ -1,9 +1,11 @@
 package model;
 
+import presets.WidgetModel;
+
 /**
  * The console's name for a widget of a preset ({@link presets.PresetWidget}).
  */
-public abstract class PlacedWidget extends f3.f_2 {
+public abstract class PlacedWidget extends WidgetModel {
     public final WidgetKind kind;
     public final presets.WidgetTransform transform;
 

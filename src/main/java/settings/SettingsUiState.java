@@ -3,7 +3,7 @@ package settings;
 /**
  * What the settings screen shows: the three switches.
  */
-public final class SettingsUiState extends o3.h_2 {
+public final class SettingsUiState extends SettingsUiStateBase {
     public final boolean volumeButtonEnabled;
     public final boolean buttonVibration;
     public final boolean hideDetails;

@@ -11,18 +11,21 @@ import app.console.screen.ConsoleScreenLambda;
 import com.github.quamedor.engine.MainActivity;
 import com.github.quamedor.engine.screen.AppScaffold;
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
+import composition.ComposeFunctions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-
+import locals.LocalSystemUiController;
 import model.LayoutSpec;
 import model.WidgetKind;
 
 import presets.Preset;
 import presets.PresetWidget;
-
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.ParcelableSnapshotMutableState;
 import session.SessionHolder;
 
 /**
@@ -36,14 +39,14 @@ public final class ConsoleScreenKt {
     }
 
     public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
-            b0.j_2 composer, Object changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+            AbstractComposer composer, Object changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(1179443551);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
         Preset preset = (Preset) layout;
-        b0.i1_2 uiState = Effects.stateOf(viewModel.uiState, c);
-        b0.i1_2 tilt = Effects.stateOf(viewModel.luxState, c);
-        controller.ConnectionController systemBars = (controller.ConnectionController) c.l(t3.c_2.a);
+        ParcelableSnapshotMutableState uiState = Effects.stateOf(viewModel.uiState, c);
+        ParcelableSnapshotMutableState tilt = Effects.stateOf(viewModel.luxState, c);
+        controller.ConnectionController systemBars = (controller.ConnectionController) c.l(LocalSystemUiController.a);
 
         List<PresetWidget> buttons = new ArrayList<>();
         List<PresetWidget> axes = new ArrayList<>();
@@ -69,9 +72,9 @@ public final class ConsoleScreenKt {
         c.w();
     }
 
-    /** updateChangedFlags (see x5.v_2.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateChangedFlags(int flags) {
-        return x5.v_2.L1(flags);
+        return ComposeFunctions.L1(flags);
     }
 
     /** The shape the editor draws the widget as (board.WidgetKindMapping): 1 a rectangle, 2 an axis, 0 a circle. */
@@ -89,7 +92,7 @@ public final class ConsoleScreenKt {
                 (axis ? 100 : 160) * scale, (axis ? 200 : 160) * scale);
     }
 
-    private static void button(b0.q_2 c, Context context, ConsoleViewModel viewModel, b0.i1_2 uiState, int index, PresetWidget widget) {
+    private static void button(ComposerCore c, Context context, ConsoleViewModel viewModel, ParcelableSnapshotMutableState uiState, int index, PresetWidget widget) {
         c.startMovable(-1820424466, index);
         ButtonPressEffect press = new ButtonPressEffect(context, viewModel, index, uiState, 0);
         ButtonPressEffect release = new ButtonPressEffect(context, viewModel, index, uiState, 1);
@@ -110,9 +113,9 @@ public final class ConsoleScreenKt {
         c.u(false);
     }
 
-    private static void axis(b0.q_2 c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
+    private static void axis(ComposerCore c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
         c.startMovable(-1820424467, index);
-        b0.i1_2 value = (b0.i1_2) c.remember(() -> new b0.i1_2(0f));
+        ParcelableSnapshotMutableState value = (ParcelableSnapshotMutableState) c.remember(() -> new ParcelableSnapshotMutableState(0f));
         ConsoleScreenLambda write = new ConsoleScreenLambda(index, 1, viewModel);
         float length = 100 * widget.transform.scale;
         Object modifier = ModifierElement.pointerInput(ModifierElement.background(place(widget), 0xFF90A4AE, support.Preconditions.RECTANGLE),

@@ -38,7 +38,7 @@ public final class DrawExecutor implements Executor, ViewTreeObserver.OnDrawList
             // is set.
             runnable.run();
             this.pendingRunnable = null;
-            o_2 activityState = this.activity.s_3;
+            FullyDrawnReporter activityState = this.activity.s_3;
             synchronized (activityState.a) {
                 z = activityState.b;
             }
@@ -69,7 +69,7 @@ public final class DrawExecutor implements Executor, ViewTreeObserver.OnDrawList
             }
         }
         // Not listening yet, so the next animation frame is awaited instead of a draw.
-        decorView.postOnAnimation(new b_2(1, this));
+        decorView.postOnAnimation(new DrawExecutorFrameCallback(1, this));
     }
 
     @Override // java.lang.Runnable

@@ -1,14 +1,14 @@
 package app.compose
 
-import androidx.compose.ui.focus.a_2
+import androidx.compose.ui.focus.FocusTransactions
 import androidx.compose.ui.node.OwnerScope
 import androidx.compose.ui.platform.AndroidComposeView
-import h1.b0_2
-import h1.b1_2
-import h1.b_2
-import h1.d_2
-import h1.x0_2
-import o5.h_2
+import node.LayoutTreeNode
+import node.ObserverNodeOwnerScope
+import pointer.PointerInputNodeOwner
+import node.BackwardsCompatNode
+import node.NodeCoordinator
+import util.IconHelpers
 
 /**
  * Shared function object whose behaviour is picked by [switchId];
@@ -29,15 +29,15 @@ class NodeActionFunction(
             4, 5 -> focusAction(p1 as FocusTarget)
             // These ids ignore the argument and return Unit.
             6, 8, 9 -> Unit
-            7 -> invalidateLayerState(p1 as b0_2)
-            10 -> { val d: d_2 = p1 as d_2; d.x = true; h_2.Y0(d); Unit }
-            11 -> { val d: d_2 = p1 as d_2; d.u0(); Unit }
+            7 -> invalidateLayerState(p1 as LayoutTreeNode)
+            10 -> { val d: BackwardsCompatNode = p1 as BackwardsCompatNode; d.x = true; IconHelpers.Y0(d); Unit }
+            11 -> { val d: BackwardsCompatNode = p1 as BackwardsCompatNode; d.u0(); Unit }
             // 12/15, 13/16 and 14/17 act the same. 13 copies d into e, so running 12 before it
             // makes e false.
-            12, 13, 14, 15, 16, 17 -> resetPredictionState(p1 as b_2)
-            18, 19 -> updateLayer(p1 as x0_2)
+            12, 13, 14, 15, 16, 17 -> resetPredictionState(p1 as PointerInputNodeOwner)
+            18, 19 -> updateLayer(p1 as NodeCoordinator)
             20 -> {
-                val scope = p1 as b1_2
+                val scope = p1 as ObserverNodeOwnerScope
                 if (scope.N()) {
                     scope.j.d0()
                 }
@@ -45,19 +45,19 @@ class NodeActionFunction(
             }
             // True when the scope is no longer valid.
             21 -> !(p1 as OwnerScope).isValidOwnerScope
-            22, 23, 24, 25, 26, 27, 28 -> invalidateLayerState(p1 as b0_2)
-            else -> (p1 as b0_2).G.d(8)
+            22, 23, 24, 25, 26, 27, 28 -> invalidateLayerState(p1 as LayoutTreeNode)
+            else -> (p1 as LayoutTreeNode).G.d(8)
         }
     }
 
     fun focusAction(target: FocusTarget): Boolean {
         return when (switchId) {
-            4 -> a_2.C(target)
-            else -> a_2.C(target)
+            4 -> FocusTransactions.C(target)
+            else -> FocusTransactions.C(target)
         }
     }
 
-    fun resetPredictionState(owner: b_2) {
+    fun resetPredictionState(owner: PointerInputNodeOwner) {
         when (switchId) {
             12 -> owner.c().d = false
             13 -> owner.c().e = owner.c().d
@@ -68,7 +68,7 @@ class NodeActionFunction(
         }
     }
 
-    fun invalidateLayerState(node: b0_2) {
+    fun invalidateLayerState(node: LayoutTreeNode) {
         when (switchId) {
             7 -> node.l = true
             // Ids 22 to 28 act only when C() is true; id 7 sets l unconditionally.
@@ -85,10 +85,10 @@ class NodeActionFunction(
                 node.M(false)
             }
             26 -> if (node.C()) {
-                b0_2.O(node, false, 3)
+                LayoutTreeNode.O(node, false, 3)
             }
             27 -> if (node.C()) {
-                b0_2.Q(node, false, 3)
+                LayoutTreeNode.Q(node, false, 3)
             }
             else -> if (node.C()) {
                 node.A()
@@ -96,7 +96,7 @@ class NodeActionFunction(
         }
     }
 
-    fun updateLayer(coordinator: x0_2) {
+    fun updateLayer(coordinator: NodeCoordinator) {
         when (switchId) {
             18 -> coordinator.H?.invalidate()
             else -> if (coordinator.N()) {
@@ -106,7 +106,7 @@ class NodeActionFunction(
                     coordinator.c1(true)
                 } else {
                     // Snapshot the current values into the shared instance before they are refreshed.
-                    val previous = x0_2.J
+                    val previous = NodeCoordinator.J
                     previous.a = current.a
                     previous.b = current.b
                     previous.c = current.c

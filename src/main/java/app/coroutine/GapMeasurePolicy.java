@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import androidx.activity.g_2;
+import androidx.activity.LayoutHelpersBridge;
 import app.console.ui.GapPlacement;
 import kotlin.collections.MapsKt;
 import measure.Measurable;
@@ -37,21 +37,21 @@ public final class GapMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return g_2.g(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.g(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return g_2.m(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.m(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return g_2.j(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.j(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return g_2.d(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.d(this, intrinsicMeasureScope, list, i);
     }
 }

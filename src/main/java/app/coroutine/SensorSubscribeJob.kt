@@ -1,6 +1,6 @@
 package app.coroutine
 
-import androidx.compose.ui.platform.j3_2
+import androidx.compose.ui.platform.ValueHolderCollector
 import kotlinx.coroutines.CoroutineScope
 import pager.PagerController
 import state.ValueHolder
@@ -13,6 +13,6 @@ class SensorSubscribeJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the flow ends, so this job lives as long as the pager flow.
         Preconditions.toFlow(PagerReader(sensorSource, 0))
-            .collect(j3_2(1, listenerHolder))
+            .collect(ValueHolderCollector(1, listenerHolder))
     }
 }

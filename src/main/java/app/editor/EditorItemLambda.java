@@ -1,9 +1,12 @@
 package app.editor;
 
 import alignment.ContentAlignment;
-
+import androidx.activity.LayoutHelpersBridge;
+import androidx.compose.foundation.FoundationFunctions;
 import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.layout.ModifierMaterializer;
 import app.coroutine.Helpers;
 import app.ui.TextLabels;
 import app.ui.TypeScale;
@@ -107,7 +110,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				// The item is composed unless i masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
 				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
-					FillElement fill = androidx.compose.foundation.layout.d_2.a;
+					FillElement fill = SizeModifiers.a;
 					Object obj = payload;
 					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 					// The order of the group, node and setter calls below must be the same on
@@ -120,8 +123,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					LocalValueMap locals = composerImpl.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-					ComposableBlock measured = androidx.compose.ui.layout
-							.a_2.k(fill);
+					ComposableBlock measured = ModifierMaterializer.k(fill);
 					// Nodes can only be emitted through a TreeApplier; any other applier makes
 					// this branch throw.
 					if (!(composerImpl.applier instanceof TreeApplier)) {
@@ -144,10 +146,10 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					// the remembered value.
 					if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), Integer
 							.valueOf(i2))) {
-						androidx.activity.g_2
+						LayoutHelpersBridge
 								.A(i2, composerImpl, i2, keySetter);
 					}
-					androidx.activity.g_2
+					LayoutHelpersBridge
 							.D(composerImpl, measured, composerImpl,
 									0, 2058660585);
 					String label = Ui.loadString(R
@@ -156,7 +158,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
 					long color = Colors.DEFAULT;
 					TextLabels.text(label,
-							androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE,
+							PaddingModifiers.k(EmptyModifier.INSTANCE,
 									10), color, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							labelStyle, composerImpl,
@@ -168,7 +170,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 									new ContentLambda(flags,
 											1, (Function1) obj)),
 							composerImpl, 12586374, 114);
-					androidx.activity.g_2
+					LayoutHelpersBridge
 							.E(composerImpl, false, true,
 									false, false);
 				} else {
@@ -189,8 +191,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					LocalValueMap locals2 = composerImpl2.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
-					ComposableBlock measured2 = androidx.compose.ui.layout
-							.a_2.k(emptyModifier);
+					ComposableBlock measured2 = ModifierMaterializer.k(emptyModifier);
 					if (!(composerImpl2.applier instanceof TreeApplier)) {
 						ControlDefaults
 								.invalidApplier();
@@ -207,10 +208,10 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					NodeSetter keySetter2 = UiNodeSetters.SET_COMPOSITE_KEY;
 					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
 							.valueOf(i3))) {
-						androidx.activity.g_2
+						LayoutHelpersBridge
 								.A(i3, composerImpl2, i3, keySetter2);
 					}
-					androidx.activity.g_2
+					LayoutHelpersBridge
 							.D(composerImpl2, measured2, composerImpl2,
 									0, 2058660585);
 					String label2 = Ui.loadString(R
@@ -219,12 +220,11 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
 					long color2 = Colors.DEFAULT;
 					TextLabels.text(label2,
-							androidx.compose.foundation.layout.c_2.k(emptyModifier, 10),
+							PaddingModifiers.k(emptyModifier, 10),
 							color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2,
 							composerImpl2, 432,
 							0, 65528);
-					UiModifier boxModifier = androidx.compose.foundation.layout
-							.d_2.d(androidx.compose.foundation.layout.d_2.a,
+					UiModifier boxModifier = SizeModifiers.d(SizeModifiers.a,
 							120);
 					// The click callback is remembered and rebuilt only when the payload changes
 					// or nothing is stored yet.
@@ -237,13 +237,12 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 						composerImpl2.updateRememberedValue(remembered);
 					}
 					composerImpl2.endGroup(false);
-					UiModifier clickable = androidx.compose.foundation.a_2.h(boxModifier, (Function0) remembered);
+					UiModifier clickable = FoundationFunctions.h(boxModifier, (Function0) remembered);
 					MeasureRule boxPolicy =
-							androidx.activity.g_2.t(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
+							LayoutHelpersBridge.t(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
 					int i4 = composerImpl2.compoundKey;
 					LocalValueMap locals3 = composerImpl2.currentLocals();
-					ComposableBlock measured3 = androidx.compose.ui.layout
-							.a_2.k(clickable);
+					ComposableBlock measured3 = ModifierMaterializer.k(clickable);
 					// This is a second node, for the clickable box, with the same applier check
 					// and create-or-reuse step as the column.
 					if (!(composerImpl2.applier instanceof TreeApplier)) {
@@ -261,24 +260,23 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					Ui.applySetter(composerImpl2, locals3, UiNodeSetters.SET_LOCALS);
 					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
 							.valueOf(i4))) {
-						androidx.activity.g_2
+						LayoutHelpersBridge
 								.A(i4, composerImpl2, i4, keySetter2);
 					}
-					androidx.activity.g_2
+					LayoutHelpersBridge
 							.D(composerImpl2, measured3, composerImpl2,
 									0, 2058660585);
-					Helpers.AxisControl(androidx.compose.foundation.layout
-									.d_2.d(
-									androidx.compose.foundation.layout.d_2.l(emptyModifier, 50),
+					Helpers.AxisControl(SizeModifiers.d(
+									SizeModifiers.l(emptyModifier, 50),
 									150),
 							150.0f, Axis.Horizontal,
 							false, null, ControlLayouts.AXIS_CONTENT, composerImpl2, 200118, 16);
 					// Called twice, once after each of the two nested layouts started above. Keep
 					// the count matching the nodes that were started.
-					androidx.activity.g_2
+					LayoutHelpersBridge
 							.E(composerImpl2, false, true,
 									false, false);
-					androidx.activity.g_2
+					LayoutHelpersBridge
 							.E(composerImpl2, false, true,
 									false, false);
 				} else {

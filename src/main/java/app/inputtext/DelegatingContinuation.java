@@ -8,9 +8,9 @@ public final class DelegatingContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final v.d1_2 owner;
+    public final DelegatingContinuationOwner owner;
 
-    public DelegatingContinuation(v.d1_2 owner, Continuation continuation) 
+    public DelegatingContinuation(DelegatingContinuationOwner owner, Continuation continuation) 
     {
         super(continuation);
         this.owner = owner;

@@ -8,9 +8,9 @@ public final class DelegatingContinuationAlt extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final v.d1_2 owner;
+    public final DelegatingContinuationOwner owner;
 
-    public DelegatingContinuationAlt(v.d1_2 owner, Continuation continuation)
+    public DelegatingContinuationAlt(DelegatingContinuationOwner owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

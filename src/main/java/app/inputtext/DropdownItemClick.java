@@ -1,19 +1,19 @@
 package app.inputtext;
 
-import b0.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.WritableState;
 
 // Dropdown item click handler
 public final class DropdownItemClick extends Lambda implements Function0
 {
     public final Function1 onSelect;
     public final int index;
-    public final a1_2 expandedState;
+    public final WritableState expandedState;
 
-    public DropdownItemClick(a1_2 expandedState,
+    public DropdownItemClick(WritableState expandedState,
     Function1 OnSelect, int index)
     {
         super(0);

@@ -5,22 +5,27 @@ import java.util.List;
 
 import app.coroutine.Checks;
 import app.model.SortingState;
+import composition.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.ColumnScope;
+import runtime.*;
+import text.TextFieldDelegate;
+import util.RuntimeMaterialHelpers;
 
 // Items of the preset dropdown menu
 public final class DropdownMenuContent extends Lambda implements Function3
 {
     public final List items;
     public final Function0 onDismiss;
-    public final b0.a1_2 expandedState;
+    public final WritableState expandedState;
     public final Function1 onSelect;
     public final SortingState sortState;
 
-    public DropdownMenuContent(List items, Function0 ruler, b0.a1_2 expandedState, int currentRow, Function1 oneArgFunction, SortingState sState)
+    public DropdownMenuContent(List items, Function0 ruler, WritableState expandedState, int currentRow, Function1 oneArgFunction, SortingState sState)
     {
         super(3);
         this.items = items;
@@ -33,25 +38,25 @@ public final class DropdownMenuContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3)
     {
-        m.v_2 dropdownScope = (m.v_2) obj;
-        b0.j_2 composer = (b0.j_2) obj2;
+        ColumnScope dropdownScope = (ColumnScope) obj;
+        AbstractComposer composer = (AbstractComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Checks.requireNotNullParameter("$this$DropdownMenu", dropdownScope);
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets C() end the call
         // early.
         if ((changedFlags & 81) == 16) {
-            b0.q_2 skipComposer = (b0.q_2) composer;
+            ComposerCore skipComposer = (ComposerCore) composer;
             if (skipComposer.C()) {
                 skipComposer.O();
                 return Unit.INSTANCE;
             }
         }
         
-        b0.q_2 composerImpl = (b0.q_2) composer;
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.T(-2097156129);
         
-        a.a_2 empty = a6.l0_2.q;
+        TextFieldDelegate empty = ComposerCompanion.q;
         // One menu item per entry
         Iterator iterator2 = items.iterator();
         int indexWrapper = 0;
@@ -68,7 +73,7 @@ public final class DropdownMenuContent extends Lambda implements Function3
                 throw null;
             }
             
-            j0.b_2 composableLambda = x5.v_2.C0(composerImpl, 447005761, new PresetNameText(1, itemText));
+            ComposableLambdaImpl composableLambda = ComposeFunctions.C0(composerImpl, 447005761, new PresetNameText(1, itemText));
 
             Integer boxedIndex = indexWrapper;
             composerImpl.T(1618982084);
@@ -87,13 +92,13 @@ public final class DropdownMenuContent extends Lambda implements Function3
                 composerImpl.g0(rememberedValue);
             }
             composerImpl.u(false);
-            s.l1_2.m(composableLambda, (Function0) rememberedValue, null, null, x5.v_2.C0(composerImpl, 674259525, new n.m_2(indexWrapper, 6, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+            RuntimeMaterialHelpers.m(composableLambda, (Function0) rememberedValue, null, null, ComposeFunctions.C0(composerImpl, 674259525, new SortCheckMark(indexWrapper, 6, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
             indexWrapper = nextIndex;
         }
         composerImpl.u(false);
         
         // Trailing sort item
-        j0.b_2 sortItemContent = InputTextIcons.CopyIcon;
+        ComposableLambdaImpl sortItemContent = InputTextIcons.CopyIcon;
         composerImpl.T(511388516);
         final Function0 dismissHandler1 = this.onDismiss;
         // The trailing item follows the same rule, keyed on onDismiss and expandedState.
@@ -101,12 +106,12 @@ public final class DropdownMenuContent extends Lambda implements Function3
         | composerImpl.g(this.expandedState);
         Object rememberedValue4 = composerImpl.E();
         if (changed4 || rememberedValue4 == empty) {
-            j.q0_2 dismissHandler2 = new j.q0_2(dismissHandler1, 15, this.expandedState);
+            MenuEntryClick dismissHandler2 = new MenuEntryClick(dismissHandler1, 15, this.expandedState);
             rememberedValue4 = dismissHandler2;
             composerImpl.g0(rememberedValue4);
         }
         composerImpl.u(false);
-        s.l1_2.m(sortItemContent, (Function0) rememberedValue4, null, null, x5.v_2.C0(composerImpl, -2062381729, new k.c0_2(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+        RuntimeMaterialHelpers.m(sortItemContent, (Function0) rememberedValue4, null, null, ComposeFunctions.C0(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
         
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import androidx.compose.ui.graphics.GraphicsFunctions;
 import app.console.observe.InteractionState;
 
 import app.console.ui.CallbackLambda;
@@ -212,7 +213,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1528360391);
                 long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocals.LocalContentColor)).value;
                 ((ColorPalette) composerImpl.consume(colors)).isLight();
-                androidx.compose.ui.graphics.a_2.o(contentColor);
+                GraphicsFunctions.o(contentColor);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 // Disabled content uses the surface color at 38% opacity.

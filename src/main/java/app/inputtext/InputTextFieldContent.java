@@ -1,5 +1,8 @@
 package app.inputtext;
 
+import androidx.compose.foundation.FoundationFunctions;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.draw.DrawModifiers;
 import app.coroutine.ComposeWidgets;
 
 import app.ui.IconImage;
@@ -79,8 +82,8 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(ComposeHelpers.painterFor(option.iconRes, composer), null,
-                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 35), RoundShapes.CIRCLE), null,
+                FoundationFunctions.b(ComposeHelpers.painterFor(option.iconRes, composer), null,
+                        DrawModifiers.b(SizeModifiers.i(modifier, 35), RoundShapes.CIRCLE), null,
                         null, 0.0F, null, composer, 56, 120);
                 return;
             default: {
@@ -97,14 +100,14 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 if (option != SelectableOption.Undefined) {
                     composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startReplaceableGroup(1228878065);
-                    androidx.compose.foundation.a_2.b(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
-                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 30), RoundShapes.CIRCLE),
+                    FoundationFunctions.b(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
+                            DrawModifiers.b(SizeModifiers.i(modifier, 30), RoundShapes.CIRCLE),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                 } else {
                     composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startReplaceableGroup(1228878308);
                     IconImage.Icon(ComposeWidgets.warningIcon(), null,
-                            androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 30), RoundShapes.CIRCLE),
+                            DrawModifiers.b(SizeModifiers.i(modifier, 30), RoundShapes.CIRCLE),
                             ((Palette) composerImpl.consume(PaletteLocals.LocalPalette)).iconTint(), composerImpl, 48, 0);
                 }
                 // Closes whichever group the branch opened. Every path must reach this single end.

@@ -1,9 +1,9 @@
 package app.inputtext;
 
-import androidx.activity.g_2;
-
+import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.layout.ModifierMaterializer;
 import app.coroutine.CommonUi;
 import app.coroutine.ComposeWidgets;
 
@@ -117,13 +117,13 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 // scrollable preset list.
                 if (intValue3 == 0) {
                     composerImpl.startReplaceableGroup(-1749985276);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-                    MeasureRule measureRule = g_2.t(composerImpl, 733328855, SharedConstants.TOP_START, false, composerImpl, -1323940314);
+                    FillElement fillElement = SizeModifiers.b;
+                    MeasureRule measureRule = LayoutHelpersBridge.t(composerImpl, 733328855, SharedConstants.TOP_START, false, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ComposableLambdaHolder content = androidx.compose.ui.layout.a_2.k(fillElement);
+                    ComposableLambdaHolder content = ModifierMaterializer.k(fillElement);
                     // Nodes can only be emitted through a NodeApplier; any other applier fails
                     // here.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -144,14 +144,14 @@ public final class InputTextListItem extends Lambda implements Function4 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !CommonUi.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        g_2.A(keyHash, composerImpl, keyHash, keyHashSetter);
+                        LayoutHelpersBridge.A(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    g_2.B(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                    LayoutHelpersBridge.B(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                     CommonUi.CenteredContent(null, null, InputTextDefaults.LeadingIconSlot, composerImpl, 384, 3);
-                    g_2.E(composerImpl, false, true, false, false);
+                    LayoutHelpersBridge.E(composerImpl, false, true, false, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1749984785);
-                    ComposeWidgets.ScrollableList(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false,
+                    ComposeWidgets.ScrollableList(SizeModifiers.b, null, null, false, null, null, null, false,
                             new PresetListContent(this.items, this.enabled, this.$onSelect, this.$onDismiss, this.$$changed), composerImpl, 6, 254);
                 }
                 // Closes the replaceable group of whichever branch ran.

@@ -1,12 +1,12 @@
 package app.inputtext;
 
-import a6.v0_2;
 import app.coroutine.CoroutineUtils;
 import app.coroutine.Checks;
 import app.data.PresetsRepository;
 import app.model.PresetItem;
 import model.InputError;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
+import flow.SettableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -86,7 +86,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
             // was.
             if (obj2 != null) 
             {
-                v0_2 mutableStateFlow = viewModel.draft;
+                SettableStateFlow mutableStateFlow = viewModel.draft;
                 InputTextState inputText6 = (InputTextState) mutableStateFlow.getValue();
                 InputTextState nState = InputTextState.copy$default(inputText6, null, true, false, InputError.NameExisted, 1);
                 mutableStateFlow.l(nState);
@@ -94,7 +94,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         
-        v0_2 mutableStateFlow = viewModel.draft;
+        SettableStateFlow mutableStateFlow = viewModel.draft;
         InputTextState inputText7 = (InputTextState) mutableStateFlow.getValue();
         InputError error = InputError.LengthLimited;
         InputTextState nState = InputTextState.copy$default(inputText7, null, true, false, error, 1);

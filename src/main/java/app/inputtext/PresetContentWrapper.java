@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.coroutine.Checks;
 import app.model.PresetItem;
+import composition.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.AbstractComposer;
 
 // Restart lambda for the preset list and preset content sections
 public final class PresetContentWrapper extends Lambda implements Function2
@@ -41,20 +43,20 @@ public final class PresetContentWrapper extends Lambda implements Function2
         {
             case 0:
             {
-                b0.j_2 composer = (b0.j_2) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 renderContent(composer, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
             default:
             {
-                b0.j_2 composer2 = (b0.j_2) obj;
+                AbstractComposer composer2 = (AbstractComposer) obj;
                 renderContent(composer2, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void renderContent(b0.j_2 composer, int changed)
+    public final void renderContent(AbstractComposer composer, int changed)
     {
         switch(kind)
         {
@@ -62,12 +64,12 @@ public final class PresetContentWrapper extends Lambda implements Function2
             {
                 // flags | 1 sets the lowest bit before passing it on, e.g. 6 becomes 7. The
                 // incoming changed value is not used.
-                Checks.presetListSection(this.selected, (List) this.content, this.leadingContent, this.trailingContent, composer, x5.v_2.L1(this.flags | 1));
+                Checks.presetListSection(this.selected, (List) this.content, this.leadingContent, this.trailingContent, composer, ComposeFunctions.L1(this.flags | 1));
                 return;
             }
             default:
             {
-                Checks.presetContentSection(this.selected, (PresetItem) this.content, this.leadingContent, this.trailingContent, composer, x5.v_2.L1(this.flags | 1));
+                Checks.presetContentSection(this.selected, (PresetItem) this.content, this.leadingContent, this.trailingContent, composer, ComposeFunctions.L1(this.flags | 1));
                 return;
             }
         }

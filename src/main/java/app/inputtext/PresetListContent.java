@@ -4,9 +4,15 @@ import java.util.List;
 
 import app.coroutine.Checks;
 import app.ui.ItemsSpec;
+import composition.ComposeFunctions;
+import engine.ui.screens.LazyListInterval;
+import engine.ui.screens.LazyListIntervalContent;
+import engine.ui.screens.LazyListScope;
+import hosts.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposableLambdaImpl;
 
 // LazyListScope extension for preset items
 public final class PresetListContent extends Lambda implements Function1
@@ -28,24 +34,24 @@ public final class PresetListContent extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        // The receiver must be an n.y_2 and is later used as an n.i_2; any other scope type fails
+        // The receiver must be an engine.ui.screens.LazyListScope and is later used as an engine.ui.screens.LazyListIntervalContent; any other scope type fails
         // with ClassCastException.
-        n.y_2 lazyScope = (n.y_2) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         Checks.requireNotNullParameter("$this$LazyColumn", lazyScope);
         final boolean isExpanded = this.expanded;
         final Function1 itemContentFn = this.itemContent;
         final Function1 headerContentFn = this.headerContent;
         final int flags = this.stateKey;
-        y2.v0_2 defaultItemKey = y2.v0_2.u;
+        NavType defaultItemKey = NavType.u;
         List list = items;
         int size = list.size();
         // The count passed to a.a below comes from the same list as this spec, so both agree; an
         // empty list registers zero items.
         ItemsSpec itemsSpec = new ItemsSpec(1, list, defaultItemKey);
         // stateKey is handed on as the flags argument of every item.
-        j0.b_2 composableLambdaKeyed = x5.v_2.D0(-632812321, new InputTextListItem(list, isExpanded, (Function1) itemContentFn, (Function1) headerContentFn, flags, 0), true);
-        n.i_2 lazyListBuilder = (n.i_2) lazyScope;
-        n.f_2 lazyListEntry = new n.f_2(null, itemsSpec, composableLambdaKeyed);
+        ComposableLambdaImpl composableLambdaKeyed = ComposeFunctions.D0(-632812321, new InputTextListItem(list, isExpanded, (Function1) itemContentFn, (Function1) headerContentFn, flags, 0), true);
+        LazyListIntervalContent lazyListBuilder = (LazyListIntervalContent) lazyScope;
+        LazyListInterval lazyListEntry = new LazyListInterval(null, itemsSpec, composableLambdaKeyed);
         lazyListBuilder.a.a(size, lazyListEntry);
         return Unit.INSTANCE;
     }

@@ -1,27 +1,24 @@
 package app.inputtext;
 
+import androidx.activity.LayoutHelpersBridge;
+import androidx.compose.ui.layout.ModifierMaterializer;
 import app.coroutine.Checks;
-
-import b0.l2_2;
-import b0.n1_2;
-
-import f1.k0_2;
-
+import app.settings.ui.TypographyTextStyle;
+import app.ui.*;
+import composition.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import app.settings.ui.c0_2;
-
-import s.l1_2;
-
-import w0.f0_2;
-
-import app.ui.d0_2;
-import app.ui.e0_2;
-import app.ui.m4_2;
-import app.ui.p4_2;
-import app.ui.q4_2;
+import layout.Arrangement;
+import layout.BuiltInMeasurePolicy;
+import layout.ColumnArrangement;
+import layout.DefaultColumnMeasurePolicy;
+import modifier.EmptyModifierCompanion;
+import node.LayoutNodeCompanion;
+import node.NodePropertySetter;
+import node.UiNodeCompanion;
+import runtime.*;
+import util.RuntimeMaterialHelpers;
 
 // Text composables for a preset name
 public final class PresetNameText extends Lambda implements Function2
@@ -44,15 +41,15 @@ public final class PresetNameText extends Lambda implements Function2
         switch(kind)
         {
             case 0:
-                renderText((b0.j_2) obj, ((Number) obj2).intValue());
+                renderText((AbstractComposer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderText((b0.j_2) obj, ((Number) obj2).intValue());
+                renderText((AbstractComposer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderText(b0.j_2 comp, int changed)
+    public final void renderText(AbstractComposer comp, int changed)
     {
         switch(kind)
         {
@@ -62,7 +59,7 @@ public final class PresetNameText extends Lambda implements Function2
                 // the other two are clear, e.g. 2 and 6 pass, 3 and 10 do not. Only then may C()
                 // end the call early via O().
                 if ((changed & 0xb) == 2) {
-                    b0.q_2 xcomp = (b0.q_2) comp;
+                    ComposerCore xcomp = (ComposerCore) comp;
                     if (xcomp.C()) {
                         xcomp.O();
                         return;
@@ -71,22 +68,22 @@ public final class PresetNameText extends Lambda implements Function2
                 String txt = this.text;
 
                 // Column holding the text followed by a spacer
-                b0.q_2 composer = (b0.q_2) comp;
+                ComposerCore composer = (ComposerCore) comp;
                 composer.T(-483455358);
 
-                n0.k_2 modifierCompanion = n0.k_2.c;
-                m.d_2 verticalArrangement = m.j_2.a;
-                k0_2 modeled = m.u_2.a(composer);
+                EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.c;
+                ColumnArrangement verticalArrangement = Arrangement.a;
+                BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.a(composer);
                 composer.T(-1323940314);
                 int compoundKeyHash = composer.O;
-                n1_2 currentCompositionLocalScope = composer.o();
-                h1.g_2.d.getClass();
-                b0.b_2 nodeConstructor = h1.f_2.b;
-                j0.b_2 anotherCla = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-                // Nothing below runs unless composer.a is a b0.d_2. Should n0() return, throw null
+                PersistentCompositionLocalMap currentCompositionLocalScope = composer.o();
+                LayoutNodeCompanion.d.getClass();
+                LayoutNodeConstructor nodeConstructor = UiNodeCompanion.b;
+                ComposableLambdaImpl anotherCla = ModifierMaterializer.k(modifierCompanion);
+                // Nothing below runs unless composer.a is a runtime.UiApplier. Should n0() return, throw null
                 // still ends the method.
-                if (!(composer.a instanceof b0.d_2)) {
-                    l1_2.n0();
+                if (!(composer.a instanceof UiApplier)) {
+                    RuntimeMaterialHelpers.n0();
                     throw null;
                 }
                 composer.W();
@@ -96,20 +93,20 @@ public final class PresetNameText extends Lambda implements Function2
                     composer.i0();
                 }
                 
-                x5.v_2.A1(composer, modeled, h1.f_2.g);
-                x5.v_2.A1(composer, currentCompositionLocalScope, h1.f_2.f);
+                ComposeFunctions.A1(composer, modeled, UiNodeCompanion.g);
+                ComposeFunctions.A1(composer, currentCompositionLocalScope, UiNodeCompanion.f);
 
-                f0_2 compoundKeyUpdater2 = h1.f_2.j;
+                NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.j;
                 // The updater runs when N is set or when the stored value no longer equals
                 // compoundKeyHash, so an unchanged key skips it.
                 if (composer.N || !Checks.isEqualTo(composer.E(), compoundKeyHash)) {
-                    androidx.activity.g_2.A(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater2);
+                    LayoutHelpersBridge.A(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater2);
                 }
 
-                androidx.activity.g_2.B(0, anotherCla, new l2_2(composer), composer, 2058660585);
+                LayoutHelpersBridge.B(0, anotherCla, new SkippableUpdater(composer), composer, 2058660585);
 
-                c0_2 tcol = ((p4_2) composer.l(q4_2.a)).h;
-                m4_2.b(txt, null, ((d0_2) composer.l(e0_2.a)).l(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, tcol, composer, 0, 48, 63482);
+                TypographyTextStyle tcol = ((Typography) composer.l(LocalTypography.a)).h;
+                Text.b(txt, null, ((ColorScheme) composer.l(LocalColorScheme.a)).l(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, tcol, composer, 0, 48, 63482);
                 Checks.spacerRow(4, composer, 6);
 
                 composer.u(false);
@@ -122,7 +119,7 @@ public final class PresetNameText extends Lambda implements Function2
             {
                 // Same bit test as kind 0.
                 if ((changed & 0xb) == 2) {
-                    b0.q_2 xcomp = (b0.q_2) comp;
+                    ComposerCore xcomp = (ComposerCore) comp;
                     if (xcomp.C()) {
                         xcomp.O();
                         return;
@@ -130,7 +127,7 @@ public final class PresetNameText extends Lambda implements Function2
                 }
                 
                 // Plain text composable
-                m4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                Text.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 return;
             }
         }

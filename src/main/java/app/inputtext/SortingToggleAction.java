@@ -2,11 +2,11 @@ package app.inputtext;
 
 import android.os.Parcelable;
 
-import a6.v0_2;
 import app.coroutine.CoroutineUtils;
 import app.data.PresetsRepository;
 import app.model.SortingState;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
+import flow.SettableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -24,9 +24,9 @@ public final class SortingToggleAction extends FunctionReferenceImpl implements 
     public final Object invoke() {
         PresetsViewModel presetsViewModel = (PresetsViewModel) this.receiver;
         PresetsRepository presetsRepository = presetsViewModel.presetsRepository;
-        v0_2 mutableStateFlow = presetsRepository.sortingState;
+        SettableStateFlow mutableStateFlow = presetsRepository.sortingState;
         
-        v0_2 sortingFlow = mutableStateFlow;
+        SettableStateFlow sortingFlow = mutableStateFlow;
         SortingState oldSorting = (SortingState) sortingFlow.getValue();
 
         // Flip the sort direction, keep the sort type
@@ -45,7 +45,7 @@ public final class SortingToggleAction extends FunctionReferenceImpl implements 
         
         // Persist the new sorting, then re-sort the presets
         presetsRepository.preferences.save("sorting_preference", (Parcelable) sortingState);
-        v0_2 presetFlow = presetsRepository.presets;
+        SettableStateFlow presetFlow = presetsRepository.presets;
         // Sorting must come after the state update because it reads sortingFlow again; sorting
         // earlier would use the old direction.
         List sortedList = CoroutineUtils.sortPresets((List) presetsRepository.presets.getValue(), (SortingState) sortingFlow.getValue());

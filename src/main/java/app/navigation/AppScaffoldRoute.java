@@ -1,22 +1,22 @@
 package app.navigation;
 
 import android.os.Bundle;
-
-import b0.q_2;
-import b0.t1_2;
-
+import app.console.ui.RouteContentRestart;
+import hosts.*;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-
-import app.console.ui.v_2;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.RecomposeScope;
+import util.KotlinComposeHelpers;
 
 import java.util.List;
 
 /**
  * Destination with no arguments that hosts the app scaffold. It uses a single shared instance.
  */
-public final class AppScaffoldRoute implements NavRoute, l4.a_2, l4.c_2 {
+public final class AppScaffoldRoute implements NavRoute, DestinationSpec, DirectionDestinationSpec {
    public static final AppScaffoldRoute instance = new AppScaffoldRoute();
 
    @Override
@@ -48,9 +48,9 @@ public final class AppScaffoldRoute implements NavRoute, l4.a_2, l4.c_2 {
    }
 
    @Override
-   public final void j(k4.b_2 scope, b0.j_2 composer, int changed) {
-      r3.f_2.T("<this>", scope);
-      q_2 composerImpl = (q_2)composer;
+   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.T("<this>", scope);
+      ComposerCore composerImpl = (ComposerCore)composer;
       composerImpl.U(-112918076);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 when composerImpl.g(scope) is true and
@@ -66,16 +66,16 @@ public final class AppScaffoldRoute implements NavRoute, l4.a_2, l4.c_2 {
       // Drawing can be skipped only when dirty & 11 equals exactly 2 and C() agrees. For example,
       // dirty 2 gives 2 and may skip, while dirty 4 gives 4 and always draws.
       if ((dirty & 11) != 2 || !composerImpl.C()) {
-         k4.b_2 destinationScope = (k4.e_2)scope;
-         r3.f_2.d(new i4.a_2(destinationScope.b(), destinationScope.a()), composerImpl, 0);
+         DestinationScope destinationScope = (DestinationScopeImpl)scope;
+         KotlinComposeHelpers.d(new DestinationsNavigator(destinationScope.b(), destinationScope.a()), composerImpl, 0);
       } else {
          composerImpl.O();
       }
 
-      t1_2 restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.w();
       // The restart lambda receives the original changed value, not dirty.
       if (restartScope != null) {
-         restartScope.d = new v_2(this, scope, changed, 15);
+         restartScope.d = new RouteContentRestart(this, scope, changed, 15);
       }
 
    }

@@ -1,14 +1,17 @@
 package app.navigation;
 
+import presets.PresetModel;
+import util.KotlinComposeHelpers;
+
 /**
  * Arguments for the console destination. equals compares orientation by value and presetModel
- * through r3.f_2.M.
+ * through util.KotlinComposeHelpers.M.
  */
 public final class ConsoleArgs {
    public final int orientation;
-   public final f3.c_2 presetModel;
+   public final PresetModel presetModel;
 
-   public ConsoleArgs(int orientation, f3.c_2 presetModel) {
+   public ConsoleArgs(int orientation, PresetModel presetModel) {
       this.orientation = orientation;
       this.presetModel = presetModel;
    }
@@ -24,7 +27,7 @@ public final class ConsoleArgs {
          if (this.orientation != args.orientation) {
             return false;
          } else {
-            return r3.f_2.M(this.presetModel, args.presetModel);
+            return KotlinComposeHelpers.M(this.presetModel, args.presetModel);
          }
       }
    }

@@ -1,16 +1,15 @@
 package app.navigation;
 
 import android.os.Bundle;
-
-import b0.j_2;
-import b0.q_2;
-import b0.t1_2;
+import composition.ComposeFunctions;
+import hosts.*;
+import presets.PresetModel;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.RecomposeScope;
+import util.KotlinComposeHelpers;
 
 import java.util.List;
-
-import x5.v_2;
-
-import y2.v0_2;
 
 public final class ConsoleRoute implements NavRoute {
    public static final ConsoleRoute instance = new ConsoleRoute();
@@ -39,7 +38,7 @@ public final class ConsoleRoute implements NavRoute {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {
          int orientationValue = orientation;
-         f3.c_2 presetModel = (f3.c_2)v_2.j_3.f(bundle, "presetModel");
+         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.f(bundle, "presetModel");
          if (presetModel == null) {
             throw new RuntimeException("'presetModel' argument is mandatory, but was not present!");
          } else {
@@ -58,7 +57,7 @@ public final class ConsoleRoute implements NavRoute {
    public final List g() {
       // Arguments are declared in the order orientation, then presetModel, each with its type from
       // v0_2.
-      return r3.f_2.K0(new y2.e_2[]{r3.f_2.O0("orientation", v0_2.p), r3.f_2.O0("presetModel", v0_2.q)});
+      return KotlinComposeHelpers.K0(new NamedNavArgument[]{KotlinComposeHelpers.O0("orientation", NavType.p), KotlinComposeHelpers.O0("presetModel", NavType.q)});
    }
 
    @Override
@@ -66,9 +65,9 @@ public final class ConsoleRoute implements NavRoute {
    }
 
    @Override
-   public final void j(k4.b_2 scope, j_2 composer, int changed) {
-      r3.f_2.T("<this>", scope);
-      q_2 composerImpl = (q_2)composer;
+   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.T("<this>", scope);
+      ComposerCore composerImpl = (ComposerCore)composer;
       composerImpl.U(-676271100);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 or 2 depending on
@@ -84,18 +83,18 @@ public final class ConsoleRoute implements NavRoute {
       // Skipping happens only for dirty & 11 == 2 together with C(). Any other value draws the
       // console.
       if ((dirty & 11) != 2 || !composerImpl.C()) {
-         k4.e_2 destinationScope = (k4.e_2)scope;
+         DestinationScopeImpl destinationScope = (DestinationScopeImpl)scope;
          // The scope state must hold ConsoleArgs, otherwise this cast throws ClassCastException.
          ConsoleArgs args = (ConsoleArgs)destinationScope.a.getValue();
-         v_2.p(args.orientation, args.presetModel, null, new i4.a_2(destinationScope.b(), destinationScope.a()), composerImpl, 64, 4);
+         ComposeFunctions.p(args.orientation, args.presetModel, null, new DestinationsNavigator(destinationScope.b(), destinationScope.a()), composerImpl, 64, 4);
       } else {
          composerImpl.O();
       }
 
-      t1_2 restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.w();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
-         restartScope.d = new j.v_2(this, scope, changed, 16);
+         restartScope.d = new ConsoleEditorRestartLambda(this, scope, changed, 16);
       }
 
    }

@@ -1,14 +1,17 @@
 package app.navigation;
 
+import presets.PresetModel;
+import util.KotlinComposeHelpers;
+
 /**
  * Arguments for the editor destination. Because equals checks the class, an EditorArgs never
  * equals a ConsoleArgs that has the same fields.
  */
 public final class EditorArgs {
    public final int orientation;
-   public final f3.c_2 presetModel;
+   public final PresetModel presetModel;
 
-   public EditorArgs(int orientation, f3.c_2 presetModel) {
+   public EditorArgs(int orientation, PresetModel presetModel) {
       this.orientation = orientation;
       this.presetModel = presetModel;
    }
@@ -24,7 +27,7 @@ public final class EditorArgs {
          if (this.orientation != args.orientation) {
             return false;
          } else {
-            return r3.f_2.M(this.presetModel, args.presetModel);
+            return KotlinComposeHelpers.M(this.presetModel, args.presetModel);
          }
       }
    }

@@ -1,16 +1,18 @@
 package app.navigation;
 
 import android.os.Bundle;
-
-import b0.j_2;
-import b0.q_2;
-import b0.t1_2;
+import composition.ComposeFunctions;
+import hosts.DestinationScope;
+import hosts.DestinationScopeImpl;
+import hosts.NamedNavArgument;
+import hosts.NavType;
+import presets.PresetModel;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.RecomposeScope;
+import util.KotlinComposeHelpers;
 
 import java.util.List;
-
-import x5.v_2;
-
-import y2.v0_2;
 
 public final class EditorRoute implements NavRoute {
    public static final EditorRoute instance = new EditorRoute();
@@ -37,7 +39,7 @@ public final class EditorRoute implements NavRoute {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {
          int orientationValue = orientation;
-         f3.c_2 presetModel = (f3.c_2)v_2.j_3.f(bundle, "presetModel");
+         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.f(bundle, "presetModel");
          if (presetModel == null) {
             throw new RuntimeException("'presetModel' argument is mandatory, but was not present!");
          } else {
@@ -56,7 +58,7 @@ public final class EditorRoute implements NavRoute {
    public final List g() {
       // Declared in the order orientation, then presetModel, using type entries v0_2.r and
       // v0_2.s_3, which are not the ones ConsoleRoute uses.
-      return r3.f_2.K0(new y2.e_2[]{r3.f_2.O0("orientation", v0_2.r), r3.f_2.O0("presetModel", v0_2.s_3)});
+      return KotlinComposeHelpers.K0(new NamedNavArgument[]{KotlinComposeHelpers.O0("orientation", NavType.r), KotlinComposeHelpers.O0("presetModel", NavType.s_3)});
    }
 
    @Override
@@ -64,9 +66,9 @@ public final class EditorRoute implements NavRoute {
    }
 
    @Override
-   public final void j(k4.b_2 scope, j_2 composer, int changed) {
-      r3.f_2.T("<this>", scope);
-      q_2 composerImpl = (q_2)composer;
+   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.T("<this>", scope);
+      ComposerCore composerImpl = (ComposerCore)composer;
       composerImpl.U(-477602948);
       int dirty = changed;
       if ((dirty & 14) == 0) {
@@ -77,19 +79,19 @@ public final class EditorRoute implements NavRoute {
          }
       }
 
-      // Skipping happens only for dirty & 11 == 2 with C(). Unlike ConsoleRoute, no i4.a_2
+      // Skipping happens only for dirty & 11 == 2 with C(). Unlike ConsoleRoute, no hosts.DestinationsNavigator
       // navigation wrapper is passed to the screen.
       if ((dirty & 11) != 2 || !composerImpl.C()) {
-         EditorArgs args = (EditorArgs)((k4.e_2)scope).a.getValue();
-         v_2.x(args.orientation, args.presetModel, null, composerImpl, 64, 4);
+         EditorArgs args = (EditorArgs)((DestinationScopeImpl)scope).a.getValue();
+         ComposeFunctions.x(args.orientation, args.presetModel, null, composerImpl, 64, 4);
       } else {
          composerImpl.O();
       }
 
-      t1_2 restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.w();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
-         restartScope.d = new j.v_2(this, scope, changed, 17);
+         restartScope.d = new ConsoleEditorRestartLambda(this, scope, changed, 17);
       }
 
    }

@@ -1,7 +1,9 @@
 package app.navigation;
 
+import hosts.DestinationSpec;
+
 /**
- * Shared type for the app's destinations. It adds no members beyond l4.a_2.
+ * Shared type for the app's destinations. It adds no members beyond hosts.DestinationSpec.
  */
-public interface NavRoute extends l4.a_2 {
+public interface NavRoute extends DestinationSpec {
 }

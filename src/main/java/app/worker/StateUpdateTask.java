@@ -1,7 +1,6 @@
 package app.worker;
 
-import androidx.activity.g_2;
-
+import androidx.activity.LayoutHelpersBridge;
 import coroutine.Checks;
 import kotlin.jvm.internal.Ref;
 
@@ -14,7 +13,7 @@ import toggle.ToggleValue;
 
 /**
  * A Runnable with two uses, chosen by {@link #kind}: kind 0 hands the value of a {@link Ref.ObjectRef}
- * to {@link g_2#F}; any other kind updates a list of {@link ToggleSlot}s according to
+ * to {@link LayoutHelpersBridge#F}; any other kind updates a list of {@link ToggleSlot}s according to
  * {@link #mode}.
  */
 public final class StateUpdateTask implements Runnable {
@@ -64,7 +63,7 @@ public final class StateUpdateTask implements Runnable {
                 // Kind 0 expects items to be a Holder; any other object makes this cast throw
                 // ClassCastException.
                 final Ref.ObjectRef holder = (Ref.ObjectRef) this.items;
-                g_2.F(holder.element);
+                LayoutHelpersBridge.F(holder.element);
                 return;
             }
             default: {

@@ -1,15 +1,23 @@
 package settings.ui;
 
+import androidx.activity.LayoutHelpersBridge;
+import animation.Transition;
+import composition.ComposeFunctions;
+import hosts.*;
+import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import s.l1_2;
+import modifier.ModifierChain;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import util.RuntimeMaterialHelpers;
 
 /**
  * Holds one of several two-argument bodies, chosen by kind. Fields are named by slot, not meaning,
  * and each branch casts them to different types.
  */
-public final class SettingsContentLambda extends o5.i_2 implements Function2 {
+public final class SettingsContentLambda extends LambdaBase implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final Object first;
@@ -24,7 +32,7 @@ public final class SettingsContentLambda extends o5.i_2 implements Function2 {
      * Kind 2 stores onChange in second while text and style sit in fourth and fifth. The case 2
      * branch depends on exactly these positions.
      */
-    public SettingsContentLambda(b4.b_2 owner, n0.n_2 modifier, String text, l4.g_2 style, y2.h0_2 textStyle, Function1 onChange, int changedFlags) {
+    public SettingsContentLambda(NavHostEngine owner, ModifierChain modifier, String text, NavGraphSpec style, NavHostController textStyle, Function1 onChange, int changedFlags) {
         super(2);
         this.kind = 2;
         this.first = owner;
@@ -44,41 +52,41 @@ public final class SettingsContentLambda extends o5.i_2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                content((b0.j_2) composer, ((Number) flags).intValue());
+                content((AbstractComposer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                content((b0.j_2) composer, ((Number) flags).intValue());
+                content((AbstractComposer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                content((b0.j_2) composer, ((Number) flags).intValue());
+                content((AbstractComposer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                content((b0.j_2) composer, ((Number) flags).intValue());
+                content((AbstractComposer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void content(b0.j_2 composer, int flags) {
+    public final void content(AbstractComposer composer, int flags) {
         switch (this.kind) {
             case 0:
-                l1_2.d((i.h1_2) this.first, (Function1) this.second, (n0.n_2) this.third, (u0_2) this.fourth, (v0_2) this.fifth, (Function3) this.sixth, composer, x5.v_2.L1(this.changed | 1));
+                RuntimeMaterialHelpers.d((Transition) this.first, (Function1) this.second, (ModifierChain) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, ComposeFunctions.L1(this.changed | 1));
                 return;
             case 1:
-                ((j0.b_2) this.first).e(this.second, this.third, this.fourth, this.fifth, this.sixth, composer, x5.v_2.L1(this.changed) | 1);
+                ((ComposableLambdaImpl) this.first).e(this.second, this.third, this.fourth, this.fifth, this.sixth, composer, ComposeFunctions.L1(this.changed) | 1);
                 return;
             case 2:
-                ((b4.b_2) this.first).a((n0.n_2) this.third, (String) this.fourth, (l4.g_2) this.fifth, (y2.h0_2) this.sixth, (Function1) this.second, composer, x5.v_2.L1(this.changed | 1));
+                ((NavHostEngine) this.first).a((ModifierChain) this.third, (String) this.fourth, (NavGraphSpec) this.fifth, (NavHostController) this.sixth, (Function1) this.second, composer, ComposeFunctions.L1(this.changed | 1));
                 return;
             default: {
                 // Fifth is handed to F but never passed to S. The six-argument constructor leaves
                 // it null.
-                h0_2 scope = (h0_2) this.first;
-                l4.a_2 state = (l4.a_2) this.second;
-                y2.h0_2 textStyle = (y2.h0_2) this.third;
-                y2.l_2 fontFamily = (y2.l_2) this.fourth;
+                DestinationScope scope = (DestinationScope) this.first;
+                DestinationSpec state = (DestinationSpec) this.second;
+                NavHostController textStyle = (NavHostController) this.third;
+                NavBackStackEntry fontFamily = (NavBackStackEntry) this.fourth;
                 Function3 body = (Function3) this.sixth;
-                androidx.activity.g_2.F(this.fifth);
-                x5.v_2.S(scope, state, textStyle, fontFamily, body, composer, x5.v_2.L1(this.changed | 1));
+                LayoutHelpersBridge.F(this.fifth);
+                ComposeFunctions.S(scope, state, textStyle, fontFamily, body, composer, ComposeFunctions.L1(this.changed | 1));
                 return;
             }
         }
@@ -88,7 +96,7 @@ public final class SettingsContentLambda extends o5.i_2 implements Function2 {
      * Kind 3 leaves fifth null and stores body in sixth, matching the casts in the default branch
      * of content.
      */
-    public SettingsContentLambda(h0_2 scope, l4.a_2 state, y2.h0_2 textStyle, y2.l_2 fontFamily, Function3 body, int changedFlags) {
+    public SettingsContentLambda(DestinationScope scope, DestinationSpec state, NavHostController textStyle, NavBackStackEntry fontFamily, Function3 body, int changedFlags) {
         super(2);
         this.kind = 3;
         this.first = scope;

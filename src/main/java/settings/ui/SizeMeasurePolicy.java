@@ -1,36 +1,46 @@
 package settings.ui;
 
-import b0.i3_2;
+import alignment.BiasAlignment;
+import animation.DeferredAnimation;
+import composition.ComposeFunctions;
+import layout.MeasureResult;
+import layout.ModifierMeasureScope;
+import layout.NodeMeasurable;
+import layout.NodePlaceable;
+import runtime.ReadableState;
+import unit.IntSize;
+import unit.LayoutDirectionEnum;
+import util.KotlinComposeHelpers;
 
-public final class SizeMeasurePolicy extends a1_2 {
+public final class SizeMeasurePolicy extends LayoutModifierNode {
 
     public w owner;
-    public i.a1_2 spec;
-    public i3_2 sizeState;
+    public DeferredAnimation spec;
+    public ReadableState sizeState;
 
-    public SizeMeasurePolicy(w owner, i.a1_2 spec, i3_2 sizeState) {
+    public SizeMeasurePolicy(w owner, DeferredAnimation spec, ReadableState sizeState) {
         this.owner = owner;
         this.spec = spec;
         this.sizeState = sizeState;
     }
 
     @Override
-    public final f1.l0_2 d(f1.n0_2 measureScope, f1.j0_2 measurable, long constraints) {
+    public final MeasureResult d(ModifierMeasureScope measureScope, NodeMeasurable measurable, long constraints) {
         long size;
-        f1.x0_2 placeable = measurable.a(constraints);
+        NodePlaceable placeable = measurable.a(constraints);
         if (measureScope.C()) {
-            size = x5.v_2.D(placeable.j, placeable.k);
-            this.owner.e = this.spec.a(new e1_2(this, 0), new e1_2(this, 1));
+            size = ComposeFunctions.D(placeable.j, placeable.k);
+            this.owner.e = this.spec.a(new SizeAnimationLambda(this, 0), new SizeAnimationLambda(this, 1));
         } else {
-            i3_2 animatedSize = this.owner.e;
-            r3.f_2.Q(animatedSize);
-            size = ((y1.j_2) animatedSize.getValue()).a;
+            ReadableState animatedSize = this.owner.e;
+            KotlinComposeHelpers.Q(animatedSize);
+            size = ((IntSize) animatedSize.getValue()).a;
         }
         // The offset aligns the child's measured size within the current size, always laid out
         // left to right.
-        long offset = ((n0.g_2) this.owner.b).a(x5.v_2.D(placeable.j, placeable.k), size, y1.k_2.Ltr);
-        int height = y1.j_2.b(size);
-        d1_2 placement = new d1_2(placeable, offset);
+        long offset = ((BiasAlignment) this.owner.b).a(ComposeFunctions.D(placeable.j, placeable.k), size, LayoutDirectionEnum.Ltr);
+        int height = IntSize.b(size);
+        SizeMeasurePlacement placement = new SizeMeasurePlacement(placeable, offset);
         return measureScope.K((int) (size >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 

@@ -1,15 +1,17 @@
 package settings.ui;
 
+import animation.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
+import util.KotlinComposeHelpers;
 
 public final class SlideTransitionData {
     public final Function1 slideOffset;
-    public final i.c0_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * The parameter order is spec then offset, the reverse of the field order.
      */
-    public SlideTransitionData(i.c0_2 animationSpec, p0_2 slideOffset) {
+    public SlideTransitionData(FiniteAnimationSpec animationSpec, FullWidthSlideOffset slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -24,7 +26,7 @@ public final class SlideTransitionData {
         }
         SlideTransitionData other = (SlideTransitionData) obj;
         // Two instances are equal only when both offset and spec match.
-        return r3.f_2.M(this.slideOffset, other.slideOffset) && r3.f_2.M(this.animationSpec, other.animationSpec);
+        return KotlinComposeHelpers.M(this.slideOffset, other.slideOffset) && KotlinComposeHelpers.M(this.animationSpec, other.animationSpec);
     }
 
     @Override

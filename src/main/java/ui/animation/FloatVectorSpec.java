@@ -1,12 +1,10 @@
 package ui.animation;
 
-import ui.animation.m_2;
-
 /**
  * Float curve giving the value, velocity, duration in nanoseconds and end velocity for a given
  * start, target and initial velocity.
  */
-public interface FloatVectorSpec extends m_2 {
+public interface FloatVectorSpec extends AnimationSpec {
    float getValueAtTime(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
    float getVelocityAtTime(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);

@@ -1,12 +1,14 @@
 package ui.animation;
 
+import coroutines.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import util.LazyListAnimationHelpers;
 
 /**
  * Coroutine body for animateTo. It jumps straight to the clamped value without animating.
  */
-public final class SnapTargetCoroutine extends i5.h_2 implements Function1<Object, Object> {
+public final class SnapTargetCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final AnimatableState owner;
    public final Object value;
 
@@ -27,7 +29,7 @@ public final class SnapTargetCoroutine extends i5.h_2 implements Function1<Objec
 
    @Override
    public final Object k(Object result) {
-      r3.l_2.v0(result);
+      LazyListAnimationHelpers.v0(result);
       AnimatableState animatable = this.owner;
       // The running animation is stopped first. The same clamped value then goes to both
       // targetState and currentValue.

@@ -1,18 +1,23 @@
 package ui.animation;
 
 import android.os.Bundle;
+import gesture.ScrollScope;
+import gesture.TransitionScrollScope;
+import hosts.NavBackStackEntry;
+import hosts.NavController;
+import hosts.NavDestination;
+import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import ui.animation.l_2;
-import ui.animation.n_2;
-
-import s.h2_2;
+import text.*;
+import util.KotlinComposeHelpers;
+import util.LazyListAnimationHelpers;
 
 /**
  * Several behaviours share this class, selected by mode. What each field holds depends on the
  * mode.
  */
-public final class TransitionLambda extends o5.i_2 implements Function1 {
+public final class TransitionLambda extends LambdaBase implements Function1 {
    public final int mode;
    public final Object owner;
    public final Object receiver;
@@ -33,19 +38,19 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
       // Modes 0 and 1 both go through applyUpdate. There, mode 1 takes the default branch.
       switch(this.mode) {
          case 0:
-            this.applyUpdate((l_2)argument);
+            this.applyUpdate((AnimationScope)argument);
             return kotlin.Unit.INSTANCE;
          case 1:
-            this.applyUpdate((l_2)argument);
+            this.applyUpdate((AnimationScope)argument);
             return kotlin.Unit.INSTANCE;
          case 2:
             // Mode 2 does nothing when receiver is null, and recomputes state.d only when
             // state.a() is true. It always returns new s.w(0).
-            s1.a0_2 option = (s1.a0_2)this.receiver;
+            TextInputService option = (TextInputService)this.receiver;
             if (option != null) {
-               h2_2 state = (h2_2)this.valueState;
+               LegacyTextFieldState state = (LegacyTextFieldState)this.valueState;
                if (state.a()) {
-                  state.d = a.a_2.d(option, (s1.z_2)this.owner, state.c, (s1.p_2)this.scope, state.s_3, state.t);
+                  state.d = TextFieldDelegate.d(option, (TextFieldValue)this.owner, state.c, (ImeOptions)this.scope, state.s_3, state.t);
                }
             }
 
@@ -53,28 +58,28 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
          default:
             // Mode 3 comes only from the four-argument constructor. It sets the flag in scope
             // before handing off to the navigator.
-            y2.l_2 onComplete = (y2.l_2)argument;
-            r3.f_2.T("it", onComplete);
+            NavBackStackEntry onComplete = (NavBackStackEntry)argument;
+            KotlinComposeHelpers.T("it", onComplete);
             ((Ref.BooleanRef)this.scope).element = true;
-            y2.r_2 navigator = (y2.r_2)this.receiver;
-            y2.b0_2 navState = (y2.b0_2)this.valueState;
+            NavController navigator = (NavController)this.receiver;
+            NavDestination navState = (NavDestination)this.valueState;
             Bundle args = (Bundle)this.owner;
             navigator.a(navState, args, onComplete, kotlin.collections.CollectionsKt.emptyList());
             return kotlin.Unit.INSTANCE;
       }
    }
 
-   public final void applyUpdate(l_2 update) {
+   public final void applyUpdate(AnimationScope update) {
       switch(this.mode) {
          case 0:
             AnimatableState animatable = (AnimatableState)this.receiver;
             // When clamping changes the value, it is written to both states, the callback runs,
             // update.a() is called and the flag is set. Otherwise only the callback runs.
-            r3.l_2.A0(update, animatable.targetState);
+            LazyListAnimationHelpers.A0(update, animatable.targetState);
             Object clamped = animatable.clampToBounds(update.b());
-            if (!r3.f_2.M(clamped, update.b())) {
+            if (!KotlinComposeHelpers.M(clamped, update.b())) {
                animatable.targetState.k.setValue(clamped);
-               ((n_2)this.valueState).k.setValue(clamped);
+               ((AnimationState)this.valueState).k.setValue(clamped);
                Function1 callback = (Function1)this.owner;
                if (callback != null) {
                   callback.invoke(animatable);
@@ -94,14 +99,14 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
             // For example, a previous value of 10 and a new value of 15 give a delta of 5. If 4 is
             // consumed, the unconsumed 1 exceeds 0.5 and update.a() is called.
             float delta = ((Number)update.b()).floatValue() - ((Ref.FloatRef)this.receiver).element;
-            float consumed = ((k.s1_2)this.valueState).a(delta);
+            float consumed = ((ScrollScope)this.valueState).a(delta);
             ((Ref.FloatRef)this.receiver).element = ((Number)update.b()).floatValue();
             ((Ref.FloatRef)this.owner).element = ((Number)update.c()).floatValue();
             if (Math.abs(delta - consumed) > 0.5F) {
                update.a();
             }
 
-            ((k.m_2)this.scope).getClass();
+            ((TransitionScrollScope)this.scope).getClass();
             return;
       }
    }
@@ -110,7 +115,7 @@ public final class TransitionLambda extends o5.i_2 implements Function1 {
     * Always builds mode 3. Note that the navigation state goes into valueState and the bundle into
     * owner.
     */
-   public TransitionLambda(Ref.BooleanRef handled, y2.r_2 navigator, y2.b0_2 navState, Bundle args) {
+   public TransitionLambda(Ref.BooleanRef handled, NavController navigator, NavDestination navState, Bundle args) {
       super(1);
       this.mode = 3;
       this.scope = handled;

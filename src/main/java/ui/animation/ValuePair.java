@@ -1,5 +1,7 @@
 package ui.animation;
 
+import util.KotlinComposeHelpers;
+
 public final class ValuePair implements StateValuePair {
    public final Object first;
    public final Object second;
@@ -11,8 +13,8 @@ public final class ValuePair implements StateValuePair {
 
    @Override
    public final boolean matches(Object from, Object to) {
-      // Both ends must match, checked with r3.f_2.M in the order from, then to.
-      return r3.f_2.M(from, this.getFrom()) && r3.f_2.M(to, this.getTo());
+      // Both ends must match, checked with util.KotlinComposeHelpers.M in the order from, then to.
+      return KotlinComposeHelpers.M(from, this.getFrom()) && KotlinComposeHelpers.M(to, this.getTo());
    }
 
    @Override
@@ -31,9 +33,9 @@ public final class ValuePair implements StateValuePair {
       if (other instanceof StateValuePair) {
          StateValuePair pair = (StateValuePair)other;
          Object otherFrom = pair.getFrom();
-         if (r3.f_2.M(this.first, otherFrom)) {
+         if (KotlinComposeHelpers.M(this.first, otherFrom)) {
             Object otherTo = pair.getTo();
-            if (r3.f_2.M(this.second, otherTo)) {
+            if (KotlinComposeHelpers.M(this.second, otherTo)) {
                return true;
             }
          }

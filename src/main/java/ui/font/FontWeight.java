@@ -1,6 +1,6 @@
 package ui.font;
 
-import androidx.activity.g_2;
+import androidx.activity.LayoutHelpersBridge;
 import app.coroutine.CoroutineHelpers;
 import common.Strings;
 
@@ -68,6 +68,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return g_2.v(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return LayoutHelpersBridge.v(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 }

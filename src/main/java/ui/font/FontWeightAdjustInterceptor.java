@@ -1,6 +1,6 @@
 package ui.font;
 
-import androidx.activity.g_2;
+import androidx.activity.LayoutHelpersBridge;
 import util.Preconditions;
 
 public final class FontWeightAdjustInterceptor implements FontResolveInterceptor {
@@ -56,6 +56,6 @@ public final class FontWeightAdjustInterceptor implements FontResolveInterceptor
 
     @Override
     public final String toString() {
-        return g_2.v(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return LayoutHelpersBridge.v(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }

@@ -1,6 +1,6 @@
 package ui.font;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.TiltListener;
 import app.console.ui.DispatchLambda;
 import cache.LruCache;
 import common.CoroutineScopeRegistry;
@@ -25,7 +25,7 @@ public final class TypefaceLoader implements FontLoader {
         this.cache = fontCache;
         this.loader = new FontLoadLauncher(FontDefaults.defaultPreloader);
         this.context = new CoroutineScopeRegistry(7);
-        new p0_2(4, this);
+        new TiltListener(4, this);
     }
 
     public final TypefaceResult loadTypeface(TypefaceRequest typefaceRequest) {

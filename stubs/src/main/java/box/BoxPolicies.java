@@ -1,4 +1,4 @@
-// Stand-in for the UI's rememberBoxMeasurePolicy (the stand-in Box, see f1.k0_2; children place by their align).
+// Stand-in for the UI's rememberBoxMeasurePolicy (the stand-in Box, see layout.BuiltInMeasurePolicy; children place by their align).
 package box;
 
 public class BoxPolicies {

@@ -1,10 +1,12 @@
-// Stand-in for the Compose runtime's invalidApplier under the name checks.Preconditions (see s.l1_2.n0).
+// Stand-in for the Compose runtime's invalidApplier under the name checks.Preconditions (see util.RuntimeMaterialHelpers.n0).
 package checks;
+
+import util.RuntimeMaterialHelpers;
 
 public class Preconditions {
 
-    /** invalidApplier (see s.l1_2.n0). */
+    /** invalidApplier (see util.RuntimeMaterialHelpers.n0). */
     public static void invalidApplier() {
-        s.l1_2.n0();
+        RuntimeMaterialHelpers.n0();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the Compose runtime's ComposableLambda under the name ComposableLambdaHolder (see j0.b_2).
+// Stand-in for the Compose runtime's ComposableLambda under the name ComposableLambdaHolder (see runtime.ComposableLambdaImpl).
 package composables;
 
-public class ComposableLambdaHolder extends j0.b_2 {
+import runtime.ComposableLambdaImpl;
+
+public class ComposableLambdaHolder extends ComposableLambdaImpl {
     public ComposableLambdaHolder(int key, Object block) {
         super(key, block);
     }

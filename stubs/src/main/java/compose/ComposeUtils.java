@@ -1,6 +1,9 @@
 // Stand-in for Material's Divider and the changed-flags helper under these names.
 package compose;
 
+import composition.ComposeFunctions;
+import layout.BuiltInMeasurePolicy;
+
 public class ComposeUtils {
     /** Divider(modifier, thickness, color): a full-width line {@code thickness} dp high (1 dp by default, bit 2 of
      *  the defaults) in the colour (12% black by default, bit 4). */
@@ -9,10 +12,10 @@ public class ComposeUtils {
         int color = (p5 & 4) != 0 ? 0x1F000000 : ui.Widgets.argb(p2);
         Object line = ui.ModifierElement.background(ui.ModifierElement.sizeIn(ui.ModifierElement.fill(p0, 1, 1f),
                 Float.NaN, Float.NaN, thickness, thickness), color, null);
-        ui.Widgets.layout(p3, 1562471785, line, f1.k0_2.LEAF, node -> node.role = "Divider", null);
+        ui.Widgets.layout(p3, 1562471785, line, BuiltInMeasurePolicy.LEAF, node -> node.role = "Divider", null);
     }
 
     public static int updateChangedFlags(int flags) {
-        return x5.v_2.L1(flags);
+        return ComposeFunctions.L1(flags);
     }
 }

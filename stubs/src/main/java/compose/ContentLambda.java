@@ -1,4 +1,4 @@
-// Stand-in for a composable content lambda (ComposableLambda) under the name compose.ContentLambda (see j0.b_2).
+// Stand-in for a composable content lambda (ComposableLambda) under the name compose.ContentLambda (see runtime.ComposableLambdaImpl).
 package compose;
 
 public class ContentLambda extends lambda.ComposableBlock {

@@ -1,20 +1,23 @@
-// Stand-in for Compose runtime helpers under readable names (composableLambda, Updater.set, stringResource); see x5.v_2.
+// Stand-in for Compose runtime helpers under readable names (composableLambda, Updater.set, stringResource); see composition.ComposeFunctions.
 package composition;
+
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
 
 public class ComposeRuntimeHelpers {
     public static lambdas.ComposableBlock composableLambda(int key, Object block, boolean tracked) {
         return new lambda.ComposableBlock(key, block);
     }
 
-    public static void setNodeValue(b0.q_2 composer, Object value, Object setter) {
-        x5.v_2.A1(composer, value, setter);
+    public static void setNodeValue(ComposerCore composer, Object value, Object setter) {
+        ComposeFunctions.A1(composer, value, setter);
     }
 
-    public static String stringResource(Object id, b0.j_2 composer) {
-        return x5.v_2.F1(((Number) id).intValue(), composer);
+    public static String stringResource(Object id, AbstractComposer composer) {
+        return ComposeFunctions.F1(((Number) id).intValue(), composer);
     }
 
     public static int updateChangedFlags(int flags) {
-        return x5.v_2.L1(flags);
+        return ComposeFunctions.L1(flags);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class MutableFlow extends MutableState
-        implements MutableStateFlow<Object>, a6.v0_2, flows.MutableValue, state.StateStore {
+        implements MutableStateFlow<Object>, SettableStateFlow, flows.MutableValue, state.StateStore {
     private final MutableStateFlow<Object> state;
 
     public MutableFlow(Object initial) {

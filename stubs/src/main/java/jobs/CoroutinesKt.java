@@ -1,14 +1,16 @@
 // Stand-in for kotlinx.coroutines helpers under a readable name (CoroutineScope(context), updateChangedFlags).
 package jobs;
 
+import composition.ComposeFunctions;
+
 public class CoroutinesKt {
     public static void launchIn(Object p0) {
         // CoroutineScope(context): the font loader's scope.
         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0);
     }
 
-    /** updateChangedFlags (see x5.v_2.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateChangedFlags(int flags) {
-        return x5.v_2.L1(flags);
+        return ComposeFunctions.L1(flags);
     }
 }

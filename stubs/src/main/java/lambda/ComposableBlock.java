@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda under the name lambda.ComposableBlock (see j0.b_2); the class made.
+// Stand-in for the Compose runtime's ComposableLambda under the name lambda.ComposableBlock (see runtime.ComposableLambdaImpl); the class made.
 package lambda;
 
 public class ComposableBlock extends lambdas.ComposableBlock {

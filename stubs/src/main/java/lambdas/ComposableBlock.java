@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda under the name lambdas.ComposableBlock (see j0.b_2).
+// Stand-in for the Compose runtime's ComposableLambda under the name lambdas.ComposableBlock (see runtime.ComposableLambdaImpl).
 package lambdas;
 
 public class ComposableBlock extends composables.ComposableLambdaHolder {

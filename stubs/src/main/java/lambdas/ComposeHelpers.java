@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers under readable names: TextButton (ActionButton) and painterResource (painterFor).
 package lambdas;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeHelpers {
@@ -17,7 +18,7 @@ public class ComposeHelpers {
         if (((Number) id).intValue() == 0) {
             return null;
         }
-        android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.x0_2.f);
+        android.view.View view = (android.view.View) composer.l(AndroidCompositionLocals.f);
         return view.getResources().getResourceEntryName(((Number) id).intValue());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI's columnMeasurePolicy (the stand-in Column, see f1.k0_2).
+// Stand-in for the UI's columnMeasurePolicy (the stand-in Column, see layout.BuiltInMeasurePolicy).
 package layout;
 
 public class ColumnPolicies {

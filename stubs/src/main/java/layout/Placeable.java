@@ -1,14 +1,16 @@
 // Stand-in for the UI's Placeable: a measured child node and its size; placing it sets where its node sits.
 package layout;
 
+import node.LayoutTreeNode;
+
 public class Placeable {
     public int height;
 
     public int width;
 
-    public final h1.b0_2 node;
+    public final LayoutTreeNode node;
 
-    public Placeable(h1.b0_2 node) {
+    public Placeable(LayoutTreeNode node) {
         this.node = node;
         if (node != null) {
             this.width = node.width;

@@ -2,28 +2,34 @@
 // decoration of a stretch of text.
 package m1;
 
+import style.TextDecorationLine;
+import ui.font.SpanFontFamily;
+import ui.font.SpanFontStyle;
+import ui.font.SpanFontSynthesis;
+import ui.font.SpanFontWeight;
+
 public class x {
     public final long color;
     public final long fontSize;
-    public final x1.m_2 textDecoration;
+    public final TextDecorationLine textDecoration;
 
-    public r1.m_2 c;
+    public SpanFontWeight c;
 
-    public r1.k_2 d;
+    public SpanFontStyle d;
 
-    public r1.l_2 e;
+    public SpanFontSynthesis e;
 
-    public r1.f_2 f;
+    public SpanFontFamily f;
 
-    public x(long color, long fontSize, r1.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public x(long color, long fontSize, SpanFontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
-            Object localeList, long background, x1.m_2 textDecoration, Object shadow, int defaults) {
+            Object localeList, long background, TextDecorationLine textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.textDecoration = textDecoration;
         this.c = fontWeight;
-        this.d = (r1.k_2) fontStyle;
-        this.e = (r1.l_2) fontSynthesis;
-        this.f = (r1.f_2) fontFamily;
+        this.d = (SpanFontStyle) fontStyle;
+        this.e = (SpanFontSynthesis) fontSynthesis;
+        this.f = (SpanFontFamily) fontFamily;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's Composer.Empty under this name; it is also the a.a_2 name some callers give it (see b0.q_2.EMPTY).
+// Stand-in for the Compose runtime's Composer.Empty under this name; it is also the text.TextFieldDelegate name some callers give it (see runtime.ComposerCore.EMPTY).
 package markers;
 
-public class EmptyMarker extends a.a_2 {
+import text.TextFieldDelegate;
+
+public class EmptyMarker extends TextFieldDelegate {
 }

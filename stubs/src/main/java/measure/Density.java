@@ -1,8 +1,10 @@
 // Stand-in for the UI's Density under this name; the stand-in lays out left to right only.
 package measure;
 
+import unit.LayoutDirectionEnum;
+
 public class Density {
     public Object getLayoutDirection() {
-        return y1.k_2.Ltr;
+        return LayoutDirectionEnum.Ltr;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the UI's MeasurePolicy under this name: a stand-in Box, Row or Column policy (see f1.k0_2).
+// Stand-in for the UI's MeasurePolicy under this name: a stand-in Box, Row or Column policy (see layout.BuiltInMeasurePolicy).
 package measure;
 
-public class LayoutPolicy extends f1.k0_2 {
+import layout.BuiltInMeasurePolicy;
+
+public class LayoutPolicy extends BuiltInMeasurePolicy {
     public LayoutPolicy(String kind) {
         super(kind);
     }

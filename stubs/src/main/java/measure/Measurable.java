@@ -1,10 +1,12 @@
 // Stand-in for the UI's Measurable: a child node that a measure policy measures.
 package measure;
 
-public class Measurable {
-    public final h1.b0_2 node;
+import node.LayoutTreeNode;
 
-    public Measurable(h1.b0_2 node) {
+public class Measurable {
+    public final LayoutTreeNode node;
+
+    public Measurable(LayoutTreeNode node) {
         this.node = node;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for the UI's Measurable under this name (see measure.Measurable).
 package measure;
 
+import node.LayoutTreeNode;
+
 public class MeasurableChild extends Measurable {
-    public MeasurableChild(h1.b0_2 node) {
+    public MeasurableChild(LayoutTreeNode node) {
         super(node);
     }
 

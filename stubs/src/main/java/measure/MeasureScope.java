@@ -2,6 +2,8 @@
 // children; layout() gives the size and the placement block, which places the children when run.
 package measure;
 
+import node.LayoutTreeNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +17,9 @@ public class MeasureScope {
 
     /** Measures the node's children with the policy; the result's placement block places them. */
     @SuppressWarnings("unchecked")
-    public static int[] run(MeasurePolicy policy, h1.b0_2 node, List<h1.b0_2> children, long constraints) {
+    public static int[] run(MeasurePolicy policy, LayoutTreeNode node, List<LayoutTreeNode> children, long constraints) {
         ArrayList<Measurable> measurables = new ArrayList<>();
-        for (h1.b0_2 child : children) {
+        for (LayoutTreeNode child : children) {
             measurables.add(new Measurable(child));
         }
         MeasureResult result = policy.measure(new MeasureScope(null, null), measurables, constraints);

@@ -1,8 +1,10 @@
 // Stand-in for the UI's Placeable under this name (see layout.Placeable); one line, so both baselines are its height.
 package measure;
 
+import node.LayoutTreeNode;
+
 public class PlacedChild extends measure.Placeable {
-    public PlacedChild(h1.b0_2 node) {
+    public PlacedChild(LayoutTreeNode node) {
         super(node);
     }
 

@@ -1,13 +1,14 @@
-// Stand-in for Material 3's DropdownMenu under its readable name (s.l1_2.l is the scrambled one; see ui.Widgets.popup).
+// Stand-in for Material 3's DropdownMenu under its readable name (util.RuntimeMaterialHelpers.l is the scrambled one; see ui.Widgets.popup).
 package menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.AbstractComposer;
 
 public class MenuComposables {
     public static void DropdownMenu(boolean expanded, Function0 onDismiss, ui.Modifier modifier, long offset,
             theme.Colors colors, decoration.Border border, Function3 content, runtime.Composer composer,
             Object changed, int defaults) {
-        ui.Widgets.popup((b0.j_2) composer, expanded, "Menu", content);
+        ui.Widgets.popup((AbstractComposer) composer, expanded, "Menu", content);
     }
 }

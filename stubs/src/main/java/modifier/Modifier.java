@@ -1,7 +1,7 @@
-// Stand-in for the UI's Modifier under this name (see n0.n_2).
+// Stand-in for the UI's Modifier under this name (see modifier.ModifierChain).
 package modifier;
 
-public class Modifier extends n0.n_2 {
+public class Modifier extends ModifierChain {
     public static int marker;
 
     public Modifier() {

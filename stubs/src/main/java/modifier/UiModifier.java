@@ -1,4 +1,4 @@
-// Stand-in for the UI's Modifier under this name (see n0.n_2).
+// Stand-in for the UI's Modifier under this name (see modifier.ModifierChain).
 package modifier;
 
 public class UiModifier extends Modifier {

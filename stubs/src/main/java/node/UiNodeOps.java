@@ -1,9 +1,9 @@
-// Stand-in for the UI's ComposeUiNode companion under the name UiNodeOps (see h1.f_2).
+// Stand-in for the UI's ComposeUiNode companion under the name UiNodeOps (see node.UiNodeCompanion).
 package node;
 
 public class UiNodeOps {
-    public static final runtime.NodeConstructor CONSTRUCTOR = h1.f_2.b;
-    public static final ops.NodeUpdate SET_KEY_HASH = h1.f_2.j;
-    public static final ops.NodeUpdate SET_LOCALS = h1.f_2.f;
-    public static final ops.NodeUpdate SET_MEASURE_POLICY = h1.f_2.g;
+    public static final runtime.NodeConstructor CONSTRUCTOR = UiNodeCompanion.b;
+    public static final ops.NodeUpdate SET_KEY_HASH = UiNodeCompanion.j;
+    public static final ops.NodeUpdate SET_LOCALS = UiNodeCompanion.f;
+    public static final ops.NodeUpdate SET_MEASURE_POLICY = UiNodeCompanion.g;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI node setter under the name nodeops.NodeSetter (see w0.f0_2).
+// Stand-in for a UI node setter under the name nodeops.NodeSetter (see node.NodePropertySetter).
 package nodeops;
 
 public class NodeSetter extends ops.NodeSetter {

@@ -1,7 +1,9 @@
-// Stand-in for a UI node setter under the name ops.NodeSetter (see w0.f0_2).
+// Stand-in for a UI node setter under the name ops.NodeSetter (see node.NodePropertySetter).
 package ops;
 
-public class NodeSetter extends w0.f0_2 {
+import node.NodePropertySetter;
+
+public class NodeSetter extends NodePropertySetter {
     public NodeSetter(int property) {
         super(property);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a UI node setter under the name ops.NodeUpdate (see w0.f0_2); the class the setters are made of.
+// Stand-in for a UI node setter under the name ops.NodeUpdate (see node.NodePropertySetter); the class the setters are made of.
 package ops;
 
 public class NodeUpdate extends nodeops.NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer under the name ComposeContext (see b0.q_2).
+// Stand-in for the Compose runtime's Composer under the name ComposeContext (see runtime.ComposerCore).
 package runtime;
 
 public class ComposeContext extends ComposerEngine {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer under the name runtime.Composer, with the helper-call names LayoutHelpers uses.
 package runtime;
 
-public class Composer extends b0.q_2 {
+public class Composer extends ComposerCore {
     /** Ends a group (a node group when {@code isNode}), as LayoutHelpers.emitFlags calls it. */
     public void changed(boolean isNode) {
         u(isNode);

@@ -19,7 +19,7 @@ public class ComposerEngine extends ComposerHandle {
     }
 
     public Object consume(Object local) {
-        return l((b0.j3_2) local);
+        return l((CompositionLocal) local);
     }
 
     public void createNode(Object factory) {

@@ -1,8 +1,8 @@
-// Stand-in for the UI's SkippableUpdater under the name ComposerHolder (see b0.l2_2).
+// Stand-in for the UI's SkippableUpdater under the name ComposerHolder (see runtime.SkippableUpdater).
 package runtime;
 
-public class ComposerHolder extends b0.l2_2 {
-    public ComposerHolder(b0.q_2 composer) {
+public class ComposerHolder extends SkippableUpdater {
+    public ComposerHolder(ComposerCore composer) {
         super(composer);
     }
 }

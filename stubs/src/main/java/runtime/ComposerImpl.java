@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposerImpl under its readable name (see b0.q_2).
+// Stand-in for the Compose runtime's ComposerImpl under its readable name (see runtime.ComposerCore).
 package runtime;
 
 public class ComposerImpl extends Composer {

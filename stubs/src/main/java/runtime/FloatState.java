@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's FloatState/MutableFloatState (see b0.y2_2); the float holders extend it.
+// Stand-in for the Compose runtime's FloatState/MutableFloatState (see runtime.SnapshotMutableStateImpl); the float holders extend it.
 package runtime;
 
-public class FloatState extends b0.y2_2 {
+public class FloatState extends SnapshotMutableStateImpl {
     public FloatState(float value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's IntState/MutableIntState (see b0.y2_2); the int holders extend it.
+// Stand-in for the Compose runtime's IntState/MutableIntState (see runtime.SnapshotMutableStateImpl); the int holders extend it.
 package runtime;
 
-public class IntState extends b0.y2_2 {
+public class IntState extends SnapshotMutableStateImpl {
     public IntState(int value) {
         super(value);
     }

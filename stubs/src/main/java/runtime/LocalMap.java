@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's composition-local map under the name LocalMap (see b0.n1_2).
+// Stand-in for the Compose runtime's composition-local map under the name LocalMap (see runtime.PersistentCompositionLocalMap).
 package runtime;
 
-public class LocalMap extends b0.n1_2 {
-    public LocalMap(java.util.Map<b0.j3_2, Object> values) {
+public class LocalMap extends PersistentCompositionLocalMap {
+    public LocalMap(java.util.Map<CompositionLocal, Object> values) {
         super(values);
     }
 }

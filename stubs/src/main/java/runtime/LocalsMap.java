@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's composition-local map under the name LocalsMap (see b0.n1_2).
+// Stand-in for the Compose runtime's composition-local map under the name LocalsMap (see runtime.PersistentCompositionLocalMap).
 package runtime;
 
 public class LocalsMap extends LocalValueMap {
-    public LocalsMap(java.util.Map<b0.j3_2, Object> values) {
+    public LocalsMap(java.util.Map<CompositionLocal, Object> values) {
         super(values);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's MutableState under the name runtime.MutableValue (see b0.y2_2).
+// Stand-in for the Compose runtime's MutableState under the name runtime.MutableValue (see runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public class MutableValue extends b0.y2_2 {
+public class MutableValue extends SnapshotMutableStateImpl {
     public MutableValue(Object value) {
         super(value);
     }

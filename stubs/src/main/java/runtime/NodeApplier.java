@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Applier under the name NodeApplier (see b0.d_2).
+// Stand-in for the Compose runtime's Applier under the name NodeApplier (see runtime.UiApplier).
 package runtime;
 
 public class NodeApplier extends TreeApplier {

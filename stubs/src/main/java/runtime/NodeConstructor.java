@@ -1,4 +1,4 @@
-// Stand-in for the UI's LayoutNode constructor under the name NodeConstructor (see b0.b_2).
+// Stand-in for the UI's LayoutNode constructor under the name NodeConstructor (see runtime.LayoutNodeConstructor).
 package runtime;
 
 public class NodeConstructor extends NodeFactory {

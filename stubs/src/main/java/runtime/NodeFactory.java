@@ -1,5 +1,5 @@
-// Stand-in for the UI's LayoutNode constructor under the name NodeFactory (see b0.b_2).
+// Stand-in for the UI's LayoutNode constructor under the name NodeFactory (see runtime.LayoutNodeConstructor).
 package runtime;
 
-public class NodeFactory extends b0.b_2 {
+public class NodeFactory extends LayoutNodeConstructor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the name ObservableState (see b0.y2_2).
+// Stand-in for the Compose runtime's State under the name ObservableState (see runtime.SnapshotMutableStateImpl).
 package runtime;
 
 public class ObservableState extends MutableValue {

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's RecomposeScope under the name RestartScope (see b0.t1_2).
+// Stand-in for the Compose runtime's RecomposeScope under the name RestartScope (see runtime.RecomposeScope).
 package runtime;
 
-public class RestartScope extends b0.t1_2 {
+public class RestartScope extends RecomposeScope {
     public Object updateBlock;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the UI's SkippableUpdater under the name SkippableUpdate (see b0.l2_2).
+// Stand-in for the UI's SkippableUpdater under the name SkippableUpdate (see runtime.SkippableUpdater).
 package runtime;
 
 public class SkippableUpdate extends ComposerHolder {
-    public SkippableUpdate(b0.q_2 composer) {
+    public SkippableUpdate(ComposerCore composer) {
         super(composer);
     }
 }

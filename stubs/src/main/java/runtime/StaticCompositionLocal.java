@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's staticCompositionLocalOf (see b0.j3_2); the default comes from the factory.
+// Stand-in for the Compose runtime's staticCompositionLocalOf (see runtime.CompositionLocal); the default comes from the factory.
 package runtime;
 
 public class StaticCompositionLocal extends LocalProvider {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Applier under the name TreeApplier (see b0.d_2).
+// Stand-in for the Compose runtime's Applier under the name TreeApplier (see runtime.UiApplier).
 package runtime;
 
-public class TreeApplier extends b0.d_2 {
+public class TreeApplier extends UiApplier {
 }

@@ -1,8 +1,8 @@
-// Stand-in for the UI's SkippableUpdater under the name UpdaterScope (see b0.l2_2).
+// Stand-in for the UI's SkippableUpdater under the name UpdaterScope (see runtime.SkippableUpdater).
 package runtime;
 
 public class UpdaterScope extends SkippableUpdate {
-    public UpdaterScope(b0.q_2 composer) {
+    public UpdaterScope(ComposerCore composer) {
         super(composer);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a DisposableEffect's result whose dispose does nothing (kinds 2 and 3 of the effects that return it).
 package s;
 
-public class w extends b0.j0_2 {
+import runtime.DisposableEffectResultBase;
+
+public class w extends DisposableEffectResultBase {
     public w(int p0) {
     }
 }

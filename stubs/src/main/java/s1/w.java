@@ -1,5 +1,7 @@
 // Stand-in for the text input's SetComposingRegionCommand (an EditCommand).
 package s1;
 
-public class w extends s1.j_2 {
+import text.EditCommand;
+
+public class w extends EditCommand {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty (the slot not remembered yet) under this name (see b0.q_2.EMPTY).
+// Stand-in for the Compose runtime's Composer.Empty (the slot not remembered yet) under this name (see runtime.ComposerCore.EMPTY).
 package sentinel;
 
 public class EmptyMarker extends slots.EmptySlot {

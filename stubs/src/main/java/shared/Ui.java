@@ -3,15 +3,19 @@
 package shared;
 
 import com.github.quamedor.engine.screen.presets.editor.EditorScreen;
+import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import modifier.ModifierChain;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
 
 public class Ui {
     /** The add-widget sheet's widget button: a shape of the style (a rectangle by default) that calls onClick. */
     public static void ActionButton(modifier.UiModifier p0, motion.ButtonStyle p1, Object p2, Object p3, Function0 p4, runtime.ComposeContextImpl p5, int p6, int p7) {
         graphics.DrawShape shape = p1 != null ? p1.shape : support.Preconditions.RECTANGLE;
-        util.ComposeHelpers.widgetSurface(new ui.UiModifier(n0.n_2.elementsOf(p0)), shape, null, p4::invoke, null, p5, p6, p7);
+        util.ComposeHelpers.widgetSurface(new ui.UiModifier(ModifierChain.elementsOf(p0)), shape, null, p4::invoke, null, p5, p6, p7);
     }
 
     public static void ContentColumn(Function1 p0, runtime.ComposeContext p1, int p2) {
@@ -26,28 +30,28 @@ public class Ui {
         EditorScreen.PresetEditor(p0, p1, p2, p3, ((Number) p4).intValue(), p5);
     }
 
-    /** composableLambdaInstance (see x5.v_2.D0). */
+    /** composableLambdaInstance (see composition.ComposeFunctions.D0). */
     public static lambdas.ComposableBlock lambdaInstance(int p0, app.ui.ComposableSlot p1, boolean p2) {
-        return (lambdas.ComposableBlock) x5.v_2.D0(p0, p1, p2);
+        return (lambdas.ComposableBlock) ComposeFunctions.D0(p0, p1, p2);
     }
 
-    /** stringResource (see x5.v_2.F1). */
+    /** stringResource (see composition.ComposeFunctions.F1). */
     public static String loadString(int p0, runtime.ComposeContextImpl p1) {
-        return x5.v_2.F1(p0, p1);
+        return ComposeFunctions.F1(p0, p1);
     }
 
-    /** updateChangedFlags (see x5.v_2.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateFlags(int p0) {
-        return x5.v_2.L1(p0);
+        return ComposeFunctions.L1(p0);
     }
 
-    /** Updater.set (see x5.v_2.A1). */
-    public static void applySetter(b0.q_2 composer, Object value, Object setter) {
-        x5.v_2.A1(composer, value, setter);
+    /** Updater.set (see composition.ComposeFunctions.A1). */
+    public static void applySetter(ComposerCore composer, Object value, Object setter) {
+        ComposeFunctions.A1(composer, value, setter);
     }
 
-    /** rememberComposableLambda (see x5.v_2.C0). */
-    public static j0.b_2 rememberLambda(b0.q_2 composer, int key, Object block) {
-        return x5.v_2.C0(composer, key, block);
+    /** rememberComposableLambda (see composition.ComposeFunctions.C0). */
+    public static ComposableLambdaImpl rememberLambda(ComposerCore composer, int key, Object block) {
+        return ComposeFunctions.C0(composer, key, block);
     }
 }

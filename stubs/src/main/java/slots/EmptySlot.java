@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty under this name (see b0.q_2.EMPTY).
+// Stand-in for the Compose runtime's Composer.Empty under this name (see runtime.ComposerCore.EMPTY).
 package slots;
 
 public class EmptySlot extends markers.EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambdaInstance(key, tracked, block) under this name (like x5.v_2.D0).
+// Stand-in for the Compose runtime's composableLambdaInstance(key, tracked, block) under this name (like composition.ComposeFunctions.D0).
 package support;
 
 public class Builder {

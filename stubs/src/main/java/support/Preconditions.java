@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers under the name support.Preconditions: RectangleShape, mutableStateOf, Constraints.offset, invalidApplier.
 package support;
 
+import util.RuntimeMaterialHelpers;
+
 public class Preconditions {
     /** RectangleShape. */
     public static graphics.DrawShape RECTANGLE = new graphics.DrawShape("Rectangle");
@@ -20,8 +22,8 @@ public class Preconditions {
         return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    /** invalidApplier (see s.l1_2.n0). */
+    /** invalidApplier (see util.RuntimeMaterialHelpers.n0). */
     public static void invalidApplier() {
-        s.l1_2.n0();
+        RuntimeMaterialHelpers.n0();
     }
 }

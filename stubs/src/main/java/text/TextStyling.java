@@ -1,7 +1,7 @@
-// Stand-in for the UI's TextStyle under this name (see m1.c0_2).
+// Stand-in for the UI's TextStyle under this name (see text.TextStyleSpec).
 package text;
 
-public class TextStyling extends m1.c0_2 {
+public class TextStyling extends TextStyleSpec {
     public TextStyling(float fontSize, int fontWeight) {
         super(fontSize, fontWeight, 0L);
     }

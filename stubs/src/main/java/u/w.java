@@ -1,13 +1,16 @@
 // Stand-in for the suspend block of an animated modifier's LaunchedEffect: it snaps the animatable to the target.
 package u;
 
+import animation.Animatable;
+import runtime.ReadableState;
+
 public class w implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The state whose value the animatable follows. */
-    public final b0.i3_2 target;
+    public final ReadableState target;
 
-    public final i.d_2 animatable;
+    public final Animatable animatable;
 
-    public w(b0.i3_2 p0, i.d_2 p1, Object p2) {
+    public w(ReadableState p0, Animatable p1, Object p2) {
         this.target = p0;
         this.animatable = p1;
     }

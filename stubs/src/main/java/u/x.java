@@ -1,10 +1,13 @@
 // Stand-in for the text magnifier's defaults: a, the spring spec; b, the offset converter; c, the visibility threshold.
 package u;
 
-public class x {
-    public static i.p_2 a;
+import animation.SpringSpec;
+import ui.animation.TwoWayConverter;
 
-    public static ui.animation.n1_2 b;
+public class x {
+    public static SpringSpec a;
+
+    public static TwoWayConverter b;
 
     public static long c;
 }

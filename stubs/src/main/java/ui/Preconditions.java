@@ -5,6 +5,7 @@ package ui;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import util.RuntimeMaterialHelpers;
 
 public final class Preconditions {
     private Preconditions() {
@@ -19,6 +20,6 @@ public final class Preconditions {
     }
 
     public static state.MutableValue mutableStateOf(Object value) {
-        return s.l1_2.s0(value);
+        return RuntimeMaterialHelpers.s0(value);
     }
 }

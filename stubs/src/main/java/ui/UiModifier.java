@@ -1,7 +1,9 @@
-// Stand-in for the UI's Modifier under this name (see n0.n_2).
+// Stand-in for the UI's Modifier under this name (see modifier.ModifierChain).
 package ui;
 
-public class UiModifier extends n0.n_2 {
+import modifier.ModifierChain;
+
+public class UiModifier extends ModifierChain {
     public UiModifier() {
     }
 

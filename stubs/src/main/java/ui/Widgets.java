@@ -2,10 +2,22 @@
 // each emits one layout node that says what it shows and what it does.
 package ui;
 
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
+import graphics.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import layout.BuiltInMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowScope;
+import modifier.ModifierChain;
+import node.LayoutTreeNode;
+import node.UiNodeCompanion;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import text.TextStyleSpec;
 
 public final class Widgets {
     private Widgets() {
@@ -21,22 +33,22 @@ public final class Widgets {
 
     /** How a widget fills in its node. */
     public interface NodeUpdate {
-        void update(h1.b0_2 node);
+        void update(LayoutTreeNode node);
     }
 
     /** Layout(): one node with a measure policy, a modifier and the locals; its children come from {@code content}. */
-    public static void layout(b0.q_2 c, int key, Object modifier, f1.k0_2 policy, NodeUpdate update, Runnable content) {
+    public static void layout(ComposerCore c, int key, Object modifier, BuiltInMeasurePolicy policy, NodeUpdate update, Runnable content) {
         c.T(key);
         c.W();
         if (c.N) {
-            c.n(h1.f_2.b);
+            c.n(UiNodeCompanion.b);
         } else {
             c.i0();
         }
-        c.set(policy, h1.f_2.g);
-        c.set(c.o(), h1.f_2.f);
-        c.set(modifier, h1.f_2.MODIFIER);
-        h1.b0_2 node = (h1.b0_2) c.currentNode();
+        c.set(policy, UiNodeCompanion.g);
+        c.set(c.o(), UiNodeCompanion.f);
+        c.set(modifier, UiNodeCompanion.MODIFIER);
+        LayoutTreeNode node = (LayoutTreeNode) c.currentNode();
         node.role = null;
         node.text = null;
         node.contentDescription = null;
@@ -55,7 +67,7 @@ public final class Widgets {
     }
 
     @SuppressWarnings("unchecked")
-    private static void call(Object composable, Object scope, b0.q_2 c) {
+    private static void call(Object composable, Object scope, ComposerCore c) {
         if (composable == null) {
             return;
         }
@@ -66,27 +78,27 @@ public final class Widgets {
         }
     }
 
-    public static void column(b0.j_2 composer, Object modifier, Object content) {
-        b0.q_2 c = (b0.q_2) composer;
-        layout(c, -483455358, modifier, f1.k0_2.COLUMN, null, () -> call(content, m.v_2.INSTANCE, c));
+    public static void column(AbstractComposer composer, Object modifier, Object content) {
+        ComposerCore c = (ComposerCore) composer;
+        layout(c, -483455358, modifier, BuiltInMeasurePolicy.COLUMN, null, () -> call(content, ColumnScope.INSTANCE, c));
     }
 
-    public static void row(b0.j_2 composer, Object modifier, Object content) {
-        b0.q_2 c = (b0.q_2) composer;
-        layout(c, 693286680, modifier, f1.k0_2.ROW, null, () -> call(content, m.y0_2.INSTANCE, c));
+    public static void row(AbstractComposer composer, Object modifier, Object content) {
+        ComposerCore c = (ComposerCore) composer;
+        layout(c, 693286680, modifier, BuiltInMeasurePolicy.ROW, null, () -> call(content, RowScope.INSTANCE, c));
     }
 
     /** A blank of {@code dp} in both directions. */
-    public static void spacer(b0.j_2 composer, float dp) {
-        layout((b0.q_2) composer, -72882467, ModifierElement.size(null, dp, dp), f1.k0_2.LEAF,
+    public static void spacer(AbstractComposer composer, float dp) {
+        layout((ComposerCore) composer, -72882467, ModifierElement.size(null, dp, dp), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
     }
 
-    public static void text(b0.j_2 composer, String text, Object modifier, long color, Object style) {
-        layout((b0.q_2) composer, 1713016245, modifier, f1.k0_2.LEAF, node -> {
+    public static void text(AbstractComposer composer, String text, Object modifier, long color, Object style) {
+        layout((ComposerCore) composer, 1713016245, modifier, BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Text";
             node.text = text;
-            m1.c0_2 textStyle = style instanceof m1.c0_2 ? (m1.c0_2) style : null;
+            TextStyleSpec textStyle = style instanceof TextStyleSpec ? (TextStyleSpec) style : null;
             if (textStyle != null && textStyle.fontSize > 0) {
                 node.fontSize = textStyle.fontSize;
             }
@@ -94,43 +106,43 @@ public final class Widgets {
         }, null);
     }
 
-    public static void icon(b0.j_2 composer, Object image, String contentDescription, Object modifier, long tint) {
-        layout((b0.q_2) composer, -2020614074, modifier, f1.k0_2.LEAF, node -> {
+    public static void icon(AbstractComposer composer, Object image, String contentDescription, Object modifier, long tint) {
+        layout((ComposerCore) composer, -2020614074, modifier, BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Icon";
             node.textColor = argb(tint);
             node.contentDescription = contentDescription != null ? contentDescription
-                    : image instanceof w0.f_2 ? ((w0.f_2) image).name : null;
+                    : image instanceof ImageVector ? ((ImageVector) image).name : null;
             node.picture = image instanceof android.graphics.drawable.Drawable
                     ? (android.graphics.drawable.Drawable) image : null;
         }, null);
     }
 
     /** A button: clicking it calls {@code onClick} when enabled; its content is a row. */
-    public static void button(b0.j_2 composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void button(AbstractComposer composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
+        ComposerCore c = (ComposerCore) composer;
         // At least 40 dp high, its content 16 dp from the sides and 8 dp from top and bottom, as Material's.
         Object padded = ModifierElement.padding(ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, 40f, Float.NaN),
                 16f, 8f, 16f, 8f);
-        layout(c, -2107364233, padded, f1.k0_2.ROW, node -> {
+        layout(c, -2107364233, padded, BuiltInMeasurePolicy.ROW, node -> {
             node.role = enabled ? "Button" : "Button (disabled)";
             node.onClick = enabled && onClick != null ? onClick::invoke : null;
-        }, () -> call(content, m.y0_2.INSTANCE, c));
+        }, () -> call(content, RowScope.INSTANCE, c));
     }
 
     /** A text field showing {@code value}; typed text goes to {@code onValueChange}; label and icons are composed inside. */
-    public static void textField(b0.j_2 composer, String value, Function1<Object, Object> onValueChange, Object modifier,
+    public static void textField(AbstractComposer composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon) {
         textField(composer, value, onValueChange, modifier, label, leadingIcon, trailingIcon, false);
     }
 
     /** A text field; when {@code isError} its text is in the theme's error colour. */
-    public static void textField(b0.j_2 composer, String value, Function1<Object, Object> onValueChange, Object modifier,
+    public static void textField(AbstractComposer composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon, boolean isError) {
-        b0.q_2 c = (b0.q_2) composer;
-        int error = isError ? argb(((app.ui.d0_2) c.l(app.ui.e0_2.a)).b()) : 0;
+        ComposerCore c = (ComposerCore) composer;
+        int error = isError ? argb(((ColorScheme) c.l(LocalColorScheme.a)).b()) : 0;
         // A text field is at least 280 by 56 dp, as Material's.
-        Object sized = n0.n_2.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
-        layout(c, 1413883869, sized, f1.k0_2.BOX, node -> {
+        Object sized = ModifierChain.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
+        layout(c, 1413883869, sized, BuiltInMeasurePolicy.BOX, node -> {
             node.role = "TextField";
             node.text = value;
             node.onValueChange = onValueChange;
@@ -145,30 +157,30 @@ public final class Widgets {
     /** A dropdown menu or a dialog: while shown its content is a column in the tree (where it is called), so it can
      *  be found; the host lays it out, draws it and takes taps on it above the page. Once dismissed it leaves the
      *  tree. */
-    public static void popup(b0.j_2 composer, boolean shown, String role, Object content) {
+    public static void popup(AbstractComposer composer, boolean shown, String role, Object content) {
         popup(composer, shown, role, null, content);
     }
 
     /** A dropdown menu ("Menu": below the node it is called in) or a dialog (in the middle of the screen); a tap
      *  outside it calls {@code onDismiss}. */
-    public static void popup(b0.j_2 composer, boolean shown, String role, Function0<?> onDismiss, Object content) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void popup(AbstractComposer composer, boolean shown, String role, Function0<?> onDismiss, Object content) {
+        ComposerCore c = (ComposerCore) composer;
         c.T(-1123553231);
         if (shown) {
-            layout(c, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), f1.k0_2.COLUMN, node -> {
+            layout(c, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), BuiltInMeasurePolicy.COLUMN, node -> {
                 node.role = role;
                 node.overlay = true;
                 node.onDismiss = onDismiss != null ? onDismiss::invoke : null;
-            }, () -> call(content, m.v_2.INSTANCE, c));
+            }, () -> call(content, ColumnScope.INSTANCE, c));
         }
         c.u(false);
     }
 
     /** A switch: shows {@code checked}; a tap calls {@code onCheckedChange} with the other state. */
-    public static void switchToggle(b0.j_2 composer, boolean checked, Function1<Object, ?> onCheckedChange,
+    public static void switchToggle(AbstractComposer composer, boolean checked, Function1<Object, ?> onCheckedChange,
             Object modifier) {
-        layout((b0.q_2) composer, 1580975698, n0.n_2.both(ModifierElement.size(null, 52f, 32f), modifier),
-                f1.k0_2.LEAF, node -> {
+        layout((ComposerCore) composer, 1580975698, ModifierChain.both(ModifierElement.size(null, 52f, 32f), modifier),
+                BuiltInMeasurePolicy.LEAF, node -> {
                     node.role = "Switch";
                     node.checked = checked;
                     node.onClick = onCheckedChange != null ? () -> onCheckedChange.invoke(!checked) : null;
@@ -176,19 +188,19 @@ public final class Widgets {
     }
 
     /** A menu item: a row showing {@code text} (a composable); a tap calls {@code onClick}. */
-    public static void menuItem(b0.j_2 composer, Function0<?> onClick, Object text) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void menuItem(AbstractComposer composer, Function0<?> onClick, Object text) {
+        ComposerCore c = (ComposerCore) composer;
         layout(c, 1826217298, ModifierElement.padding(ModifierElement.sizeIn(null, 112f, Float.NaN, 48f, Float.NaN),
-                12f, 12f, 12f, 12f), f1.k0_2.ROW, node -> {
+                12f, 12f, 12f, 12f), BuiltInMeasurePolicy.ROW, node -> {
                     node.role = "MenuItem";
                     node.onClick = onClick != null ? onClick::invoke : null;
                 }, () -> call(text, null, c));
     }
 
     /** A text whose tap calls {@code onClick} with the offset of the character under the finger. */
-    public static void clickableText(b0.j_2 composer, String text, Object modifier, Function1<Object, ?> onClick) {
-        b0.q_2 c = (b0.q_2) composer;
-        h1.b0_2[] shown = new h1.b0_2[1];
+    public static void clickableText(AbstractComposer composer, String text, Object modifier, Function1<Object, ?> onClick) {
+        ComposerCore c = (ComposerCore) composer;
+        LayoutTreeNode[] shown = new LayoutTreeNode[1];
         ModifierElement.Gestures tap = new ModifierElement.Gestures() {
             @Override
             public void onRelease(float x, float y) {
@@ -198,7 +210,7 @@ public final class Widgets {
                 }
             }
         };
-        layout(c, 1713016246, ModifierElement.pointerInput(modifier, tap), f1.k0_2.LEAF, node -> {
+        layout(c, 1713016246, ModifierElement.pointerInput(modifier, tap), BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Text";
             node.text = text;
             shown[0] = node;
@@ -207,12 +219,12 @@ public final class Widgets {
 
     /** The offset in the node's text of the character at (x, y) of the node (its lines as laid out: a line break
      *  stands for the newline or the space it replaced); -1 when there is none. */
-    public static int offsetAt(h1.b0_2 node, float x, float y) {
+    public static int offsetAt(LayoutTreeNode node, float x, float y) {
         if (node == null || node.lines.isEmpty()) {
             return -1;
         }
-        android.graphics.Paint paint = f1.k0_2.paint(node);
-        int line = (int) (y / f1.k0_2.lineHeight(paint));
+        android.graphics.Paint paint = BuiltInMeasurePolicy.paint(node);
+        int line = (int) (y / BuiltInMeasurePolicy.lineHeight(paint));
         if (line < 0 || line >= node.lines.size()) {
             return -1;
         }
@@ -222,7 +234,7 @@ public final class Widgets {
         }
         String shown = node.lines.get(line);
         for (int i = 0; i < shown.length(); i++) {
-            if (f1.k0_2.textWidth(paint, shown.substring(0, i + 1)) > x) {
+            if (BuiltInMeasurePolicy.textWidth(paint, shown.substring(0, i + 1)) > x) {
                 return offset + i;
             }
         }

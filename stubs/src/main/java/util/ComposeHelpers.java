@@ -2,15 +2,18 @@
 // and for the editor canvas's pieces: the corner button, a widget's surface and the delete confirmation dialog.
 package util;
 
+import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
+import layout.BuiltInMeasurePolicy;
+import modifier.ModifierChain;
+import runtime.AbstractComposer;
 import ui.ModifierElement;
 import ui.Widgets;
 
 public class ComposeHelpers {
     /** The canvas's corner button: its icon; a tap calls p2. */
-    public static void canvasArea(n0.n_2 p0, model.CanvasSpec p1, Function0 p2, runtime.ComposerEngine p3, int p4, int p5) {
+    public static void canvasArea(ModifierChain p0, model.CanvasSpec p1, Function0 p2, runtime.ComposerEngine p3, int p4, int p5) {
         Widgets.button(p3, p2, p0, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             Widgets.icon(p3, p1.icon, null, null, 0L);
             return kotlin.Unit.INSTANCE;
@@ -30,14 +33,14 @@ public class ComposeHelpers {
         });
     }
 
-    /** Updater.set (see x5.v_2.A1). */
+    /** Updater.set (see composition.ComposeFunctions.A1). */
     public static void setNodeProperty(runtime.ComposerEngine p0, measure.LayoutPolicy p1, Object p2) {
-        x5.v_2.A1(p0, p1, p2);
+        ComposeFunctions.A1(p0, p1, p2);
     }
 
-    /** Updater.set (see x5.v_2.A1). */
+    /** Updater.set (see composition.ComposeFunctions.A1). */
     public static void setNodeProperty(runtime.ComposerEngine p0, runtime.LocalsMap p1, Object p2) {
-        x5.v_2.A1(p0, p1, p2);
+        ComposeFunctions.A1(p0, p1, p2);
     }
 
     /** A widget: a plain solid shape (p1) named by its shape; a tap calls p3, a long press p2 (either may be null). */
@@ -51,20 +54,20 @@ public class ComposeHelpers {
                 }
             });
         }
-        Widgets.layout(p5, 1934925493, modifier, f1.k0_2.LEAF, node -> {
+        Widgets.layout(p5, 1934925493, modifier, BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Widget";
             node.contentDescription = p1.name;
             node.onClick = p3 == null ? null : p3::invoke;
         }, null);
     }
 
-    /** updateChangedFlags (see x5.v_2.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateChangedFlags(int flags) {
-        return x5.v_2.L1(flags);
+        return ComposeFunctions.L1(flags);
     }
 
-    /** stringResource (see x5.v_2.F1). */
-    public static String stringResource(int id, b0.j_2 composer) {
-        return x5.v_2.F1(id, composer);
+    /** stringResource (see composition.ComposeFunctions.F1). */
+    public static String stringResource(int id, AbstractComposer composer) {
+        return ComposeFunctions.F1(id, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.console.connection;
 
-import androidx.activity.g_2;
+import androidx.activity.LayoutHelpersBridge;
 
 /**
  * Analog axis values sent with each input packet.
@@ -78,12 +78,12 @@ public final class Axes {
         // Starts from the raw bits of axisX times 31 and folds in each further axis in field
         // order. axisSl1 is added last.
         int result = Float.floatToIntBits(this.axisX) * 31;
-        result = g_2.s(this.axisY, result, 31);
-        result = g_2.s(this.axisZ, result, 31);
-        result = g_2.s(this.axisRx, result, 31);
-        result = g_2.s(this.axisRy, result, 31);
-        result = g_2.s(this.axisRz, result, 31);
-        result = g_2.s(this.axisSl0, result, 31);
+        result = LayoutHelpersBridge.s(this.axisY, result, 31);
+        result = LayoutHelpersBridge.s(this.axisZ, result, 31);
+        result = LayoutHelpersBridge.s(this.axisRx, result, 31);
+        result = LayoutHelpersBridge.s(this.axisRy, result, 31);
+        result = LayoutHelpersBridge.s(this.axisRz, result, 31);
+        result = LayoutHelpersBridge.s(this.axisSl0, result, 31);
         return Float.floatToIntBits(this.axisSl1) + result;
     }
 

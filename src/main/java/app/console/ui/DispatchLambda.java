@@ -5,16 +5,52 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-
-import b0.i3_2;
-
+import androidx.activity.LayoutHelpersBridge;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.emoji2.text.PlatformTypefaces;
+import androidx.lifecycle.SimpleLifecycleOwner;
+import androidx.navigation.compose.DialogNavigator;
+import animation.Animatable;
+import app.compose.FocusManager;
+import app.compose.FocusOwner;
+import app.compose.FocusState;
+import cache.TypefaceLruCache;
+import collections.ListSequence;
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
+import composition.ComposeFunctions;
+import engine.ui.screens.PinnedItemListHolder;
+import geometry.Offset;
+import gesture.*;
+import graphics.*;
+import hosts.*;
+import input.ComposeKeyEvent;
+import input.MutableInteractionSource;
+import insets.*;
+import internal.LambdaBase;
+import internal.Reflection;
 
 import java.util.Iterator;
 
-import k.m3_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
+import layout.LayerPlacementScope;
+import layout.NodePlaceable;
+import modifier.ModifierChain;
+import node.LayoutNodeDrawScope;
+import node.LayoutTreeNode;
+import pager.PagerState;
+import pager.ScrollToPageBlock;
+import pointer.PointerInputChange;
+import pointer.PointerInteropFilter;
+import pointer.PointerInteropFilterState;
+import runtime.*;
+import text.*;
+import tokens.RadioButtonTokens;
+import ui.PopupLayout;
+import ui.PopupPositionProvider;
+import ui.font.*;
+import unit.Dp;
+import util.KotlinComposeHelpers;
 import app.ui.c3;
 
 /**
@@ -22,7 +58,7 @@ import app.ui.c3;
  * different types per kind, so each kind must be built with the matching pair. Kinds without a
  * case of their own, such as 2, fall to the default branch of Y and expect an integer input.
  */
-public final class DispatchLambda extends o5.i_2 implements Function1 {
+public final class DispatchLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -42,32 +78,32 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0:
-                drawContent((h1.d0_2) it);
+                drawContent((LayoutNodeDrawScope) it);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                drawContent((h1.d0_2) it);
+                drawContent((LayoutNodeDrawScope) it);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((k.a_2) receiver).a.l((k.e_2) argument);
+                ((MutableInteractionSourceImpl) receiver).a.l((Interaction) argument);
                 return kotlin.Unit.INSTANCE;
-            // When logic.d is set, the same r0.c_2.i(-1.0f, …) step is applied to the delta going
+            // When logic.d is set, the same geometry.Offset.i(-1.0f, …) step is applied to the delta going
             // in and to the consumed amount coming out. The value returned is therefore in the
             // caller's terms rather than logic's.
             case 4: {
-                long delta = ((r0.c_2) it).a;
-                k.j2_2 logic = (k.j2_2) receiver;
-                long consumed = logic.a((k.s1_2) argument, logic.d ? r0.c_2.i(-1.0f, delta) : delta, 2);
+                long delta = ((Offset) it).a;
+                ScrollingLogic logic = (ScrollingLogic) receiver;
+                long consumed = logic.a((ScrollScope) argument, logic.d ? Offset.i(-1.0f, delta) : delta, 2);
                 if (logic.d) {
-                    consumed = r0.c_2.i(-1.0f, consumed);
+                    consumed = Offset.i(-1.0f, consumed);
                 }
-                return new r0.c_2(consumed);
+                return new Offset(consumed);
             }
             // The pending amount is zeroed before the callback runs. Anything the callback adds to
             // pending.e is kept for the next call, and no amount is delivered twice. The numeric
             // input is read only for its cast.
             case 5: {
                 ((Number) it).longValue();
-                m3_2 pending = (m3_2) receiver;
+                PendingScrollDelta pending = (PendingScrollDelta) receiver;
                 float accumulated = pending.e;
                 pending.e = 0.0f;
                 ((Function1) argument).invoke(Float.valueOf(accumulated));
@@ -76,14 +112,14 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
             case 6:
             case 7:
             case 10:
-                return createHandler((b0.k0_2) it);
+                return createHandler((ProvidedValue) it);
             case 8:
-                return onKeyEvent(((a1.b_2) it).a);
+                return onKeyEvent(((ComposeKeyEvent) it).a);
             case 9:
-                return onKeyEvent(((a1.b_2) it).a);
+                return onKeyEvent(((ComposeKeyEvent) it).a);
             case 11: {
-                c1.u_2 event = (c1.u_2) it;
-                if (((u.j_2) receiver).c(event.c, (u.k_2) argument)) {
+                PointerInputChange event = (PointerInputChange) it;
+                if (((MouseSelectionObserver) receiver).c(event.c, (SelectionAdjustment) argument)) {
                     event.a();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -92,50 +128,50 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
             // now reads 14, target gets 4 and previous.element becomes 14. The first call passes the
             // value minus whatever previous.element held at the start.
             case 12: {
-                i.d_2 animatable = (i.d_2) it;
-                k.h0_2 target = (k.h0_2) receiver;
+                Animatable animatable = (Animatable) it;
+                DragScope target = (DragScope) receiver;
                 float value = ((Number) animatable.e()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) argument;
                 target.a(value - previous.element);
                 previous.element = ((Number) animatable.e()).floatValue();
                 return kotlin.Unit.INSTANCE;
             }
-            // The ring radius is half of a0.p_2.a minus half the stroke, so the stroke's outer
+            // The ring radius is half of tokens.RadioButtonTokens.a minus half the stroke, so the stroke's outer
             // edge lands on that half size. For example, an outer radius of 12 with a stroke of 2
             // gives a circle radius of 11.
             case 13: {
-                u0.f_2 drawScope = (u0.f_2) it;
+                DrawScope drawScope = (DrawScope) it;
                 float strokeWidth = drawScope.L(c3.c);
-                i3_2 colorState = (i3_2) receiver;
-                long color = ((s0.s_2) colorState.getValue()).a;
-                float size = a0.p_2.a;
+                ReadableState colorState = (ReadableState) receiver;
+                long color = ((Color) colorState.getValue()).a;
+                float size = RadioButtonTokens.a;
                 float outerRadius = drawScope.L(size / 2);
                 float halfStroke = strokeWidth / 2;
-                u0.e_2.b(drawScope, color, outerRadius - halfStroke, 0L, new u0.j_2(strokeWidth, 0.0f, 0, 0, 30), 108);
-                i3_2 innerState = (i3_2) argument;
+                DrawScopeFunctions.b(drawScope, color, outerRadius - halfStroke, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
+                ReadableState innerState = (ReadableState) argument;
                 // The filled inner circle is drawn only when the inner value is above 0.
                 // Float.compare also orders NaN above 0, so NaN takes this branch too.
-                if (Float.compare(((y1.e_2) innerState.getValue()).j, 0) > 0) {
-                    u0.e_2.b(drawScope, ((s0.s_2) colorState.getValue()).a,
-                            drawScope.L(((y1.e_2) innerState.getValue()).j) - halfStroke, 0L, u0.i_2.a, 108);
+                if (Float.compare(((Dp) innerState.getValue()).j, 0) > 0) {
+                    DrawScopeFunctions.b(drawScope, ((Color) colorState.getValue()).a,
+                            drawScope.L(((Dp) innerState.getValue()).j) - halfStroke, 0L, Fill.a, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             // A new combined value of base and the latest insets is built and stored on every
             // call, replacing the previous combination.
             case 14: {
-                m.f1_2 insets = (m.f1_2) it;
-                z.c2_2 holder = (z.c2_2) receiver;
-                m.f1_2 base = (m.f1_2) argument;
-                m.z_2 combined = new m.z_2(base, insets);
+                WindowInsets insets = (WindowInsets) it;
+                CombinedInsetsHolder holder = (CombinedInsetsHolder) receiver;
+                WindowInsets base = (WindowInsets) argument;
+                UnionInsets combined = new UnionInsets(base, insets);
                 holder.a.setValue(combined);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
-                measureContent((f1.w0_2) it);
+                measureContent((LayerPlacementScope) it);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                measureContent((f1.w0_2) it);
+                measureContent((LayerPlacementScope) it);
                 return kotlin.Unit.INSTANCE;
             // Action code 0 is ACTION_DOWN, and only that event's return value is kept: 2 when the
             // callback handled it, 3 otherwise. Later events are forwarded with their result
@@ -144,56 +180,56 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
                 MotionEvent event = (MotionEvent) it;
                 int actionMasked = event.getActionMasked();
                 if (actionMasked == 0) {
-                    c1.a0_2 filter = (c1.a0_2) receiver;
-                    Function1 onTouchEvent = ((c1.b0_2) argument).c;
+                    PointerInteropFilterState filter = (PointerInteropFilterState) receiver;
+                    Function1 onTouchEvent = ((PointerInteropFilter) argument).c;
                     if (onTouchEvent == null) {
-                        r3.f_2.j1("onTouchEvent");
+                        KotlinComposeHelpers.j1("onTouchEvent");
                         throw null;
                     }
                     filter.b = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
-                    Function1 onTouchEvent = ((c1.b0_2) argument).c;
+                    Function1 onTouchEvent = ((PointerInteropFilter) argument).c;
                     if (onTouchEvent == null) {
-                        r3.f_2.j1("onTouchEvent");
+                        KotlinComposeHelpers.j1("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // Only null, r1.c_2 and r1.n_2 families are resolved here. Any other family leaves
+            // Only null, ui.font.PlatformDefaultFontFamily and ui.font.PlatformGenericFontFamily families are resolved here. Any other family leaves
             // result null and ends in "Could not load font". Every resolved font is wrapped with
             // the flag true.
             case 18: {
-                r1.g_2 typefaceLoader = (r1.g_2) receiver;
-                r1.j_2 fontLoadLauncher = typefaceLoader.d;
-                r1.r_2 originalRequest = (r1.r_2) argument;
+                FontFamilyResolverImpl typefaceLoader = (FontFamilyResolverImpl) receiver;
+                ResolverFontLoadLauncher fontLoadLauncher = typefaceLoader.d;
+                ResolverTypefaceRequest originalRequest = (ResolverTypefaceRequest) argument;
                 fontLoadLauncher.getClass();
-                o.i_2 platformLoader = typefaceLoader.e;
-                r1.f_2 family = originalRequest.a;
-                boolean isDefault = family == null ? true : family instanceof r1.c_2;
+                PlatformFontLoaderHolder platformLoader = typefaceLoader.e;
+                SpanFontFamily family = originalRequest.a;
+                boolean isDefault = family == null ? true : family instanceof PlatformDefaultFontFamily;
                 int style = originalRequest.c;
-                r1.m_2 weight = originalRequest.b;
+                SpanFontWeight weight = originalRequest.b;
                 Object result = null;
                 resolve: {
                     Object loaded;
                     if (isDefault) {
-                        switch (((androidx.emoji2.text.d0_2) (r1.p_2) platformLoader.b).a) {
+                        switch (((PlatformTypefaces) (PlatformTypefaceLoader) platformLoader.b).a) {
                             case 0:
-                                loaded = androidx.emoji2.text.d0_2.g(null, weight, style);
+                                loaded = PlatformTypefaces.g(null, weight, style);
                                 break;
                             default:
-                                loaded = androidx.emoji2.text.d0_2.h(null, weight, style);
+                                loaded = PlatformTypefaces.h(null, weight, style);
                                 break;
                         }
                     } else {
-                        if (!(family instanceof r1.n_2)) {
+                        if (!(family instanceof PlatformGenericFontFamily)) {
                             break resolve;
                         }
-                        r1.p_2 platform = (r1.p_2) platformLoader.b;
-                        switch (((androidx.emoji2.text.d0_2) platform).a) {
+                        PlatformTypefaceLoader platform = (PlatformTypefaceLoader) platformLoader.b;
+                        switch (((PlatformTypefaces) platform).a) {
                             case 0:
-                                loaded = androidx.emoji2.text.d0_2.g("sans-serif", weight, style);
+                                loaded = PlatformTypefaces.g("sans-serif", weight, style);
                                 break;
                             default: {
                                 // Pick the sans-serif variant matching the weight's hundreds bucket
@@ -219,23 +255,23 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
                                 }
                                 Object candidate = null;
                                 if (familyName.length() != 0) {
-                                    Typeface typeface = androidx.emoji2.text.d0_2.h(familyName, weight, style);
+                                    Typeface typeface = PlatformTypefaces.h(familyName, weight, style);
                                     // Only keep the named variant if it differs from the platform defaults
-                                    if (!r3.f_2.M(typeface, Typeface.create(Typeface.DEFAULT, x5.v_2.W0(weight, style)))
-                                            && !r3.f_2.M(typeface, androidx.emoji2.text.d0_2.h(null, weight, style))) {
+                                    if (!KotlinComposeHelpers.M(typeface, Typeface.create(Typeface.DEFAULT, ComposeFunctions.W0(weight, style)))
+                                            && !KotlinComposeHelpers.M(typeface, PlatformTypefaces.h(null, weight, style))) {
                                         candidate = typeface;
                                     }
                                 }
                                 // A named variant that matches either default is dropped in favour
                                 // of plain "sans-serif".
                                 loaded = candidate == null
-                                        ? androidx.emoji2.text.d0_2.h("sans-serif", weight, style)
+                                        ? PlatformTypefaces.h("sans-serif", weight, style)
                                         : candidate;
                                 break;
                             }
                         }
                     }
-                    result = new r1.s_2(loaded, true);
+                    result = new ImmutableTypefaceResult(loaded, true);
                 }
                 if (result == null) {
                     throw new IllegalStateException("Could not load font");
@@ -245,16 +281,16 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
             // Runs under the cache lock. A result with k set is stored for the request, and any
             // other result removes that request's entry, so only results with k set stay cached.
             case 19: {
-                r1.t_2 typefaceResult = (r1.t_2) it;
-                f.b_2 typefaceCache = (f.b_2) receiver;
-                a6.l0_2 lock = (a6.l0_2) typefaceCache.b;
-                r1.r_2 typefaceRequest = (r1.r_2) argument;
+                ResolverTypefaceResult typefaceResult = (ResolverTypefaceResult) it;
+                TypefaceCache typefaceCache = (TypefaceCache) receiver;
+                ComposerCompanion lock = (ComposerCompanion) typefaceCache.b;
+                ResolverTypefaceRequest typefaceRequest = (ResolverTypefaceRequest) argument;
                 synchronized (lock) {
-                    r1.s_2 cachedTypeface = (r1.s_2) typefaceResult;
+                    ImmutableTypefaceResult cachedTypeface = (ImmutableTypefaceResult) typefaceResult;
                     if (cachedTypeface.k) {
-                        ((q1.a_2) typefaceCache.c).b(typefaceRequest, cachedTypeface);
+                        ((TypefaceLruCache) typefaceCache.c).b(typefaceRequest, cachedTypeface);
                     } else {
-                        ((q1.a_2) typefaceCache.c).c(typefaceRequest);
+                        ((TypefaceLruCache) typefaceCache.c).c(typefaceRequest);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -263,69 +299,69 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
             // with " > " marking the element that is the same object as receiver, so lines stay
             // aligned. Text commands report only the text length, never the text itself.
             case 20: {
-                s1.j_2 bufEl = (s1.j_2) it;
-                String pref = ((s1.j_2) receiver) == bufEl ? " > " : "   ";
+                EditCommand bufEl = (EditCommand) it;
+                String pref = ((EditCommand) receiver) == bufEl ? " > " : "   ";
                 StringBuilder sb = new StringBuilder();
                 sb.append(pref);
-                s1.k_2 editProcessor = (s1.k_2) argument;
+                EditProcessor editProcessor = (EditProcessor) argument;
                 editProcessor.getClass();
                 String str;
-                if (bufEl instanceof s1.a_2) {
+                if (bufEl instanceof CommitTextCommand) {
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
-                    s1.a_2 commit = (s1.a_2) bufEl;
+                    CommitTextCommand commit = (CommitTextCommand) bufEl;
                     text.append(commit.a.a.length());
                     text.append(", newCursorPosition=");
-                    str = androidx.activity.g_2.v(text, commit.b, ')');
+                    str = LayoutHelpersBridge.v(text, commit.b, ')');
                 } else if (bufEl instanceof s1.x) {
                     StringBuilder text2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     s1.x composing = (s1.x) bufEl;
                     text2.append(composing.a.a.length());
                     text2.append(", newCursorPosition=");
-                    str = androidx.activity.g_2.v(text2, composing.b, ')');
-                } else if (bufEl instanceof s1.w || bufEl instanceof s1.h_2 || bufEl instanceof s1.i_2
-                        || bufEl instanceof s1.y_2 || bufEl instanceof s1.m_2 || bufEl instanceof s1.g_2) {
+                    str = LayoutHelpersBridge.v(text2, composing.b, ')');
+                } else if (bufEl instanceof s1.w || bufEl instanceof DeleteSurroundingTextCommand || bufEl instanceof DeleteSurroundingTextInCodePointsCommand
+                        || bufEl instanceof SetSelectionCommand || bufEl instanceof FinishComposingTextCommand || bufEl instanceof DeleteAllCommand) {
                     str = bufEl.toString();
                 } else {
                     // Classes with no simple name are reported as "{anonymous EditCommand}".
-                    String simpleName = o5.u_2.a(bufEl.getClass()).b();
+                    String simpleName = Reflection.a(bufEl.getClass()).b();
                     str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 sb.append(str);
                 return sb.toString();
             }
             case 21: {
-                n0.n_2 outer = (n0.n_2) it;
-                ((h1.b0_2) receiver).X(outer.f((n0.n_2) argument));
+                ModifierChain outer = (ModifierChain) it;
+                ((LayoutTreeNode) receiver).X(outer.f((ModifierChain) argument));
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
             case 24:
-                return createHandler((b0.k0_2) it);
-            // The animation values produced by s1.e_2.K are copied in, and fields c and d are
+                return createHandler((ProvidedValue) it);
+            // The animation values produced by hosts.NavOptionsBlocks.K are copied in, and fields c and d are
             // reset to -1 on every call.
             case 23: {
-                y2.l0_2 navOptions = (y2.l0_2) it;
-                r3.f_2.T("$this$navOptions", navOptions);
-                s1.e_2 popUpToBuilder = s1.e_2.K;
-                y2.c_2 animBuilder = new y2.c_2();
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) it;
+                KotlinComposeHelpers.T("$this$navOptions", navOptions);
+                NavOptionsBlocks popUpToBuilder = NavOptionsBlocks.K;
+                AnimBuilder animBuilder = new AnimBuilder();
                 popUpToBuilder.Y(animBuilder);
                 navOptions.a.a = animBuilder.a;
                 navOptions.a.b = animBuilder.b;
                 navOptions.a.c = -1;
                 navOptions.a.d = -1;
-                y2.b0_2 destination = (y2.b0_2) receiver;
+                NavDestination destination = (NavDestination) receiver;
                 // Pop to the graph's start only when the current destination's parent is outside this graph
                 boolean popToStart = false;
-                if (destination instanceof y2.e0_2) {
-                    int ignored = y2.b0_2.r;
-                    v5.e_2 hierarchy = androidx.emoji2.text.d0_2.n(destination);
-                    y2.r_2 controller = (y2.r_2) argument;
+                if (destination instanceof NavGraph) {
+                    int ignored = NavDestination.r;
+                    ListSequence hierarchy = PlatformTypefaces.n(destination);
+                    NavController controller = (NavController) argument;
                     Iterator iterator = hierarchy.iterator();
                     popToStart = true;
                     while (iterator.hasNext()) {
-                        y2.b0_2 node = (y2.b0_2) iterator.next();
-                        y2.b0_2 current = controller.e();
-                        if (r3.f_2.M(node, current != null ? current.k : null)) {
+                        NavDestination node = (NavDestination) iterator.next();
+                        NavDestination current = controller.e();
+                        if (KotlinComposeHelpers.M(node, current != null ? current.k : null)) {
                             popToStart = false;
                             break;
                         }
@@ -335,33 +371,33 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
                 // IllegalStateException. popUpTo targets the start destination found from that
                 // graph.
                 if (popToStart) {
-                    int ignored = y2.e0_2.w;
-                    y2.e0_2 graph = ((y2.r_2) argument).c;
+                    int ignored = NavGraph.w;
+                    NavGraph graph = ((NavController) argument).c;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
-                    int startDestId = androidx.emoji2.text.d0_2.l(graph).p;
-                    s1.e_2 clearBackStackBuilder = s1.e_2.L;
+                    int startDestId = PlatformTypefaces.l(graph).p;
+                    NavOptionsBlocks clearBackStackBuilder = NavOptionsBlocks.L;
                     navOptions.d = startDestId;
-                    y2.y0_2 popUpTo = new y2.y0_2();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
                     clearBackStackBuilder.Y(popUpTo);
                     navOptions.e = popUpTo.a;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 25:
-                return createHandler((b0.k0_2) it);
+                return createHandler((ProvidedValue) it);
             case 26:
-                return onKeyEvent(((a1.b_2) it).a);
+                return onKeyEvent(((ComposeKeyEvent) it).a);
             case 27:
-                // The value stored is receiver; the incoming value is only passed to r3.f_2.T.
-                r3.f_2.T("it", (t3.b_2) it);
-                ((b0.a1_2) argument).setValue((t3.b_2) receiver);
+                // The value stored is receiver; the incoming value is only passed to util.KotlinComposeHelpers.T.
+                KotlinComposeHelpers.T("it", (FocusState) it);
+                ((WritableState) argument).setValue((FocusState) receiver);
                 return kotlin.Unit.INSTANCE;
-            // Launches a new r3.a_2 task through r3.f_2.G0, with the integer input as its index.
+            // Launches a new pager.ScrollToPageBlock task through util.KotlinComposeHelpers.G0, with the integer input as its index.
             default: {
                 int index = ((Number) it).intValue();
-                r3.f_2.G0((ContextScope) receiver, null, 0, new r3.a_2((v3.p_2) argument, index, null), 3);
+                KotlinComposeHelpers.G0((ContextScope) receiver, null, 0, new ScrollToPageBlock((PagerState) argument, index, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -370,60 +406,60 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
     /**
      * Kinds not listed here, including 25, reach the default branch.
      */
-    public final b0.j0_2 createHandler(b0.k0_2 LifecycleEventEffect) {
+    public final DisposableEffectResultBase createHandler(ProvidedValue LifecycleEventEffect) {
         switch (kind) {
             // Use-counted. The insets listener is installed only on the first use, at count 0,
             // while every call adds one. Insets are requested immediately only if the view is
             // already attached.
             case 6: {
-                m.g1_2 insetsHolder = (m.g1_2) receiver;
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) receiver;
                 View view = (View) argument;
                 int count = insetsHolder.s;
                 if (count == 0) {
-                    int ignored = n2.a0_2.a;
-                    m.e0_2 listener = insetsHolder.t;
-                    n2.r_2.u(view, listener);
+                    int ignored = WindowInsetsAnimationCompat.a;
+                    InsetsListener listener = insetsHolder.t;
+                    ViewCompat.u(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    n2.a0_2.c(view, listener);
+                    WindowInsetsAnimationCompat.c(view, listener);
                 }
                 insetsHolder.s = count + 1;
-                return new i.i1_2(insetsHolder, 3, view);
+                return new UndoOnDisposeResult(insetsHolder, 3, view);
             }
             case 7: {
-                o.h0_2 holder = (o.h0_2) receiver;
+                PinnedItemListHolder holder = (PinnedItemListHolder) receiver;
                 // The argument is removed from holder.c before the handler is built.
                 holder.c.remove(argument);
-                return new i.i1_2(holder, 4, argument);
+                return new UndoOnDisposeResult(holder, 4, argument);
             }
             case 10: {
-                b0.a1_2 state = (b0.a1_2) receiver;
-                return new i.i1_2(state, 5, (l.m_2) argument);
+                WritableState state = (WritableState) receiver;
+                return new UndoOnDisposeResult(state, 5, (MutableInteractionSource) argument);
             }
             case 22: {
-                b2.n_2 popup = (b2.n_2) receiver;
-                b2.p_2 initialPadding = (b2.p_2) argument;
+                PopupLayout popup = (PopupLayout) receiver;
+                PopupPositionProvider initialPadding = (PopupPositionProvider) argument;
                 popup.setPositionProvider(initialPadding);
                 popup.n();
                 return new s.w(2);
             }
             case 24: {
-                androidx.navigation.compose.l_2 entryHolder = (androidx.navigation.compose.l_2) receiver;
-                return new i.i1_2(entryHolder, 7, (y2.l_2) argument);
+                DialogNavigator entryHolder = (DialogNavigator) receiver;
+                return new UndoOnDisposeResult(entryHolder, 7, (NavBackStackEntry) argument);
             }
             // The observer is removed from the previous owner's lifecycle before being added to
             // the new one. Nothing happens when the owner is unchanged, so this path never
             // registers it twice.
             default: {
-                y2.r_2 controller = (y2.h0_2) receiver;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) argument;
+                NavController controller = (NavHostController) receiver;
+                SimpleLifecycleOwner owner = (SimpleLifecycleOwner) argument;
                 controller.getClass();
-                r3.f_2.T("owner", owner);
-                if (!r3.f_2.M(owner, controller.p)) {
-                    androidx.lifecycle.v_2 previousOwner = controller.p;
-                    y2.n_2 observer = controller.t;
+                KotlinComposeHelpers.T("owner", owner);
+                if (!KotlinComposeHelpers.M(owner, controller.p)) {
+                    SimpleLifecycleOwner previousOwner = controller.p;
+                    NavControllerLifecycleObserver observer = controller.t;
                     if (previousOwner != null) {
                         androidx.lifecycle.x lifecycle = previousOwner.f();
                         if (lifecycle != null) {
@@ -438,26 +474,26 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
         }
     }
 
-    public final void measureContent(f1.w0_2 placeable) {
+    public final void measureContent(LayerPlacementScope placeable) {
         switch (kind) {
             case 15:
-                f1.w0_2.i(placeable, (f1.x0_2) receiver, 0, 0, ((s0.n_2) argument).w, 4);
+                LayerPlacementScope.i(placeable, (NodePlaceable) receiver, 0, 0, ((BlockGraphicsLayerModifier) argument).w, 4);
                 return;
             default:
-                f1.w0_2.i(placeable, (f1.x0_2) receiver, 0, 0, ((s0.k0_2) argument).M, 4);
+                LayerPlacementScope.i(placeable, (NodePlaceable) receiver, 0, 0, ((SimpleGraphicsLayerModifier) argument).M, 4);
                 return;
         }
     }
 
-    public final void drawContent(h1.d0_2 $this$disabledAlpha) {
+    public final void drawContent(LayoutNodeDrawScope $this$disabledAlpha) {
         switch (kind) {
             case 0:
                 $this$disabledAlpha.a();
-                androidx.activity.g_2.F(receiver);
+                LayoutHelpersBridge.F(receiver);
                 throw null;
             default:
                 $this$disabledAlpha.a();
-                u0.e_2.f($this$disabledAlpha, (s0.d0_2) receiver, (s0.o_2) argument, 0.0f, null, 60);
+                DrawScopeFunctions.f($this$disabledAlpha, (Outline) receiver, (Brush) argument, 0.0f, null, 60);
                 return;
         }
     }
@@ -467,9 +503,9 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
         switch (kind) {
             case 8:
                 // Back key release while in selection mode clears the selection
-                if (((s.t0_2) ((s.h2_2) receiver).j.getValue()) == s.t0_2.Selection && it.getKeyCode() == 4
-                        && androidx.compose.ui.input.key.a_2.b(it) == 1) {
-                    ((u.e0_2) argument).f(null);
+                if (((HandleState) ((LegacyTextFieldState) receiver).j.getValue()) == HandleState.Selection && it.getKeyCode() == 4
+                        && KeyEventType.b(it) == 1) {
+                    ((TextFieldSelectionManager) argument).f(null);
                     handled = true;
                 }
                 break;
@@ -480,19 +516,19 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
                 // down, left, right and center. Only event type 2 is considered. Center is
                 // reported handled even when no keyboard is shown.
                 if (device != null && device.supportsSource(513) && !device.isVirtual()
-                        && androidx.compose.ui.input.key.a_2.b(it) == 2) {
-                    if (x5.v_2.a0(it, 19)) {
-                        handled = ((q0.f_2) ((q0.e_2) receiver)).b(5);
-                    } else if (x5.v_2.a0(it, 20)) {
-                        handled = ((q0.f_2) ((q0.e_2) receiver)).b(6);
-                    } else if (x5.v_2.a0(it, 21)) {
-                        handled = ((q0.f_2) ((q0.e_2) receiver)).b(3);
-                    } else if (x5.v_2.a0(it, 22)) {
-                        handled = ((q0.f_2) ((q0.e_2) receiver)).b(4);
-                    } else if (x5.v_2.a0(it, 23)) {
-                        s1.g0_2 session = ((s.h2_2) argument).d;
+                        && KeyEventType.b(it) == 2) {
+                    if (ComposeFunctions.a0(it, 19)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).b(5);
+                    } else if (ComposeFunctions.a0(it, 20)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).b(6);
+                    } else if (ComposeFunctions.a0(it, 21)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).b(3);
+                    } else if (ComposeFunctions.a0(it, 22)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).b(4);
+                    } else if (ComposeFunctions.a0(it, 23)) {
+                        TextInputSession session = ((LegacyTextFieldState) argument).d;
                         if (session != null && session.a()) {
-                            ((s1.d0_2) session.b).a(s1.b0_2.ShowKeyboard);
+                            ((PlatformTextInputService) session.b).a(TextInputCommand.ShowKeyboard);
                         }
                         handled = true;
                     }
@@ -503,8 +539,8 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
             // ones it ignores. The first sample value is 0 for volume up and 1 for volume down.
             // The second is 0 for event type 1 and 1 for type 2. Back acts only on type 2.
             default: {
-                r3.f_2.T("it", it);
-                int eventType = androidx.compose.ui.input.key.a_2.b(it);
+                KotlinComposeHelpers.T("it", it);
+                int eventType = KeyEventType.b(it);
                 // Key codes 24 and 25 are volume up and down, 4 is back
                 if (eventType == 1) {
                     int keyCode = it.getKeyCode();
@@ -526,7 +562,7 @@ public final class DispatchLambda extends o5.i_2 implements Function1 {
                             ((ConsoleViewModel) receiver).setSample((short) 0, (short) 1);
                         }
                     } else {
-                        ((i4.a_2) argument).a.i();
+                        ((DestinationsNavigator) argument).a.i();
                     }
                 }
                 return Boolean.TRUE;

@@ -1,18 +1,27 @@
 package app.console.ui;
 
+import androidx.compose.foundation.FoundationFunctions;
+import geometry.CornerRadius;
+import geometry.Size;
+import graphics.Brush;
+import graphics.DrawContext;
+import graphics.DrawScopeFunctions;
+import graphics.Stroke;
+import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import node.LayoutNodeDrawScope;
 
-public final class OutlineDrawLambda extends o5.i_2 implements Function1 {
+public final class OutlineDrawLambda extends LambdaBase implements Function1 {
     public final boolean useFullBounds;
-    public final s0.o_2 brush;
+    public final Brush brush;
     public final long offset;
     public final float threshold;
     public final float strokeWidth;
     public final long startColor;
     public final long endColor;
-    public final u0.j_2 gradient;
+    public final Stroke gradient;
 
-    public OutlineDrawLambda(boolean useFullBounds, s0.o_2 brush, long offset, float threshold, float strokeWidth, long startColor, long endColor, u0.j_2 gradient) {
+    public OutlineDrawLambda(boolean useFullBounds, Brush brush, long offset, float threshold, float strokeWidth, long startColor, long endColor, Stroke gradient) {
         super(1);
         this.useFullBounds = useFullBounds;
         this.brush = brush;
@@ -31,28 +40,28 @@ public final class OutlineDrawLambda extends o5.i_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        h1.d0_2 $this$drawOutlineWithoutGradient = (h1.d0_2) it;
+        LayoutNodeDrawScope $this$drawOutlineWithoutGradient = (LayoutNodeDrawScope) it;
         $this$drawOutlineWithoutGradient.a();
         if (this.useFullBounds) {
-            u0.e_2.i($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
-        } else if (r0.a_2.b(this.offset) < this.threshold) {
+            DrawScopeFunctions.i($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
+        } else if (CornerRadius.b(this.offset) < this.threshold) {
             // Left and top insets equal the full stroke width. With a 100×50 area and a stroke of
             // 4, the values passed are 4, 4, 96 and 46.
             float halfStroke = this.strokeWidth;
-            float width = r0.f_2.d($this$drawOutlineWithoutGradient.f());
-            float height = r0.f_2.b($this$drawOutlineWithoutGradient.f()) - this.strokeWidth;
-            u0.b_2 drawContext = $this$drawOutlineWithoutGradient.j.k;
+            float width = Size.d($this$drawOutlineWithoutGradient.f());
+            float height = Size.b($this$drawOutlineWithoutGradient.f()) - this.strokeWidth;
+            DrawContext drawContext = $this$drawOutlineWithoutGradient.j.k;
             long previousSize = drawContext.b();
             drawContext.a().f();
             // Inset the drawing area by the stroke width before drawing
             drawContext.a.a(halfStroke, halfStroke, width - this.strokeWidth, height, 0);
-            u0.e_2.i($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
+            DrawScopeFunctions.i($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
             drawContext.a().a();
             // The size read before the inset is handed back to c() once drawing finishes.
             drawContext.c(previousSize);
         } else {
-            long offset = androidx.compose.foundation.a_2.k(this.threshold, this.offset);
-            u0.e_2.i($this$drawOutlineWithoutGradient, this.brush, this.startColor, this.endColor, offset, this.gradient, 208);
+            long offset = FoundationFunctions.k(this.threshold, this.offset);
+            DrawScopeFunctions.i($this$drawOutlineWithoutGradient, this.brush, this.startColor, this.endColor, offset, this.gradient, 208);
         }
         return kotlin.Unit.INSTANCE;
     }

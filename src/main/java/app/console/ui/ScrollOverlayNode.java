@@ -1,8 +1,14 @@
 package app.console.ui;
 
-public final class ScrollOverlayNode extends n0.m_2 implements h1.h_2, h1.a1_2 {
+import engine.ui.screens.PinnedHandle;
+import modifier.ModifierNode;
+import node.CompositionLocalConsumerModifierNode;
+import node.ObserverModifierNode;
+import util.IconHelpers;
 
-    public o.u_2 overlay;
+public final class ScrollOverlayNode extends ModifierNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+
+    public PinnedHandle overlay;
     public boolean isShown;
 
     /**
@@ -11,12 +17,12 @@ public final class ScrollOverlayNode extends n0.m_2 implements h1.h_2, h1.a1_2 {
      */
     @Override
     public final void d0() {
-        o.u_2 pinned;
+        PinnedHandle pinned;
         kotlin.jvm.internal.Ref.ObjectRef observedRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        o5.h_2.r1(this, new ReadObserverLambda(observedRef, 0, this));
-        o.u_2 observed = (o.u_2) observedRef.element;
+        IconHelpers.r1(this, new ReadObserverLambda(observedRef, 0, this));
+        PinnedHandle observed = (PinnedHandle) observedRef.element;
         if (this.isShown) {
-            o.u_2 previous = this.overlay;
+            PinnedHandle previous = this.overlay;
             if (previous != null) {
                 previous.c();
             }
@@ -32,7 +38,7 @@ public final class ScrollOverlayNode extends n0.m_2 implements h1.h_2, h1.a1_2 {
 
     @Override
     public final void n0() {
-        o.u_2 previous = this.overlay;
+        PinnedHandle previous = this.overlay;
         if (previous != null) {
             previous.c();
         }

@@ -1,13 +1,15 @@
 package app.console.ui;
 
+import ui.font.TypefaceFontFamily;
+
 /**
  * Immutable pairing of a style and a font family, both fixed at construction.
  */
 public final class TypefaceRequest {
     public final RequestStyle style;
-    public final x5.s0_2 fontFamily;
+    public final TypefaceFontFamily fontFamily;
 
-    public TypefaceRequest(RequestStyle style, x5.s0_2 fontFamily) {
+    public TypefaceRequest(RequestStyle style, TypefaceFontFamily fontFamily) {
         this.style = style;
         this.fontFamily = fontFamily;
     }

@@ -1,8 +1,12 @@
 package engine.ui.screens;
 
-import b0.t1_2;
+import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function1;
-import o.k0_2;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.RecomposeScope;
+import util.IconHelpers;
+import util.KotlinComposeHelpers;
 
 /**
  * Equality and the hash depend only on the intervals field. The state, scope and key cache are
@@ -12,33 +16,33 @@ public final class ItemContentProvider implements ItemProvider {
     public final ListState content;
     public final IntervalContent intervals;
     public final ItemScope itemProvider;
-    public final o.q_2 stateCache;
+    public final LazyLayoutKeyIndexMap stateCache;
 
-    public ItemContentProvider(ListState content, IntervalContent intervals, ItemScope itemProvider, k0_2 stateCache) {
+    public ItemContentProvider(ListState content, IntervalContent intervals, ItemScope itemProvider, NearestRangeKeyIndexMap stateCache) {
         this.content = content;
         this.intervals = intervals;
         this.itemProvider = itemProvider;
         this.stateCache = stateCache;
     }
 
-    public final void renderItem(int index, Object key, b0.j_2 composable, int changed) {
-        b0.q_2 composer = (b0.q_2) composable;
+    public final void renderItem(int index, Object key, AbstractComposer composable, int changed) {
+        ComposerCore composer = (ComposerCore) composable;
         composer.U(-462424778);
         // This moves bits 1 to 3 of changed into bits 4 to 6 and adds the fixed 3592. For example,
         // changed = 2 gives 16 | 3592 = 3608.
-        o5.h_2.s(key, index, content.pinnedItems,
-                x5.v_2.C0(composer, -824725566, new ScreenContentLambda(index, 0, this)), composer,
+        IconHelpers.s(key, index, content.pinnedItems,
+                ComposeFunctions.C0(composer, -824725566, new ScreenContentLambda(index, 0, this)), composer,
                 ((changed << 3) & 112) | 3592);
         // If w() returns null, nothing is registered. Otherwise the same index, key and flags are
         // stored so that renderItem can be called again.
-        t1_2 scope = composer.w();
+        RecomposeScope scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenWrapperLambda(this, index, key, changed, 0);
         }
     }
 
     public final Object getContentType(int index) {
-        o.f_2 interval = this.intervals.intervalList.c(index);
+        IntervalListEntry interval = this.intervals.intervalList.c(index);
         int localIndex = index - interval.a;
         return ((ItemInterval) interval.c).type.Y(localIndex);
     }
@@ -52,7 +56,7 @@ public final class ItemContentProvider implements ItemProvider {
         // factory returning null falls through to the default.
         Object key = this.stateCache.b(index);
         if (key == null) {
-            o.f_2 interval = this.intervals.intervalList.c(index);
+            IntervalListEntry interval = this.intervals.intervalList.c(index);
             int localIndex = index - interval.a;
             Function1 keyFactory = ((ItemInterval) interval.c).key;
             if (keyFactory != null) {
@@ -62,7 +66,7 @@ public final class ItemContentProvider implements ItemProvider {
                 }
             }
             // Items without a user key get a default key for their index.
-            key = new o.c_2(index);
+            key = new DefaultLazyKey(index);
         }
         return key;
     }
@@ -76,7 +80,7 @@ public final class ItemContentProvider implements ItemProvider {
             return false;
         }
         IntervalContent otherIntervals = ((ItemContentProvider) o).intervals;
-        return r3.f_2.M(this.intervals, otherIntervals);
+        return KotlinComposeHelpers.M(this.intervals, otherIntervals);
     }
 
     @Override

@@ -1,32 +1,34 @@
 package engine.ui.screens;
 
-import f1.j0_2;
+import alignment.HorizontalAlignment;
+import alignment.VerticalAlignment;
 import kotlin.jvm.functions.Function2;
+import layout.NodeMeasurable;
+import unit.Constraints;
+import util.RuntimeMaterialHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import s.l1_2;
-
 public final class ItemLayoutCache {
     public final boolean isVertical;
-    public final o.s_2 measureScope;
+    public final LazyLayoutMeasureScope measureScope;
     public final int totalItems;
     public final int spacing;
-    public final n0.a_2 horizontalAlignment;
-    public final n0.b_2 verticalAlignment;
+    public final HorizontalAlignment horizontalAlignment;
+    public final VerticalAlignment verticalAlignment;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long offset;
     public final ListState state;
     public final ItemProvider itemCount;
-    public final o.s_2 density;
+    public final LazyLayoutMeasureScope density;
     public final long childConstraints;
 
-    public ItemLayoutCache(long constraints, boolean isVertical, ItemProvider itemCount, o.s_2 measureScope,
-            int totalItems, int spacing, n0.a_2 horizontalAlignment, n0.b_2 verticalAlignment, boolean reverseLayout,
+    public ItemLayoutCache(long constraints, boolean isVertical, ItemProvider itemCount, LazyLayoutMeasureScope measureScope,
+            int totalItems, int spacing, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, boolean reverseLayout,
             int beforeContentPadding, int afterContentPadding, long offset, ListState state) {
         this.isVertical = isVertical;
         this.measureScope = measureScope;
@@ -43,8 +45,8 @@ public final class ItemLayoutCache {
         // density and measureScope refer to the same object.
         this.density = measureScope;
         // Items are unbounded along the scroll axis.
-        this.childConstraints = l1_2.i(isVertical ? y1.a_2.h(constraints) : Integer.MAX_VALUE,
-                !isVertical ? y1.a_2.g(constraints) : Integer.MAX_VALUE, 5);
+        this.childConstraints = RuntimeMaterialHelpers.i(isVertical ? Constraints.h(constraints) : Integer.MAX_VALUE,
+                !isVertical ? Constraints.g(constraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -55,7 +57,7 @@ public final class ItemLayoutCache {
         ItemContentProvider provider = (ItemContentProvider) this.itemCount;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
-        o.s_2 scope = this.density;
+        LazyLayoutMeasureScope scope = this.density;
         HashMap cache = scope.m;
         // Placeables are cached by index, not by key. The first call for an index measures and
         // stores the result, and later calls reuse that list.
@@ -70,7 +72,7 @@ public final class ItemLayoutCache {
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
                 // Every measurable for the item is measured with the same child constraints.
-                measured.add(((j0_2) measurables.get(i)).a(this.childConstraints));
+                measured.add(((NodeMeasurable) measurables.get(i)).a(this.childConstraints));
             }
             cache.put(index, measured);
             placeables = measured;

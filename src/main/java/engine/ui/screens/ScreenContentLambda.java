@@ -1,28 +1,37 @@
 package engine.ui.screens;
 
 import android.content.Context;
-
+import androidx.compose.ui.graphics.GraphicsFunctions;
 import androidx.compose.ui.platform.ComposeView;
-
-import b0.o1_2;
+import androidx.navigation.compose.DialogNavigator;
+import app.console.ui.HelpTextLinkClick;
+import app.ui.Icon;
 
 import com.github.quamedor.engine.R;
+import composition.ComposeFunctions;
+import graphics.*;
+import hosts.DestinationsNavigator;
+import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.console.ui.m2_2;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import style.TextDecorationLine;
 
 import java.util.ArrayList;
 
-import s.l1_2;
-
-import s0.l0_2;
-
-import w0.j0_2;
-
-import app.ui.d1_2;
+import text.AnnotatedText;
+import text.AnnotatedTextBuilder;
+import text.TextFieldSelectionManager;
+import ui.DialogLayout;
+import ui.PopupLayout;
+import ui.font.SpanFontWeight;
+import util.IconHelpers;
+import util.KotlinComposeHelpers;
+import util.RuntimeMaterialHelpers;
 
 // Several composable bodies share this class; classId picks the one to run.
-public final class ScreenContentLambda extends o5.i_2 implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final Object receiver;
     public final int classId;
     public final int arg;
@@ -43,36 +52,36 @@ public final class ScreenContentLambda extends o5.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(b0.j_2 composable, int i) {
+    public final void render(AbstractComposer composable, int i) {
         int classId = this.classId;
         int arg = this.arg;
         Object receiver = this.receiver;
@@ -83,14 +92,14 @@ public final class ScreenContentLambda extends o5.i_2 implements Function2 {
                     // composer.C() is true. For example, i = 2 gives 2 & 11 = 2 and may return
                     // early, while i = 10 gives 10 & 11 = 10 and always renders.
                     if ((i & 11) == 2) {
-                        b0.q_2 composer = (b0.q_2) composable;
+                        ComposerCore composer = (ComposerCore) composable;
                         if (composer.C()) {
                             composer.O();
                             return;
                         }
                     }
                     ItemContentProvider provider = (ItemContentProvider) receiver;
-                    o.f_2 interval = provider.intervals.intervalList.c(arg);
+                    IntervalListEntry interval = provider.intervals.intervalList.c(arg);
                     // The interval holds its start index in a, so this converts the global index
                     // into a position inside that interval. For example, start 5 and arg 7 give
                     // localIndex 2.
@@ -104,44 +113,44 @@ public final class ScreenContentLambda extends o5.i_2 implements Function2 {
             case 1:
                 // arg | 1 forces bit 0 on before the value is passed through L1. For example, arg
                 // 4 becomes 5. Cases 1 to 5 and default all do the same.
-                o5.h_2.G((u.e0_2) receiver, composable, x5.v_2.L1(arg | 1));
+                IconHelpers.G((TextFieldSelectionManager) receiver, composable, ComposeFunctions.L1(arg | 1));
                 return;
             case 2:
-                ((ComposeView) receiver).a(composable, x5.v_2.L1(arg | 1));
+                ((ComposeView) receiver).a(composable, ComposeFunctions.L1(arg | 1));
                 return;
             case 3:
-                ((b2.i_2) receiver).a(composable, x5.v_2.L1(arg | 1));
+                ((DialogLayout) receiver).a(composable, ComposeFunctions.L1(arg | 1));
                 return;
             case 4:
-                ((b2.n_2) receiver).a(composable, x5.v_2.L1(arg | 1));
+                ((PopupLayout) receiver).a(composable, ComposeFunctions.L1(arg | 1));
                 return;
             case 5:
-                r3.f_2.h((androidx.navigation.compose.l_2) receiver, composable, x5.v_2.L1(arg | 1));
+                KotlinComposeHelpers.h((DialogNavigator) receiver, composable, ComposeFunctions.L1(arg | 1));
                 return;
             case 6:
                 {
                     if ((i & 11) == 2) {
-                        b0.q_2 composer = (b0.q_2) composable;
+                        ComposerCore composer = (ComposerCore) composable;
                         if (composer.C()) {
                             composer.O();
                             return;
                         }
                     }
-                    w0.f_2 icon;
+                    ImageVector icon;
                     // The checked icon is drawn only when the receiver's j equals arg. Otherwise
                     // the unchecked icon is used.
-                    if (((f3.d_2) receiver).j == arg) {
+                    if (((SelectedIndexHolder) receiver).j == arg) {
                         // Each icon is built on first use and stored in a static field, and later
                         // calls reuse that instance. The checked and unchecked icons use separate
                         // fields.
-                        icon = o5.h_2.w_2;
+                        icon = IconHelpers.w_2;
                         if (icon == null) {
-                            w0.e_2 builder = new w0.e_2("Rounded.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
-                            int defaultValue = j0_2.a;
-                            long color = s0.s_2.b;
-                            l0_2 ringBrush = new l0_2(color);
-                            o1_2 path = new o1_2(null);
+                            int defaultValue = PathFillType.a;
+                            long color = Color.b;
+                            SolidColor ringBrush = new SolidColor(color);
+                            PathBuilder path = new PathBuilder(null);
                             // This builds two subpaths centred at (12,12). The first is a circle
                             // of radius 10, running from y 2 to 22. The second is a circle of
                             // radius 8, running from y 4 to 20.
@@ -157,29 +166,29 @@ public final class ScreenContentLambda extends o5.i_2 implements Function2 {
                             path.k(8.0f, 3.58f, 8.0f, 8.0f);
                             path.k(-3.58f, 8.0f, -8.0f, 8.0f);
                             path.b();
-                            w0.e_2.c(builder, path.a, ringBrush);
-                            l0_2 dotBrush = new l0_2(color);
+                            ImageVectorBuilder.c(builder, path.a, ringBrush);
+                            SolidColor dotBrush = new SolidColor(color);
                             ArrayList list = new ArrayList<>();
                             // This draws a solid dot of radius 5 at the centre. It moves to
                             // (12,12), draws a relative line to (7,12), then draws two half-arcs
                             // of 10 units each way.
-                            list.add(new w0.m_2(12.0f, 12.0f));
-                            list.add(new w0.u_2(-5.0f, 0.0f));
-                            list.add(new w0.q_2(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
-                            list.add(new w0.q_2(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
-                            w0.e_2.c(builder, list, dotBrush);
+                            list.add(new PathMoveTo(12.0f, 12.0f));
+                            list.add(new PathRelativeLineTo(-5.0f, 0.0f));
+                            list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
+                            list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
+                            ImageVectorBuilder.c(builder, list, dotBrush);
                             icon = builder.d();
-                            o5.h_2.w_2 = icon;
+                            IconHelpers.w_2 = icon;
                         }
                     } else {
-                        icon = r3.f_2.G;
+                        icon = KotlinComposeHelpers.G;
                         if (icon == null) {
                             // The unchecked icon uses the same ring geometry with no centre dot.
-                            w0.e_2 builder = new w0.e_2("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
-                            int defaultValue = j0_2.a;
-                            l0_2 ringBrush = new l0_2(s0.s_2.b);
-                            o1_2 path = new o1_2(null);
+                            int defaultValue = PathFillType.a;
+                            SolidColor ringBrush = new SolidColor(Color.b);
+                            PathBuilder path = new PathBuilder(null);
                             path.i(12.0f, 2.0f);
                             path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.k(4.48f, 10.0f, 10.0f, 10.0f);
@@ -192,43 +201,43 @@ public final class ScreenContentLambda extends o5.i_2 implements Function2 {
                             path.k(8.0f, 3.58f, 8.0f, 8.0f);
                             path.k(-3.58f, 8.0f, -8.0f, 8.0f);
                             path.b();
-                            w0.e_2.c(builder, path.a, ringBrush);
+                            ImageVectorBuilder.c(builder, path.a, ringBrush);
                             icon = builder.d();
-                            r3.f_2.G = icon;
+                            KotlinComposeHelpers.G = icon;
                         }
                     }
-                    d1_2.b(icon, null, null, 0L, composable, 48, 12);
+                    Icon.b(icon, null, null, 0L, composable, 48, 12);
                     return;
                 }
             case 7:
                 {
                     if ((i & 11) == 2) {
-                        b0.q_2 skipComposer = (b0.q_2) composable;
+                        ComposerCore skipComposer = (ComposerCore) composable;
                         if (skipComposer.C()) {
                             skipComposer.O();
                             return;
                         }
                     }
-                    b0.q_2 composer = (b0.q_2) composable;
+                    ComposerCore composer = (ComposerCore) composable;
                     // T here and the u(false) call further down must stay paired. Every path from
                     // here reaches u(false) before the text is shown.
                     composer.T(-1463492619);
                     // The text is built in this order: help1, help2 and help3 separated by blank
                     // lines, then the releases link, then help4, then the usage link wrapping
                     // help5.
-                    m1.c_2 text = new m1.c_2();
-                    r3.f_2.n(text, x5.v_2.F1(R.string.help1, composer), composer, 8);
+                    AnnotatedTextBuilder text = new AnnotatedTextBuilder();
+                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help1, composer), composer, 8);
                     text.b("\n\n");
-                    r3.f_2.n(text, x5.v_2.F1(R.string.help2, composer), composer, 8);
+                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help2, composer), composer, 8);
                     text.b("\n\n");
-                    r3.f_2.n(text, x5.v_2.F1(R.string.help3, composer), composer, 8);
+                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help3, composer), composer, 8);
                     text.b("\n\n");
                     text.f("https://project.example/releases");
                     // Both links share one color, a 16 size, the weight and the decoration.
-                    long linkColor = androidx.compose.ui.graphics.a_2.c(4279991551L);
-                    x1.m_2 decoration = x1.m_2.c;
-                    long fontSize = l1_2.j0(16);
-                    r1.m_2 fontWeight = r1.m_2.o_3;
+                    long linkColor = GraphicsFunctions.c(4279991551L);
+                    TextDecorationLine decoration = TextDecorationLine.c;
+                    long fontSize = RuntimeMaterialHelpers.j0(16);
+                    SpanFontWeight fontWeight = SpanFontWeight.o_3;
                     int releasesStyle = text.g(new m1.x(linkColor, fontSize, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // Using finally means e(releasesStyle) is called even if an append throws, so
@@ -240,30 +249,30 @@ public final class ScreenContentLambda extends o5.i_2 implements Function2 {
                         text.e(releasesStyle);
                     }
                     text.d();
-                    r3.f_2.n(text, x5.v_2.F1(R.string.help4, composer), composer, 8);
+                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help4, composer), composer, 8);
                     text.b("\n\n");
                     text.f("https://project.example/#-usage");
-                    long linkColor2 = androidx.compose.ui.graphics.a_2.c(4279991551L);
-                    long fontSize2 = l1_2.j0(16);
+                    long linkColor2 = GraphicsFunctions.c(4279991551L);
+                    long fontSize2 = RuntimeMaterialHelpers.j0(16);
                     int usageStyle = text.g(new m1.x(linkColor2, fontSize2, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // The try/finally here does the same job: usageStyle is popped even if the
                     // append fails.
                     try {
-                        r3.f_2.n(text, x5.v_2.F1(R.string.help5, composer), composer, 8);
+                        KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help5, composer), composer, 8);
                     } finally {
                         text.e(usageStyle);
                     }
-                    m1.e_2 annotated = text.h();
+                    AnnotatedText annotated = text.h();
                     composer.u(false);
                     // The click handler receives the built text, the receiver cast to Context, and
                     // arg. In this case the receiver must be a Context.
-                    l1_2.f(annotated, null, null, false, 0, 0, null, new m2_2(annotated, (Context) receiver, arg, 5),
+                    RuntimeMaterialHelpers.f(annotated, null, null, false, 0, 0, null, new HelpTextLinkClick(annotated, (Context) receiver, arg, 5),
                             composer, 0, 126);
                     return;
                 }
             default:
-                r3.f_2.d((i4.a_2) receiver, composable, x5.v_2.L1(arg | 1));
+                KotlinComposeHelpers.d((DestinationsNavigator) receiver, composable, ComposeFunctions.L1(arg | 1));
                 return;
         }
     }

@@ -3,8 +3,16 @@ package engine.ui.screens;
 import com.github.quamedor.engine.screen.connection.ConnectionViewModel;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
 import com.github.quamedor.engine.screen.settings.SettingsViewModel;
+import composition.ComposeFunctions;
+import graphics.VectorGroup;
+import hosts.DestinationsNavigator;
+import internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import util.IconHelpers;
+import util.KotlinComposeHelpers;
 
 import java.util.Map;
 
@@ -12,7 +20,7 @@ import java.util.Map;
  * This class holds the arguments of a composable call so the same call can be made again. classId
  * selects which call.
  */
-public final class ScreenWrapperLambda extends o5.i_2 implements Function2 {
+public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
     public final Object receiver;
     public final int classId;
     public final Object arg1;
@@ -45,27 +53,27 @@ public final class ScreenWrapperLambda extends o5.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((b0.j_2) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(b0.j_2 composable, int i) {
+    public final void render(AbstractComposer composable, int i) {
         int classId = this.classId;
         Object arg1 = this.arg1;
         int arg2 = this.arg2;
@@ -73,13 +81,13 @@ public final class ScreenWrapperLambda extends o5.i_2 implements Function2 {
         Object receiver = this.receiver;
         switch (classId) {
             case 0:
-                ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable, x5.v_2.L1(arg3 | 1));
+                ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable, ComposeFunctions.L1(arg3 | 1));
                 return;
             case 1:
                 // The early return follows the same rule as elsewhere: it requires i & 11 == 2 and
                 // composer.C() being true.
                 if ((i & 11) == 2) {
-                    b0.q_2 composer = (b0.q_2) composable;
+                    ComposerCore composer = (ComposerCore) composable;
                     if (composer.C()) {
                         composer.O();
                         return;
@@ -91,16 +99,16 @@ public final class ScreenWrapperLambda extends o5.i_2 implements Function2 {
             case 2:
                 // In the remaining cases arg2 gets bit 0 set, while arg3 is passed through
                 // unchanged.
-                o5.h_2.C((w0.i0_2) receiver, (Map) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                IconHelpers.C((VectorGroup) receiver, (Map) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
                 return;
             case 3:
-                x5.v_2.n((ConnectionViewModel) receiver, (i4.a_2) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                ComposeFunctions.n((ConnectionViewModel) receiver, (DestinationsNavigator) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
                 return;
             case 4:
-                r3.f_2.t((Function0) receiver, (PresetsViewModel) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                KotlinComposeHelpers.t((Function0) receiver, (PresetsViewModel) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
                 return;
             default:
-                r3.f_2.A((SettingsViewModel) receiver, (i4.a_2) arg1, composable, x5.v_2.L1(arg2 | 1), arg3);
+                KotlinComposeHelpers.A((SettingsViewModel) receiver, (DestinationsNavigator) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
                 return;
         }
     }

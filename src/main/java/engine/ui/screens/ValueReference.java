@@ -1,15 +1,17 @@
 package engine.ui.screens;
 
-import b0.i3_2;
+import composition.ComposeFunctions;
+import internal.PropertyReference0Impl;
+import runtime.ReadableState;
 
-public final class ValueReference extends o5.m_2 {
+public final class ValueReference extends PropertyReference0Impl {
     public final int classId;
 
     /**
-     * i == 1 refers to getClassSimpleName on x5.v_2. Any other i refers to getValue on i3_2.
+     * i == 1 refers to getClassSimpleName on composition.ComposeFunctions. Any other i refers to getValue on i3_2.
      */
     public ValueReference(int i, Object obj) {
-        super(obj, i != 1 ? i3_2.class : x5.v_2.class, i != 1 ? "value" : "classSimpleName",
+        super(obj, i != 1 ? ReadableState.class : ComposeFunctions.class, i != 1 ? "value" : "classSimpleName",
                 i != 1 ? "getValue()Ljava/lang/Object;" : "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
                 i != 1 ? 0 : 1);
         this.classId = i;

@@ -1,14 +1,17 @@
 package engine.ui.screens;
 
-import b0.i3_2;
+import animation.SpringSpec;
+import geometry.Offset;
+import internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.ReadableState;
 
-public final class ValueSupplier extends o5.i_2 implements Function0 {
-    public final i3_2 source;
+public final class ValueSupplier extends LambdaBase implements Function0 {
+    public final ReadableState source;
     public final int classId;
 
-    public ValueSupplier(i3_2 source, int classId) {
+    public ValueSupplier(ReadableState source, int classId) {
         super(0);
         this.classId = classId;
         this.source = source;
@@ -18,7 +21,7 @@ public final class ValueSupplier extends o5.i_2 implements Function0 {
     public final Object invoke() {
         long packedValue;
         int classId = this.classId;
-        i3_2 source = this.source;
+        ReadableState source = this.source;
         switch (classId) {
             case 0:
                 return new IntervalContent((Function1) source.getValue());
@@ -29,33 +32,33 @@ public final class ValueSupplier extends o5.i_2 implements Function0 {
                 return Boolean.valueOf(((Boolean) source.getValue()).booleanValue());
             case 3:
                 // classId is 3 here, so the inner switch takes case 3. Both inner branches read
-                // the same packed value, so the result is always a new r0.c_2 holding the source's
+                // the same packed value, so the result is always a new geometry.Offset holding the source's
                 // packed value.
                 switch (classId) {
                     case 3:
-                        packedValue = ((r0.c_2) source.getValue()).a;
+                        packedValue = ((Offset) source.getValue()).a;
                         break;
                     default:
                         {
-                            i.p_2 spec = u.x.a;
-                            packedValue = ((r0.c_2) source.getValue()).a;
+                            SpringSpec spec = u.x.a;
+                            packedValue = ((Offset) source.getValue()).a;
                             break;
                         }
                 }
-                return new r0.c_2(packedValue);
+                return new Offset(packedValue);
             default:
                 switch (classId) {
                     case 3:
-                        packedValue = ((r0.c_2) source.getValue()).a;
+                        packedValue = ((Offset) source.getValue()).a;
                         break;
                     default:
                         {
-                            i.p_2 spec = u.x.a;
-                            packedValue = ((r0.c_2) source.getValue()).a;
+                            SpringSpec spec = u.x.a;
+                            packedValue = ((Offset) source.getValue()).a;
                             break;
                         }
                 }
-                return new r0.c_2(packedValue);
+                return new Offset(packedValue);
         }
     }
 }

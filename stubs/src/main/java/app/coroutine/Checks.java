@@ -2,6 +2,8 @@
 package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
 
 public class Checks {
     public static boolean areEqual(Object first, Object second) {
@@ -14,7 +16,7 @@ public class Checks {
 
     /** A preset row (the Presets page's PresetRow). */
     public static void presetContentSection(boolean hideDetails, app.model.PresetItem preset,
-            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, b0.j_2 composer,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, AbstractComposer composer,
             Object changed) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.PresetRow(hideDetails, (presets.Preset) preset, onClick,
                 onDelete, composer);
@@ -22,7 +24,7 @@ public class Checks {
 
     /** The preset list (the Presets page's PresetList). */
     public static void presetListSection(boolean hideDetails, java.util.List presets,
-            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, b0.j_2 composer,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, AbstractComposer composer,
             Object changed) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.PresetList(hideDetails, presets, onClick, onDelete,
                 composer);
@@ -38,7 +40,7 @@ public class Checks {
     }
 
     /** Spacer(Modifier.height(dp)). */
-    public static void spacerRow(int dp, b0.q_2 composer, int changed) {
+    public static void spacerRow(int dp, ComposerCore composer, int changed) {
         ui.Widgets.spacer(composer, dp);
     }
 

@@ -3,12 +3,14 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import modifier.ModifierChain;
+import util.KotlinComposeHelpers;
 
 public class CommonUi {
-    /** A row with its content centred vertically (r3.f_2.f). */
+    /** A row with its content centred vertically (util.KotlinComposeHelpers.f). */
     public static void CenteredContent(Object modifier, Object arrangement, composables.ComposableLambdaHolder content,
             runtime.ComposeContextImpl composer, int changed, int defaults) {
-        r3.f_2.f((n0.n_2) modifier, arrangement, content, composer, changed, defaults);
+        KotlinComposeHelpers.f((ModifierChain) modifier, arrangement, content, composer, changed, defaults);
     }
 
     /** A preset row (the Presets page's PresetRow). */

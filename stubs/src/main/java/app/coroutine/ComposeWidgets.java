@@ -1,7 +1,9 @@
 // Stand-in for the Material button, list and icon pieces the app's lambdas call by these names.
 package app.coroutine;
 
+import graphics.ImageVector;
 import kotlin.jvm.functions.Function0;
+import util.LazyListAnimationHelpers;
 
 public class ComposeWidgets {
     /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
@@ -11,21 +13,21 @@ public class ComposeWidgets {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     *  flingBehavior, userScrollEnabled, content): the vertical lazy list r3.l_2.h. */
+     *  flingBehavior, userScrollEnabled, content): the vertical lazy list util.LazyListAnimationHelpers.h. */
     public static void ScrollableList(androidx.compose.foundation.layout.FillElement modifier, Object state,
             Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, app.inputtext.PresetListContent content,
             runtime.ComposeContextImpl composer, int changed, int defaults) {
-        r3.l_2.h(ui.ModifierElement.fill(null, 3, 1f), (engine.ui.screens.ListState) state, null, reverseLayout, true,
+        LazyListAnimationHelpers.h(ui.ModifierElement.fill(null, 3, 1f), (engine.ui.screens.ListState) state, null, reverseLayout, true,
                 null, true, 0, null, null, null, null, content::invoke, composer, changed, 0, defaults);
     }
 
-    private static w0.f_2 warning;
+    private static ImageVector warning;
 
     /** The Rounded.Warning icon, built once. */
     public static Object warningIcon() {
         if (warning == null) {
-            warning = new w0.f_2("Rounded.Warning", 24.0F, 24.0F, new java.util.ArrayList<>());
+            warning = new ImageVector("Rounded.Warning", 24.0F, 24.0F, new java.util.ArrayList<>());
         }
         return warning;
     }

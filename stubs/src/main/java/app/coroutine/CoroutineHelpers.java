@@ -2,6 +2,7 @@
 package app.coroutine;
 
 import kotlin.jvm.functions.Function2;
+import layout.BuiltInMeasurePolicy;
 
 public class CoroutineHelpers {
     public static void checkNotNullParameter(String name, Object value) {
@@ -35,13 +36,13 @@ public class CoroutineHelpers {
 
     /** A horizontal gap {@code width} dp wide. */
     public static void renderGap(float p0, runtime.Composer p1, Object p2) {
-        ui.Widgets.layout(p1, 1395296024, ui.ModifierElement.size(null, p0, 0f), f1.k0_2.LEAF,
+        ui.Widgets.layout(p1, 1395296024, ui.ModifierElement.size(null, p0, 0f), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
     }
 
     /** A vertical spacer {@code width} dp high. */
     public static void renderSpacer(float p0, runtime.Composer p1, Object p2) {
-        ui.Widgets.layout(p1, -1624431853, ui.ModifierElement.size(null, 0f, p0), f1.k0_2.LEAF,
+        ui.Widgets.layout(p1, -1624431853, ui.ModifierElement.size(null, 0f, p0), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
     }
 

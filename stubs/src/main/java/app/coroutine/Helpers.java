@@ -1,15 +1,17 @@
 // Stand-in for the Material and coroutine pieces the app's lambdas call by these names (items, grid, launch).
 package app.coroutine;
 
+import graphics.ImageVector;
 import kotlin.jvm.functions.Function0;
+import layout.BuiltInMeasurePolicy;
 
 public class Helpers {
-    private static w0.f_2 addIcon;
+    private static ImageVector addIcon;
 
     /** An action item of the editor's list: a button with the Rounded.Add icon that calls {@code onClick}. */
     public static void ActionItem(Function0 p0, runtime.ComposeContextImpl p1, int p2) {
         if (addIcon == null) {
-            addIcon = new w0.f_2("Rounded.Add", 24.0F, 24.0F, new java.util.ArrayList<>());
+            addIcon = new ImageVector("Rounded.Add", 24.0F, 24.0F, new java.util.ArrayList<>());
         }
         ui.Widgets.button(p1, p0, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, c, changed) -> {
@@ -20,7 +22,7 @@ public class Helpers {
 
     /** An axis control: a plain solid placeholder shape in its modifier's size. */
     public static void AxisControl(modifier.UiModifier p0, float p1, Object p2, boolean p3, Object p4, Object p5, runtime.ComposeContextImpl p6, int p7, int p8) {
-        ui.Widgets.layout(p6, -1791476305, ui.ModifierElement.background(p0, 0xFF415F91, null), f1.k0_2.LEAF,
+        ui.Widgets.layout(p6, -1791476305, ui.ModifierElement.background(p0, 0xFF415F91, null), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Axis", null);
     }
 

@@ -4,11 +4,11 @@ package app.ui;
 public class ColorPalette extends app.ui.Palette {
     /** onSurface. */
     public Object contentColor() {
-        return ((d0_2) this).onSurface;
+        return ((ColorScheme) this).onSurface;
     }
 
     /** surface. */
     public Object surfaceColor() {
-        return ((d0_2) this).surface;
+        return ((ColorScheme) this).surface;
     }
 }

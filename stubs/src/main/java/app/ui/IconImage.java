@@ -1,4 +1,4 @@
-// Stand-in for Material's Icon under this name (see ui.Widgets.icon and app.ui.d1_2).
+// Stand-in for Material's Icon under this name (see ui.Widgets.icon and app.ui.Icon).
 package app.ui;
 
 public class IconImage {

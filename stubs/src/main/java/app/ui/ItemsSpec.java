@@ -2,11 +2,13 @@
 // an index, from the given block (a null block: no type).
 package app.ui;
 
+import hosts.NavType;
+
 public class ItemsSpec extends engine.ui.screens.ItemInterval_type {
     private final java.util.List items;
     private final Object contentType;
 
-    public ItemsSpec(int kind, java.util.List items, y2.v0_2 contentType) {
+    public ItemsSpec(int kind, java.util.List items, NavType contentType) {
         this.items = items;
         this.contentType = contentType;
     }

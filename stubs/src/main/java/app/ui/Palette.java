@@ -4,6 +4,6 @@ package app.ui;
 public class Palette {
     /** The icons' tint: onSurfaceVariant of the colour scheme (d0_2), as ColorPalette (which extends this) reads its colours. */
     public Object iconTint() {
-        return ((d0_2) (Object) this).onSurfaceVariant;
+        return ((ColorScheme) (Object) this).onSurfaceVariant;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text (with an AnnotatedString) under this name; see app.ui.m4_2.
+// Stand-in for Material 3's Text (with an AnnotatedString) under this name; see app.ui.Text.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text under this name (see app.ui.m4_2).
+// Stand-in for Material 3's Text under this name (see app.ui.Text).
 package app.ui;
 
 public class TextLabel {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
-
+import node.LayoutTreeNode;
 import org.robolectric.Robolectric;
 
 import startup.InitializationProvider;
@@ -65,7 +65,7 @@ final class AppDriver {
     }
 
     /** A real tap at the centre of the node's measured place. */
-    static void tap(AndroidComposeView screen, h1.b0_2 node) {
+    static void tap(AndroidComposeView screen, LayoutTreeNode node) {
         int[] at = screen.positionOf(node);
         tapAt(screen, at[0] + node.width / 2f, at[1] + node.height / 2f);
     }
@@ -82,7 +82,7 @@ final class AppDriver {
     }
 
     /** The colour the user sees at the centre of the node. */
-    static int pixelAt(MainActivity activity, h1.b0_2 node) {
+    static int pixelAt(MainActivity activity, LayoutTreeNode node) {
         int[] at = screen(activity).positionOf(node);
         return pixelAt(activity, at[0] + node.width / 2f, at[1] + node.height / 2f);
     }

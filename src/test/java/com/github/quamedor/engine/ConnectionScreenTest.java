@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ActivityInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-
+import node.LayoutTreeNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +21,9 @@ public class ConnectionScreenTest {
         AndroidComposeView screen = AppDriver.screen(activity);
 
         assertEquals("Text", screen.root.find(activity.getString(R.string.connection)).role);
-        h1.b0_2 label = screen.root.find(activity.getString(R.string.hostname));
+        LayoutTreeNode label = screen.root.find(activity.getString(R.string.hostname));
         assertNotNull(label);
-        h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
+        LayoutTreeNode connect = screen.root.find(activity.getString(R.string.connect));
         assertNotNull(connect);
         // The host name label sits in the text field; the connect text in the button.
         assertEquals("TextField", parentOf(screen.root, label).role);
@@ -37,15 +37,15 @@ public class ConnectionScreenTest {
         ((EngineApp) activity.getApplication()).userDataRepository().setHostname("127.0.0.1");
         AppDriver.presets(activity, 9);
         AppDriver.swipe(screen, 160, 300, -250);
-        h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
+        LayoutTreeNode connect = screen.root.find(activity.getString(R.string.connect));
         int tabsTop = screen.positionOf(screen.root.find("Outlined.Settings"))[1];
         assertTrue(screen.positionOf(connect)[1] + connect.height <= tabsTop);
         AppDriver.tap(screen, connect);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
     }
 
-    private static h1.b0_2 parentOf(h1.b0_2 root, h1.b0_2 node) {
-        for (h1.b0_2 candidate : root.flatten()) {
+    private static LayoutTreeNode parentOf(LayoutTreeNode root, LayoutTreeNode node) {
+        for (LayoutTreeNode candidate : root.flatten()) {
             if (candidate.children.contains(node)) {
                 return candidate;
             }

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import model.WidgetKind;
-
+import node.LayoutTreeNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +46,7 @@ import startup.InitializationProvider;
 public class ConsoleTest {
     private AndroidComposeView screen;
 
-    private void touch(h1.b0_2 node, int action) {
+    private void touch(LayoutTreeNode node, int action) {
         int[] at = screen.positionOf(node);
         long now = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + node.width / 2f, at[1] + node.height / 2f, 0));
@@ -83,7 +83,7 @@ public class ConsoleTest {
         app.presetsRepository().presets.setValue(List.of(new Preset("Rally", games.GameCategory.Racing, 1L, List.of(widgets))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = AppDriver.screen(activity);
-        h1.b0_2 connect = screen.root.find(activity.getString(R.string.connect));
+        LayoutTreeNode connect = screen.root.find(activity.getString(R.string.connect));
         touch(connect, MotionEvent.ACTION_DOWN);
         touch(connect, MotionEvent.ACTION_UP);
         return activity;
@@ -97,7 +97,7 @@ public class ConsoleTest {
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
 
             float[] axes = new float[8];
-            h1.b0_2 button = screen.root.find("Button 1");
+            LayoutTreeNode button = screen.root.find("Button 1");
             touch(button, MotionEvent.ACTION_DOWN);
             float[] pressed = Arrays.copyOf(axes, 11);
             pressed[10] = 1f;
@@ -137,7 +137,7 @@ public class ConsoleTest {
             assertArrayEquals(level, receive(host, level), 0f);
 
             // Dragging the first axis a quarter of its length moves axisY to 0.25.
-            h1.b0_2 axis = screen.root.find("Axis 1");
+            LayoutTreeNode axis = screen.root.find("Axis 1");
             int[] at = screen.positionOf(axis);
             float y = at[1] + axis.height / 2f;
             long now = SystemClock.uptimeMillis();

@@ -12,11 +12,13 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import hosts.NavController;
+import hosts.NavType;
 
 import java.util.List;
 
 import model.WidgetKind;
-
+import node.LayoutTreeNode;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +38,8 @@ public class EditorTest {
         activity = AppDriver.start();
         screen = AppDriver.screen(activity);
         Preset preset = ((EngineApp) activity.getApplication()).presetsRepository().add("Rally", games.GameCategory.Racing);
-        y2.r_2 navController = (y2.r_2) screen.getTag(R.id.nav_controller_view_tag);
-        navController.navigate(app.navigation.EditorRoute.instance.e() + "/1/" + y2.v0_2.q.serialize(preset));
+        NavController navController = (NavController) screen.getTag(R.id.nav_controller_view_tag);
+        navController.navigate(app.navigation.EditorRoute.instance.e() + "/1/" + NavType.q.serialize(preset));
         idle();
     }
 
@@ -50,7 +52,7 @@ public class EditorTest {
     }
 
     /** A press at the node's centre, moved by (dx, dy), released after {@code millis}. */
-    private void drag(h1.b0_2 node, float dx, float dy, long millis) {
+    private void drag(LayoutTreeNode node, float dx, float dy, long millis) {
         int[] at = screen.positionOf(node);
         float x = at[0] + node.width / 2f;
         float y = at[1] + node.height / 2f;
@@ -63,7 +65,7 @@ public class EditorTest {
         idle();
     }
 
-    private void tap(h1.b0_2 node) {
+    private void tap(LayoutTreeNode node) {
         drag(node, 0, 0, 50);
     }
 
@@ -71,18 +73,18 @@ public class EditorTest {
         return activity.editorViewModel().getItems();
     }
 
-    private h1.b0_2 widget() {
+    private LayoutTreeNode widget() {
         return screen.root.flatten().stream().filter(n -> "Widget".equals(n.role)).findFirst().orElse(null);
     }
 
-    private h1.b0_2 lastWidget() {
+    private LayoutTreeNode lastWidget() {
         return screen.root.flatten().stream().filter(n -> "Widget".equals(n.role)).reduce((a, b) -> b).get();
     }
 
     /** Opens the add-widget sheet by the canvas's add button and picks the round button in it. */
     private void addRoundButton() {
         tap(screen.root.find("Rounded.Add"));
-        h1.b0_2 sheet = screen.root.flatten().stream().filter(n -> "Sheet".equals(n.role)).findFirst().get();
+        LayoutTreeNode sheet = screen.root.flatten().stream().filter(n -> "Sheet".equals(n.role)).findFirst().get();
         assertNotNull(sheet.find(activity.getString(R.string.add_widget)));
         assertNotNull(sheet.find(activity.getString(R.string.buttons)));
         tap(sheet.find("Circle"));
@@ -154,7 +156,7 @@ public class EditorTest {
 
         ((EngineApp) activity.getApplication()).userDataRepository().setHostname("127.0.0.1");
         tap(screen.root.find(activity.getString(R.string.connect)));
-        h1.b0_2 button = screen.root.find("Button 1");
+        LayoutTreeNode button = screen.root.find("Button 1");
         assertArrayEquals(placed, screen.positionOf(button));
         assertEquals(size, button.width);
         assertEquals(size, button.height);

@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-
+import hosts.NavGraphSpec;
+import hosts.NavType;
+import node.LayoutTreeNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static void click(AndroidComposeView screen, String text) {
-        h1.b0_2 node = screen.root.find(text);
-        for (h1.b0_2 candidate : screen.root.flatten()) {
+        LayoutTreeNode node = screen.root.find(text);
+        for (LayoutTreeNode candidate : screen.root.flatten()) {
             if (candidate.children.contains(node) && candidate.onClick != null) {
                 candidate.onClick.run();
             }
@@ -28,12 +30,12 @@ public class NavigationTest {
     @Test
     public void consoleRouteArgumentsAreParsedByTheirNavTypes() {
         presets.Preset preset = new presets.Preset("Rally", games.GameCategory.Racing, 7L, java.util.Collections.emptyList());
-        String route = "console/1/" + y2.v0_2.q.serialize(preset);
-        android.os.Bundle arguments = l4.g_2.match(app.navigation.ConsoleRoute.instance, route);
+        String route = "console/1/" + NavType.q.serialize(preset);
+        android.os.Bundle arguments = NavGraphSpec.match(app.navigation.ConsoleRoute.instance, route);
         app.navigation.ConsoleArgs args = (app.navigation.ConsoleArgs) app.navigation.ConsoleRoute.instance.d(arguments);
         org.junit.Assert.assertEquals(1, args.orientation);
         org.junit.Assert.assertEquals(preset, args.presetModel);
-        assertNull(l4.g_2.match(app.navigation.ConsoleRoute.instance, "editor/1/x"));
+        assertNull(NavGraphSpec.match(app.navigation.ConsoleRoute.instance, "editor/1/x"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import node.LayoutTreeNode;
 
 import java.util.List;
 
@@ -44,18 +45,18 @@ public class PresetsScreenTest {
 
     /** A real tap at the centre of the node showing the text (or description). */
     private void tap(String text) {
-        h1.b0_2 node = screen.root.find(text);
+        LayoutTreeNode node = screen.root.find(text);
         assertNotNull(text, node);
         AppDriver.tap(screen, node);
     }
 
-    private h1.b0_2 nameField() {
+    private LayoutTreeNode nameField() {
         return screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
     }
 
     private void addPreset(String name, String category) {
         tap(activity.getString(R.string.add_new_preset));
-        h1.b0_2 field = nameField();
+        LayoutTreeNode field = nameField();
         int[] at = screen.positionOf(field);
         long now = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
@@ -81,7 +82,7 @@ public class PresetsScreenTest {
     public void theDialogDrawsThePickedCategoryApartFromTheOthers() {
         tap(activity.getString(R.string.add_new_preset));
         tap(activity.getString(R.string.category_racing));
-        List<h1.b0_2> radios = screen.root.flatten().stream().filter(n -> "RadioButton".equals(n.role))
+        List<LayoutTreeNode> radios = screen.root.flatten().stream().filter(n -> "RadioButton".equals(n.role))
                 .collect(java.util.stream.Collectors.toList());
         assertEquals("Rounded.RadioButtonChecked", radios.get(1).contentDescription);
         assertNotEquals(AppDriver.pixelAt(activity, radios.get(0)), AppDriver.pixelAt(activity, radios.get(1)));

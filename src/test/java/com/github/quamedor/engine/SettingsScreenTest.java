@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-
+import node.LayoutTreeNode;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +34,12 @@ public class SettingsScreenTest {
         AppDriver.tapAt(screen, x, y);
     }
 
-    private void tap(h1.b0_2 node) {
+    private void tap(LayoutTreeNode node) {
         AppDriver.tap(screen, node);
     }
 
-    private h1.b0_2 switchOf(int label) {
-        for (h1.b0_2 row : screen.root.flatten()) {
+    private LayoutTreeNode switchOf(int label) {
+        for (LayoutTreeNode row : screen.root.flatten()) {
             if (row.childNodes().contains(screen.root.find(activity.getString(label)))) {
                 return row.childNodes().stream().filter(n -> "Switch".equals(n.role)).findFirst().get();
             }
@@ -66,7 +66,7 @@ public class SettingsScreenTest {
         assertEquals(lightBars, activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
         assertEquals(0xFFF9F9FF, AppDriver.pixelAt(activity, screen.getWidth() - 4, screen.getHeight() / 2f));
         tap(screen.root.find(activity.getString(R.string.theme)));
-        h1.b0_2 item = screen.root.find(night);
+        LayoutTreeNode item = screen.root.find(night);
         assertNotNull(item);
         tap(item);
         // Night: the system bars get light icons, the page is drawn dark.
@@ -84,7 +84,7 @@ public class SettingsScreenTest {
     @Test
     public void tappingAHelpLinkOpensItsAddress() {
         tap(screen.root.find(activity.getString(R.string.help)));
-        h1.b0_2 text = screen.root.flatten().stream()
+        LayoutTreeNode text = screen.root.flatten().stream()
                 .filter(n -> n.text != null && n.text.startsWith(activity.getString(R.string.help1))).findFirst().get();
         int[] at = screen.positionOf(text);
         int line = text.lines.indexOf("EngineServer");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-
+import node.LayoutTreeNode;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class UiInputTest {
     }
 
     /** A real tap (down, then up) at the centre of the node's measured place. */
-    private void tap(h1.b0_2 node) {
+    private void tap(LayoutTreeNode node) {
         AppDriver.tap(screen, node);
     }
 
@@ -46,7 +46,7 @@ public class UiInputTest {
 
     @Test
     public void typedHostNameShowsInTheField() {
-        h1.b0_2 field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
+        LayoutTreeNode field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
         tap(field);
         screen.onCreateInputConnection(new EditorInfo()).commitText("127.0.0.1", 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,7 +55,7 @@ public class UiInputTest {
 
     @Test
     public void anInvalidAddressShowsTheWarning() {
-        h1.b0_2 field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
+        LayoutTreeNode field = screen.root.flatten().stream().filter(n -> "TextField".equals(n.role)).findFirst().get();
         tap(field);
         screen.onCreateInputConnection(new EditorInfo()).commitText("300.1.2.3", 1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,13 +1,16 @@
 // Stand-in for the Compose saveable helpers: save(value, saver, scope) and the two savers it is given.
 package app.settings.ui;
 
-public class w {
-    public static k0.m_2 a;
+import runtime.Saver;
+import runtime.SaverScope;
 
-    public static k0.m_2 m;
+public class w {
+    public static Saver a;
+
+    public static Saver m;
 
     /** save(value, saver, scope): the stand-in's savers keep a value as it is (as autoSaver does). */
-    public static Object a(Object p0, k0.m_2 p1, k0.c_2 p2) {
+    public static Object a(Object p0, Saver p1, SaverScope p2) {
         return p0;
     }
 }

@@ -4,7 +4,7 @@ package engine.ui.screens;
 
 import kotlin.jvm.functions.Function1;
 
-public class IntervalContent extends n.i_2 {
+public class IntervalContent extends LazyListIntervalContent {
     public engine.ui.screens.IntervalContent_intervalList intervalList;
 
     public IntervalContent(Function1 content) {

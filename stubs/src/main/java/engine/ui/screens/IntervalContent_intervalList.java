@@ -1,5 +1,5 @@
-// Stand-in for the UI's MutableIntervalList under this name (see n.i_2_a).
+// Stand-in for the UI's MutableIntervalList under this name (see engine.ui.screens.MutableIntervalList).
 package engine.ui.screens;
 
-public class IntervalContent_intervalList extends n.i_2_a {
+public class IntervalContent_intervalList extends MutableIntervalList {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the UI's LazyListScope: the items added (androidx.activity.g_2.q) are composed one after another.
+// Stand-in for the UI's LazyListScope: the items added (androidx.activity.LayoutHelpersBridge.q) are composed one after another.
 package engine.ui.screens;
+
+import runtime.ComposerCore;
 
 public class ListScope {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
@@ -10,7 +12,7 @@ public class ListScope {
 
     /** Composes each item (a composable of an item scope) in order, in a column. */
     @SuppressWarnings("unchecked")
-    public void compose(b0.q_2 c) {
+    public void compose(ComposerCore c) {
         ui.Widgets.column(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             for (int i = 0; i < items.size(); i++) {
                 c.startMovable(-1134227547, i);

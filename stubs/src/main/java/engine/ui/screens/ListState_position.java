@@ -4,5 +4,5 @@ package engine.ui.screens;
 import kotlin.ranges.IntRange;
 
 public class ListState_position {
-    public Object e = new o.t_2(new IntRange(0, 100));
+    public Object e = new LazyLayoutNearestRangeState(new IntRange(0, 100));
 }

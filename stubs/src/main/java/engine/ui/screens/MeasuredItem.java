@@ -2,6 +2,10 @@
 // after it) and across; place puts them at an offset along the list.
 package engine.ui.screens;
 
+import alignment.HorizontalAlignment;
+import alignment.VerticalAlignment;
+import layout.NodePlaceable;
+
 public class MeasuredItem {
     public final int index;
     public final java.util.List placeables;
@@ -11,8 +15,8 @@ public class MeasuredItem {
     public final int mainAxisSizeWithSpacings;
     public final int crossAxisSize;
 
-    public MeasuredItem(int index, java.util.List placeables, boolean isVertical, n0.a_2 horizontalAlignment,
-            n0.b_2 verticalAlignment, Object layoutDirection, boolean reverseLayout, int beforeContentPadding,
+    public MeasuredItem(int index, java.util.List placeables, boolean isVertical, HorizontalAlignment horizontalAlignment,
+            VerticalAlignment verticalAlignment, Object layoutDirection, boolean reverseLayout, int beforeContentPadding,
             int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, Object animator) {
         this.index = index;
         this.placeables = placeables;
@@ -21,7 +25,7 @@ public class MeasuredItem {
         int main = 0;
         int cross = 0;
         for (Object placeable : placeables) {
-            f1.x0_2 p = (f1.x0_2) placeable;
+            NodePlaceable p = (NodePlaceable) placeable;
             main += isVertical ? p.height : p.width;
             cross = Math.max(cross, isVertical ? p.width : p.height);
         }
@@ -33,7 +37,7 @@ public class MeasuredItem {
     /** Places the item's nodes one after another from {@code offset} along the list. */
     public void place(int offset) {
         for (Object placeable : placeables) {
-            f1.x0_2 p = (f1.x0_2) placeable;
+            NodePlaceable p = (NodePlaceable) placeable;
             if (isVertical) {
                 p.place(0, offset);
                 offset += p.height;

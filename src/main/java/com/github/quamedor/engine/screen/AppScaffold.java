@@ -3,18 +3,28 @@ package com.github.quamedor.engine.screen;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
-
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import com.github.quamedor.engine.R;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
 import com.github.quamedor.engine.screen.settings.SettingsViewModel;
-
+import composition.ComposeFunctions;
+import graphics.ImageVectorBuilder;
+import hosts.DestinationsNavigator;
+import hosts.NavBackStackEntry;
 import app.settings.ui.PresetComposables;
 
 import injection.HiltActivityBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.ContextScope;
+import layout.BuiltInMeasurePolicy;
+import pager.PagerState;
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.CompositionScopedCoroutineScopeCanceller;
 import ui.Widgets;
+import util.KotlinComposeHelpers;
+import util.RuntimeMaterialHelpers;
 
 /**
  * The app scaffold: one of the three pages (Connection, Presets, Settings) above a row of page tabs. Tapping a tab
@@ -29,35 +39,35 @@ public final class AppScaffold {
     }
 
     /** The activity the composition runs in (the ViewModels come from it). */
-    public static HiltActivityBase activity(b0.q_2 composer) {
-        Context context = ((View) composer.l(androidx.compose.ui.platform.x0_2.f)).getContext();
+    public static HiltActivityBase activity(ComposerCore composer) {
+        Context context = ((View) composer.l(AndroidCompositionLocals.f)).getContext();
         while (!(context instanceof HiltActivityBase) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (HiltActivityBase) context;
     }
 
-    public static void Scaffold(i4.a_2 navigator, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void Scaffold(DestinationsNavigator navigator, AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1127367003);
         HiltActivityBase activity = activity(c);
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
         // the page left) and the composition's coroutine scope a tab tap scrolls it in.
-        v3.p_2 pager = (v3.p_2) ((y2.l_2) navigator.entry).saved.computeIfAbsent("pager", key -> new v3.p_2());
-        ContextScope tapScope = ((b0.b0_2) c.remember(() -> new b0.b0_2(s.l1_2.Q(c)))).j;
+        PagerState pager = (PagerState) ((NavBackStackEntry) navigator.entry).saved.computeIfAbsent("pager", key -> new PagerState());
+        ContextScope tapScope = ((CompositionScopedCoroutineScopeCanceller) c.remember(() -> new CompositionScopedCoroutineScopeCanceller(RuntimeMaterialHelpers.Q(c)))).j;
         int current = pager.currentPage;
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
             c.startMovable(-1658961021, current);
             // The page takes the height the tab row leaves, so the tabs stay on the screen; a box, so that the page
             // can fill that height.
-            Widgets.layout(c, -1658961022, ui.ModifierElement.weight(null, 1f), f1.k0_2.BOX, null, () -> {
+            Widgets.layout(c, -1658961022, ui.ModifierElement.weight(null, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
                 if (current == 0) {
-                    x5.v_2.n(activity.connectionViewModel(), navigator, c, 0, 0);
+                    ComposeFunctions.n(activity.connectionViewModel(), navigator, c, 0, 0);
                 } else if (current == 1) {
-                    r3.f_2.t(() -> navigator, activity.presetsViewModel(), c, 0, 0);
+                    KotlinComposeHelpers.t(() -> navigator, activity.presetsViewModel(), c, 0, 0);
                 } else {
-                    r3.f_2.A(activity.settingsViewModel(), navigator, c, 0, 0);
+                    KotlinComposeHelpers.A(activity.settingsViewModel(), navigator, c, 0, 0);
                 }
             });
             c.u(false);
@@ -83,16 +93,16 @@ public final class AppScaffold {
     private static theme.DividerColors tabImages(int index) {
         if (tabImages[index] == null) {
             tabImages[index] = new theme.DividerColors();
-            tabImages[index].enabledColor = new w0.e_2("Rounded." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+            tabImages[index].enabledColor = new ImageVectorBuilder("Rounded." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 224).d();
-            tabImages[index].disabledColor = new w0.e_2("Outlined." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+            tabImages[index].disabledColor = new ImageVectorBuilder("Outlined." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                     0, false, 224).d();
         }
         return tabImages[index];
     }
 
     /** The Presets page (screen/presets/PresetsScreen); {@code navigator} gives the navigator it opens the editor with. */
-    public static void PresetsPage(Function0 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
+    public static void PresetsPage(Function0 navigator, PresetsViewModel viewModel, AbstractComposer composer) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.Presets(navigator, viewModel, composer);
     }
 

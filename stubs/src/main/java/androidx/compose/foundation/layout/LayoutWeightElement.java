@@ -1,7 +1,9 @@
-// Stand-in for the UI's weight modifier element: a Row or Column child's share of the space left (h1.b0_2.weight).
+// Stand-in for the UI's weight modifier element: a Row or Column child's share of the space left (node.LayoutTreeNode.weight).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends n0.n_2 {
+import modifier.ModifierChain;
+
+public class LayoutWeightElement extends ModifierChain {
     public final float weight;
 
     public LayoutWeightElement(float weight, boolean fill) {

@@ -16,6 +16,13 @@ import android.view.ViewConfiguration;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import app.ui.ColorScheme;
+import input.ComposeKeyEvent;
+import layout.BuiltInMeasurePolicy;
+import node.LayoutTreeNode;
+import runtime.ComposerCore;
+import runtime.CompositionLocal;
+import runtime.PersistentCompositionLocalMap;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,9 +53,9 @@ public class AndroidComposeView extends View {
 
     public Nodes L;
 
-    public final h1.b0_2 root = new h1.b0_2();
+    public final LayoutTreeNode root = new LayoutTreeNode();
     /** The theme's colours (set by the theme as it composes): the page, dialogs, buttons and text drawn by default. */
-    public app.ui.d0_2 colors = app.ui.d0_2.LIGHT;
+    public ColorScheme colors = ColorScheme.LIGHT;
     private final runtime.ComposeContextImpl composer = new runtime.ComposeContextImpl();
     private final Runnable recompose = this::compose;
     private Object content;
@@ -75,7 +82,7 @@ public class AndroidComposeView extends View {
         requestLayout();
     }
 
-    public b0.q_2 getComposer() {
+    public ComposerCore getComposer() {
         return composer;
     }
 
@@ -85,9 +92,9 @@ public class AndroidComposeView extends View {
             runtime.Recomposer.stateChanged();
             return;
         }
-        HashMap<b0.j3_2, Object> rootLocals = new HashMap<>();
-        rootLocals.put(x0_2.f, this);
-        composer.composeRoot(root, b0.n1_2.EMPTY.plus(rootLocals), content);
+        HashMap<CompositionLocal, Object> rootLocals = new HashMap<>();
+        rootLocals.put(AndroidCompositionLocals.f, this);
+        composer.composeRoot(root, PersistentCompositionLocalMap.EMPTY.plus(rootLocals), content);
         measureTree();
         invalidate();
     }
@@ -103,11 +110,11 @@ public class AndroidComposeView extends View {
         root.measure(unit.ConstraintOps.make(getWidth(), getWidth(), getHeight(), getHeight()), density);
         root.place(0, 0);
         // Menus and dialogs above the page: a menu below the node it is called in, a dialog in the middle.
-        for (h1.b0_2 overlay : root.overlays()) {
+        for (LayoutTreeNode overlay : root.overlays()) {
             overlay.measure(unit.ConstraintOps.make(0, getWidth(), 0, getHeight()), density);
             int x = (getWidth() - overlay.width) / 2;
             int y = (getHeight() - overlay.height) / 2;
-            h1.b0_2 anchor = "Menu".equals(overlay.role) ? parentOf(overlay) : null;
+            LayoutTreeNode anchor = "Menu".equals(overlay.role) ? parentOf(overlay) : null;
             int[] at = anchor == null ? null : positionOf(anchor);
             if (at != null) {
                 x = Math.max(0, Math.min(at[0], getWidth() - overlay.width));
@@ -117,8 +124,8 @@ public class AndroidComposeView extends View {
         }
     }
 
-    private h1.b0_2 parentOf(h1.b0_2 node) {
-        for (h1.b0_2 candidate : root.flatten()) {
+    private LayoutTreeNode parentOf(LayoutTreeNode node) {
+        for (LayoutTreeNode candidate : root.flatten()) {
             if (candidate.children.contains(node)) {
                 return candidate;
             }
@@ -127,8 +134,8 @@ public class AndroidComposeView extends View {
     }
 
     /** The top-most menu or dialog shown, or null. */
-    private h1.b0_2 topOverlay() {
-        List<h1.b0_2> overlays = root.overlays();
+    private LayoutTreeNode topOverlay() {
+        List<LayoutTreeNode> overlays = root.overlays();
         return overlays.isEmpty() ? null : overlays.get(overlays.size() - 1);
     }
 
@@ -139,7 +146,7 @@ public class AndroidComposeView extends View {
     }
 
     /** Where the node's top-left is on this view (null when it is not in the tree). */
-    public int[] positionOf(h1.b0_2 node) {
+    public int[] positionOf(LayoutTreeNode node) {
         return node.positionIn(root);
     }
 
@@ -150,7 +157,7 @@ public class AndroidComposeView extends View {
         super.onDraw(canvas);
         canvas.drawColor(ui.Widgets.argb(colors.surface));
         draw(canvas, root);
-        for (h1.b0_2 overlay : root.overlays()) {
+        for (LayoutTreeNode overlay : root.overlays()) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             if (!"Menu".equals(overlay.role)) {
                 paint.setColor(0x52000000);
@@ -164,7 +171,7 @@ public class AndroidComposeView extends View {
         }
     }
 
-    private void draw(Canvas canvas, h1.b0_2 node) {
+    private void draw(Canvas canvas, LayoutTreeNode node) {
         canvas.save();
         canvas.translate(node.x, node.y);
         ModifierElement layer = node.element(ModifierElement.Kind.SCALE);
@@ -215,12 +222,12 @@ public class AndroidComposeView extends View {
             }
         } else if ("Text".equals(node.role)) {
             Paint text = textPaint(node);
-            float line = f1.k0_2.lineHeight(text);
+            float line = BuiltInMeasurePolicy.lineHeight(text);
             for (int i = 0; i < node.lines.size(); i++) {
                 canvas.drawText(node.lines.get(i), 0, (i + 1) * line - text.descent(), text);
             }
         }
-        for (h1.b0_2 child : node.childNodes()) {
+        for (LayoutTreeNode child : node.childNodes()) {
             draw(canvas, child);
         }
         String word = iconOnlyWord(node);
@@ -235,8 +242,8 @@ public class AndroidComposeView extends View {
     }
 
     /** The text's paint, in the theme's text colour where the text gives none. */
-    private Paint textPaint(h1.b0_2 node) {
-        Paint text = f1.k0_2.paint(node);
+    private Paint textPaint(LayoutTreeNode node) {
+        Paint text = BuiltInMeasurePolicy.paint(node);
         if (node.textColor == 0) {
             text.setColor(ui.Widgets.argb(colors.onSurface));
         }
@@ -244,12 +251,12 @@ public class AndroidComposeView extends View {
     }
 
     /** The icon's name without its style ("Lan" for "Rounded.Lan") when the node is a button showing only icons. */
-    private static String iconOnlyWord(h1.b0_2 node) {
-        List<h1.b0_2> children = node.childNodes();
+    private static String iconOnlyWord(LayoutTreeNode node) {
+        List<LayoutTreeNode> children = node.childNodes();
         if (node.role == null || !node.role.startsWith("Button") || children.isEmpty()) {
             return null;
         }
-        for (h1.b0_2 child : children) {
+        for (LayoutTreeNode child : children) {
             if (!"Icon".equals(child.role) || child.contentDescription == null) {
                 return null;
             }
@@ -309,8 +316,8 @@ public class AndroidComposeView extends View {
     // ---- input ----
 
     /** The text field typed text goes to (the last one tapped). */
-    private h1.b0_2 focused;
-    private h1.b0_2 pressed;
+    private LayoutTreeNode focused;
+    private LayoutTreeNode pressed;
     private float downX;
     private float downY;
     private float lastX;
@@ -319,13 +326,13 @@ public class AndroidComposeView extends View {
 
     /** The top-most node under the point (view pixels) that the test accepts; while a menu or dialog is shown, only
      *  its nodes. */
-    public h1.b0_2 nodeAt(float x, float y, java.util.function.Predicate<h1.b0_2> test) {
-        h1.b0_2 overlay = topOverlay();
+    public LayoutTreeNode nodeAt(float x, float y, java.util.function.Predicate<LayoutTreeNode> test) {
+        LayoutTreeNode overlay = topOverlay();
         return overlay != null ? overlay.hit(x, y, 0, 0, test) : root.hit(x, y, 0, 0, test);
     }
 
     /** The node's pointer-input blocks as one (each gets every gesture); null when it has none. */
-    private static ModifierElement.Gestures gestures(h1.b0_2 node) {
+    private static ModifierElement.Gestures gestures(LayoutTreeNode node) {
         java.util.ArrayList<ModifierElement.Gestures> blocks = new java.util.ArrayList<>();
         for (Object element : node == null ? java.util.Collections.emptyList() : node.elements()) {
             if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.Kind.POINTER) {
@@ -403,7 +410,7 @@ public class AndroidComposeView extends View {
                     target.onRelease(x - at[0], y - at[1]);
                 }
                 pressed = null;
-                h1.b0_2 overlay = topOverlay();
+                LayoutTreeNode overlay = topOverlay();
                 if (tap && overlay != null && (x < overlay.x || y < overlay.y || x >= overlay.x + overlay.width
                         || y >= overlay.y + overlay.height)) {
                     // A tap outside a menu or dialog dismisses it.
@@ -411,7 +418,7 @@ public class AndroidComposeView extends View {
                         overlay.onDismiss.run();
                     }
                 } else if (tap) {
-                    h1.b0_2 hit = nodeAt(x, y, node -> node.clickHandler() != null || node.onValueChange != null);
+                    LayoutTreeNode hit = nodeAt(x, y, node -> node.clickHandler() != null || node.onValueChange != null);
                     if (hit != null && hit.onValueChange != null) {
                         focused = hit;
                     } else if (hit != null) {
@@ -429,7 +436,7 @@ public class AndroidComposeView extends View {
     }
 
     /** The text field typed text goes to, if any. */
-    public h1.b0_2 getFocusedField() {
+    public LayoutTreeNode getFocusedField() {
         return focused;
     }
 
@@ -479,9 +486,9 @@ public class AndroidComposeView extends View {
     /** Key events go to the onKeyEvent handlers, innermost first, until one takes the event. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        a1.b_2 wrapped = new a1.b_2();
+        ComposeKeyEvent wrapped = new ComposeKeyEvent();
         wrapped.a = event;
-        List<h1.b0_2> nodes = root.flatten();
+        List<LayoutTreeNode> nodes = root.flatten();
         for (int i = nodes.size() - 1; i >= 0; i--) {
             for (Object element : nodes.get(i).elements()) {
                 if (element instanceof ModifierElement && ((ModifierElement) element).kind == ModifierElement.Kind.KEY) {

@@ -1,36 +1,47 @@
 package com.github.quamedor.engine.screen.connection;
 
+import animation.AnimatedVisibilityScope;
 import app.settings.ui.PresetComposables;
 import app.ui.ComposableSlot;
-
+import app.ui.Icon;
+import composition.ComposeFunctions;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
+import hosts.DestinationsNavigator;
+import hosts.NavType;
 import kotlin.jvm.functions.Function3;
-
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+import runtime.WritableState;
 import ui.Effects;
 import ui.Widgets;
+import util.KotlinComposeHelpers;
+import util.RuntimeMaterialHelpers;
 
 /**
  * The Connection page: title, the host name row and field, the invalid-address warning, the preset row, the connect
  * button and the tips.
  */
 public final class ConnectionScreen {
-    public static final j0.b_2 title = x5.v_2.D0(-1752453215, PresetComposables.CONNECTION_TITLE, false);
-    public static final j0.b_2 hostnameRow = x5.v_2.D0(1020376218, ComposableSlot.SLOT_2, false);
-    public static final j0.b_2 hostnameLabel = x5.v_2.D0(-1383418370, PresetComposables.HOSTNAME_LABEL, false);
-    public static final j0.b_2 invalidAddress = x5.v_2.D0(1693958271, ComposableSlot.SLOT_3, false);
-    public static final j0.b_2 presetRow = x5.v_2.D0(-327512903, ComposableSlot.SLOT_4, false);
-    public static final j0.b_2 connectLabel = x5.v_2.D0(1504389508, ComposableSlot.SLOT_5, false);
-    public static final j0.b_2 tipsTitle = x5.v_2.D0(-1870413870, PresetComposables.TIPS_TITLE, false);
-    public static final j0.b_2 tipsText = x5.v_2.D0(-1006356747, PresetComposables.TIPS_TEXT, false);
+    public static final ComposableLambdaImpl title = ComposeFunctions.D0(-1752453215, PresetComposables.CONNECTION_TITLE, false);
+    public static final ComposableLambdaImpl hostnameRow = ComposeFunctions.D0(1020376218, ComposableSlot.SLOT_2, false);
+    public static final ComposableLambdaImpl hostnameLabel = ComposeFunctions.D0(-1383418370, PresetComposables.HOSTNAME_LABEL, false);
+    public static final ComposableLambdaImpl invalidAddress = ComposeFunctions.D0(1693958271, ComposableSlot.SLOT_3, false);
+    public static final ComposableLambdaImpl presetRow = ComposeFunctions.D0(-327512903, ComposableSlot.SLOT_4, false);
+    public static final ComposableLambdaImpl connectLabel = ComposeFunctions.D0(1504389508, ComposableSlot.SLOT_5, false);
+    public static final ComposableLambdaImpl tipsTitle = ComposeFunctions.D0(-1870413870, PresetComposables.TIPS_TITLE, false);
+    public static final ComposableLambdaImpl tipsText = ComposeFunctions.D0(-1006356747, PresetComposables.TIPS_TEXT, false);
 
-    private static final w0.f_2[] radioImages = new w0.f_2[2];
+    private static final ImageVector[] radioImages = new ImageVector[2];
 
     private ConnectionScreen() {
     }
 
-    private static w0.f_2 radio(boolean checked) {
+    private static ImageVector radio(boolean checked) {
         int index = checked ? 1 : 0;
         if (radioImages[index] == null) {
-            radioImages[index] = new w0.e_2(checked ? "Rounded.RadioButtonChecked" : "Rounded.RadioButtonUnchecked",
+            radioImages[index] = new ImageVectorBuilder(checked ? "Rounded.RadioButtonChecked" : "Rounded.RadioButtonUnchecked",
                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
         }
         return radioImages[index];
@@ -59,13 +70,13 @@ public final class ConnectionScreen {
         return text.matches("[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?)*");
     }
 
-    public static void Connection(ConnectionViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1500786366);
         connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();
         // The preset picked to connect with, by id; the state's own pick (the first) until the user taps one.
-        b0.a1_2 picked = (b0.a1_2) c.remember(() -> s.l1_2.s0(null));
+        WritableState picked = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(null));
         presets.Preset chosen = (presets.Preset) uiState.selected;
         for (Object item : uiState.presets) {
             if (((presets.Preset) item).id.equals(picked.getValue())) {
@@ -78,16 +89,16 @@ public final class ConnectionScreen {
         ui.ScrollState scroll = (ui.ScrollState) c.remember(ui.ScrollState::new);
         Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             title.invoke(c, 0);
-            r3.f_2.p(16, c, 6);
+            KotlinComposeHelpers.p(16, c, 6);
             Widgets.row(c, null, hostnameRow);
             Widgets.textField(c, query, value -> {
                 viewModel.query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, hostnameLabel, null, null);
             if (!query.isEmpty() && !validHost) {
-                invalidAddress.invoke(new h.h0_2(), c, 0);
+                invalidAddress.invoke(new AnimatedVisibilityScope(), c, 0);
             }
-            r3.f_2.p(16, c, 6);
+            KotlinComposeHelpers.p(16, c, 6);
             Widgets.row(c, null, presetRow);
             // One line per preset, kept by its id; the selected one is marked.
             for (Object item : uiState.presets) {
@@ -98,20 +109,20 @@ public final class ConnectionScreen {
                     picked.setValue(preset.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
-                    app.ui.d1_2.b(radio(selected), null, null, 0L, c, 48, 12);
+                    Icon.b(radio(selected), null, null, 0L, c, 48, 12);
                     Widgets.text(c, preset.name, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
                 c.u(false);
             }
-            r3.f_2.p(16, c, 6);
+            KotlinComposeHelpers.p(16, c, 6);
             // Connect opens the console for the picked preset; it needs a preset.
             Widgets.button(c, () -> {
                 navigator.navigate(app.navigation.ConsoleRoute.instance.e() + "/" + CONSOLE_ORIENTATION + "/"
-                        + y2.v0_2.q.serialize(selectedPreset));
+                        + NavType.q.serialize(selectedPreset));
                 return kotlin.Unit.INSTANCE;
             }, null, selectedPreset != null, connectLabel);
-            r3.f_2.p(16, c, 6);
+            KotlinComposeHelpers.p(16, c, 6);
             tipsTitle.invoke(c, 0);
             tipsText.invoke(c, 0);
             return kotlin.Unit.INSTANCE;

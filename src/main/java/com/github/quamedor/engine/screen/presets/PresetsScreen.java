@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 import com.github.quamedor.engine.R;
 import com.github.quamedor.engine.screen.AppScaffold;
 import com.github.quamedor.engine.screen.connection.ConnectionScreen;
-
+import composition.ComposeFunctions;
 import app.inputtext.InputTextBody;
 import app.inputtext.InputTextButtonContent;
 import app.inputtext.InputTextDefaults;
@@ -19,15 +19,21 @@ import app.inputtext.TopBarContent;
 import app.model.SortingState;
 
 import games.GameCategory;
+import hosts.DestinationsNavigator;
+import hosts.NavType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
+import layout.RowScope;
 import presets.Preset;
-
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.WritableState;
 import ui.Effects;
 import ui.ModifierElement;
 import ui.Widgets;
+import util.KotlinComposeHelpers;
+import util.RuntimeMaterialHelpers;
 
 /**
  * The Presets page: the title with the sort menu, the list of presets (or the empty note), the add button with its
@@ -41,24 +47,24 @@ public final class PresetsScreen {
     private static final int[] SORT_NAMES = {R.string.sort_by_name, R.string.sort_by_date};
 
     /** The page; {@code navigator} gives the navigator the editor is opened with. */
-    public static void Presets(Function0 navigator, PresetsViewModel viewModel, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void Presets(Function0 navigator, PresetsViewModel viewModel, AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1962125306);
         PresetsUiState uiState = (PresetsUiState) Effects.collectAsState(viewModel.uiState, c);
         java.util.List presets = (java.util.List) Effects.collectAsState(viewModel.presets, c);
         SortingState sorting = (SortingState) Effects.collectAsState(viewModel.presetsRepository.sortingState, c);
-        b0.a1_2 sortMenu = (b0.a1_2) c.remember(() -> s.l1_2.s0(Boolean.FALSE));
-        b0.a1_2 adding = (b0.a1_2) c.remember(() -> s.l1_2.s0(Boolean.FALSE));
-        b0.a1_2 category = (b0.a1_2) c.remember(() -> s.l1_2.s0(GameCategory.Racing));
-        b0.a1_2 deleting = (b0.a1_2) c.remember(() -> s.l1_2.s0(null));
+        WritableState sortMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(Boolean.FALSE));
+        WritableState adding = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(Boolean.FALSE));
+        WritableState category = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(GameCategory.Racing));
+        WritableState deleting = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(null));
         java.util.ArrayList<String> sortNames = new java.util.ArrayList<>();
         for (int name : SORT_NAMES) {
-            sortNames.add(x5.v_2.F1(name, c));
+            sortNames.add(ComposeFunctions.F1(name, c));
         }
         Function1 onSelect = preset -> {
-            i4.a_2 nav = (i4.a_2) navigator.invoke();
+            DestinationsNavigator nav = (DestinationsNavigator) navigator.invoke();
             nav.navigate(app.navigation.EditorRoute.instance.e() + "/" + ConnectionScreen.CONSOLE_ORIENTATION + "/"
-                    + y2.v0_2.s_3.serialize((Preset) preset));
+                    + NavType.s_3.serialize((Preset) preset));
             return kotlin.Unit.INSTANCE;
         };
         Function1 onDelete = preset -> {
@@ -75,7 +81,7 @@ public final class PresetsScreen {
                         index -> {
                             viewModel.presetsRepository.setSortType(((Number) index).intValue());
                             return kotlin.Unit.INSTANCE;
-                        }, sorting).invoke(m.y0_2.INSTANCE, c, 0);
+                        }, sorting).invoke(RowScope.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (l, lc, lch) -> {
@@ -96,8 +102,8 @@ public final class PresetsScreen {
     /** The preset list: the empty note when there are none, otherwise the lazy list of rows (AnimatedContent shows
      *  its target at once). */
     public static void PresetList(boolean hideDetails, java.util.List presets, Function1 onSelect, Function1 onDelete,
-            b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+            AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(1484211322);
         int target = presets.isEmpty() ? 0 : 1;
         c.startMovable(-1749985277, target);
@@ -109,34 +115,34 @@ public final class PresetsScreen {
 
     /** One preset row: click opens it; its menu deletes it; the summary shows unless details are hidden. */
     public static void PresetRow(boolean hideDetails, Preset preset, Function1 onSelect, Function1 onDelete,
-            b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+            AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1137441738);
-        b0.a1_2 menu = (b0.a1_2) c.remember(() -> s.l1_2.s0(Boolean.FALSE));
+        WritableState menu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(Boolean.FALSE));
         String made = DateFormat.getDateFormat(AppScaffold.activity(c)).format(new java.util.Date(preset._id));
         new PresetRowContent(onSelect, preset, preset.name, hideDetails, made, preset.category, menu, onDelete)
-                .invoke(m.y0_2.INSTANCE, c, 0);
+                .invoke(RowScope.INSTANCE, c, 0);
         c.w();
     }
 
     /** One category of the add dialog: its radio button, its icon and its label; a tap picks it. */
     public static void CategoryOption(model.SelectableOption selected, model.SelectableOption option,
-            Function1 onChange, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+            Function1 onChange, AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.startMovable(-1027813291, option);
         Widgets.row(c, ModifierElement.clickable(null, () -> onChange.invoke(option)),
                 (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
                     new InputTextBody(selected, option, onChange, 0, 0).invoke(c, 0);
                     new app.inputtext.InputTextFieldContent(option, 2).invoke(c, 0);
-                    r3.f_2.D(8, c, 6);
+                    KotlinComposeHelpers.D(8, c, 6);
                     new app.inputtext.InputTextFieldContent(option, 0).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         c.u(false);
     }
 
-    private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, b0.a1_2 category,
-            b0.a1_2 adding, b0.q_2 c) {
+    private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, WritableState category,
+            WritableState adding, ComposerCore c) {
         Runnable close = () -> {
             // The next name typed starts from an empty field.
             viewModel.query.setValue("");
@@ -150,7 +156,7 @@ public final class PresetsScreen {
                 viewModel.query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, InputTextDefaults.LabelSlot, null, null, draft.isTextError);
-            InputTextDefaults.SupportingSlot.invoke(m.y0_2.INSTANCE, c, 0);
+            InputTextDefaults.SupportingSlot.invoke(RowScope.INSTANCE, c, 0);
             for (GameCategory option : GameCategory.values()) {
                 app.coroutine.CommonUi.StateOption((model.SelectableOption) category.getValue(), option, value -> {
                     category.setValue(value);
@@ -177,7 +183,7 @@ public final class PresetsScreen {
         });
     }
 
-    private static void DeleteDialog(Preset preset, PresetsViewModel viewModel, b0.a1_2 deleting, b0.q_2 c) {
+    private static void DeleteDialog(Preset preset, PresetsViewModel viewModel, WritableState deleting, ComposerCore c) {
         Widgets.popup(c, preset != null, "Dialog", (Function3<Object, Object, Object, Object>) (d, dc, dch) -> {
             InputTextDefaults.PrefixSlot.invoke(c, 0);
             Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {

@@ -2,19 +2,27 @@ package com.github.quamedor.engine.screen.settings;
 
 import com.github.quamedor.engine.R;
 import com.github.quamedor.engine.screen.AppScaffold;
-
+import composition.ComposeFunctions;
+import engine.ui.screens.LazyItemScope;
 import engine.ui.screens.ScreenContentLambda;
+import hosts.DestinationsNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import runtime.*;
 import settings.SettingsUiState;
+import settings.SettingsUiStateBase;
 import settings.ui.OnOffAction;
 import settings.ui.SettingsLambda;
-
+import settings.ui.SettingsSwitchChange;
+import theme.AppTheme;
+import theme.ThemeMode;
+import theme.ThemeState;
 import ui.Effects;
 import ui.ModifierElement;
 import ui.Widgets;
+import util.KotlinComposeHelpers;
+import util.RuntimeMaterialHelpers;
 
 /**
  * The Settings page: the three switches (the settings item), the theme menu, the help dialog and the entry to the
@@ -29,59 +37,59 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void Settings(SettingsViewModel viewModel, i4.a_2 navigator, b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(1535437219);
         Object uiState = Effects.collectAsState(viewModel.uiState, c);
-        b0.i3_2 state = () -> uiState;
-        t3.f_2 theme = (t3.f_2) c.l(s3.c_2.a);
-        t3.d_2 mode = (t3.d_2) theme.b.getValue();
-        b0.a1_2 themeMenu = (b0.a1_2) c.remember(() -> s.l1_2.s0(false));
-        b0.a1_2 helpShown = (b0.a1_2) c.remember(() -> s.l1_2.s0(false));
-        j0.b_2 themeItems = x5.v_2.C0(c, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
+        ReadableState state = () -> uiState;
+        ThemeState theme = (ThemeState) c.l(AppTheme.a);
+        ThemeMode mode = (ThemeMode) theme.b.getValue();
+        WritableState themeMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(false));
+        WritableState helpShown = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(false));
+        ComposableLambdaImpl themeItems = ComposeFunctions.C0(c, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
         ScreenContentLambda helpText = new ScreenContentLambda(0, 7, AppScaffold.activity(c));
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
-            Widgets.text(c, x5.v_2.F1(R.string.settings, c), null, 0L, null);
-            r3.f_2.p(16, c, 6);
-            new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new n.c_2(), c, 0);
-            r3.f_2.p(16, c, 6);
+            Widgets.text(c, ComposeFunctions.F1(R.string.settings, c), null, 0L, null);
+            KotlinComposeHelpers.p(16, c, 6);
+            new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new LazyItemScope(), c, 0);
+            KotlinComposeHelpers.p(16, c, 6);
             // The theme row shows the mode and opens the menu of the three modes below it.
             Widgets.button(c, () -> {
                 themeMenu.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
-                Widgets.text(c, x5.v_2.F1(R.string.theme, c), null, 0L, null);
-                r3.f_2.D(8, c, 6);
-                Widgets.text(c, x5.v_2.F1(modeLabel(mode), c), null, 0L, null);
-                s.l1_2.l((Boolean) themeMenu.getValue(), () -> {
+                Widgets.text(c, ComposeFunctions.F1(R.string.theme, c), null, 0L, null);
+                KotlinComposeHelpers.D(8, c, 6);
+                Widgets.text(c, ComposeFunctions.F1(modeLabel(mode), c), null, 0L, null);
+                RuntimeMaterialHelpers.l((Boolean) themeMenu.getValue(), () -> {
                     themeMenu.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, themeItems, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            r3.f_2.p(8, c, 6);
+            KotlinComposeHelpers.p(8, c, 6);
             Widgets.button(c, () -> {
                 helpShown.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
-                Widgets.text(c, x5.v_2.F1(R.string.help, c), null, 0L, null);
+                Widgets.text(c, ComposeFunctions.F1(R.string.help, c), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.popup(c, (Boolean) helpShown.getValue(), "Dialog", () -> {
                 helpShown.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, (Function3<Object, Object, Object, Object>) (dialogScope, dc, dChanged) -> {
-                Widgets.text(c, x5.v_2.F1(R.string.help, c), null, 0L, null);
-                r3.f_2.p(8, c, 6);
+                Widgets.text(c, ComposeFunctions.F1(R.string.help, c), null, 0L, null);
+                KotlinComposeHelpers.p(8, c, 6);
                 helpText.invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            r3.f_2.p(8, c, 6);
+            KotlinComposeHelpers.p(8, c, 6);
             Widgets.button(c, () -> {
                 navigator.navigate(app.navigation.AboutLibraryRoute.instance.a());
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
-                Widgets.text(c, x5.v_2.F1(R.string.about_libraries, c), null, 0L, null);
+                Widgets.text(c, ComposeFunctions.F1(R.string.about_libraries, c), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -89,7 +97,7 @@ public final class SettingsScreen {
         c.w();
     }
 
-    private static int modeLabel(t3.d_2 mode) {
+    private static int modeLabel(ThemeMode mode) {
         switch (mode) {
             case NIGHT:
                 return R.string.night;
@@ -100,10 +108,10 @@ public final class SettingsScreen {
         }
     }
 
-    /** The settings item (r3.f_2.m): one switch row a setting. */
-    public static void Switches(o3.h_2 state, s.w1_2 onVolumeButton, s.w1_2 onVibration, s.w1_2 onHideDetails,
-            b0.j_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
+    /** The settings item (util.KotlinComposeHelpers.m): one switch row a setting. */
+    public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
+            AbstractComposer composer) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1165423950);
         SettingsUiState settings = (SettingsUiState) state;
         switchRow(c, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
@@ -117,9 +125,9 @@ public final class SettingsScreen {
         return (checked, unused) -> onCheckedChange.invoke(checked);
     }
 
-    private static void switchRow(b0.q_2 c, int label, OnOffAction action) {
+    private static void switchRow(ComposerCore c, int label, OnOffAction action) {
         Widgets.row(c, ModifierElement.fill(null, 1, 1f), (Function3<Object, Object, Object, Object>) (rowScope, rc, rChanged) -> {
-            Widgets.text(c, x5.v_2.F1(label, c), ModifierElement.weight(null, 1f), 0L, null);
+            Widgets.text(c, ComposeFunctions.F1(label, c), ModifierElement.weight(null, 1f), 0L, null);
             Widgets.switchToggle(c, action.enabled, checked -> action.onToggle.invoke(checked, null), null);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,6 @@
 package com.github.quamedor.engine.screen.connection.console;
 
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.TiltListener;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.Dispatchers;
@@ -70,7 +70,7 @@ public final class ConsoleViewModel extends ViewModel {
         );
         samples = FlowBuilders.mutableFlowOf(CollectionsKt.emptyList());
         // The listener gets this, so it is set only after the flows it may update exist.
-        sensor.listener = new p0_2(8, this);
+        sensor.listener = new TiltListener(8, this);
         // Runs on the background dispatcher within the ViewModel's scope, which cancels it when
         // the ViewModel is cleared.
         Helpers.launch(Helpers.scopeOf(this), Dispatchers.getIO(), 0, new ConnectUdpCoroutine(this), 2);

@@ -13,6 +13,9 @@ import app.ui.ListItemContent;
 
 import com.github.quamedor.engine.MainActivity;
 import com.github.quamedor.engine.screen.AppScaffold;
+import composition.ComposeFunctions;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +24,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-
+import layout.BuiltInMeasurePolicy;
+import locals.LocalSystemUiController;
 import model.WidgetKind;
 
 import presets.Preset;
 import presets.PresetWidget;
 import presets.WidgetTransform;
-
+import runtime.AbstractComposer;
+import runtime.ComposerCore;
+import runtime.RecomposeScope;
 import ui.Effects;
 import ui.ModifierElement;
 import ui.Widgets;
@@ -37,18 +43,18 @@ import ui.Widgets;
  * The widgets are edited in the EditorViewModel's items; leaving the editor saves them into the preset.
  */
 public final class EditorScreen {
-    private static w0.f_2 addImage;
+    private static ImageVector addImage;
 
     private EditorScreen() {
     }
 
     /** Ui.PresetEditor: the editor for the preset, shown in the given orientation. */
-    public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, b0.j_2 composer,
+    public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, AbstractComposer composer,
             int changed, int defaults) {
-        b0.q_2 c = (b0.q_2) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1436398411);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
-        connection.ConnectionController controller = (connection.ConnectionController) c.l(t3.c_2.a);
+        connection.ConnectionController controller = (connection.ConnectionController) c.l(LocalSystemUiController.a);
         // Loads the preset's widgets on entering; saves them back on leaving.
         Effects.disposableEffect(c, preset.name, new PresetEditorLambda(activity, orientation, controller, viewModel, preset));
         MutableFlagHolder sheet = (MutableFlagHolder) c.remember(() -> new MutableFlagHolder(FlagValue.Closed));
@@ -57,7 +63,7 @@ public final class EditorScreen {
         shared.Ui.EditorCanvas(preset, sheet, viewModel.getItems(), new PresetScopeLambda(scope, sheet, 0),
                 new ListUpdate(viewModel, ListUpdate.ADD, closeSheet), new ListUpdate(viewModel, ListUpdate.TRANSFORM, null),
                 new ListUpdate(viewModel, ListUpdate.REMOVE, null), (runtime.ComposeContext) c, 0);
-        b0.t1_2 restart = c.w();
+        RecomposeScope restart = c.w();
         if (restart != null) {
             restart.d = new PresetItemLambda(orientation, preset, viewModel, changed, defaults);
         }
@@ -68,26 +74,26 @@ public final class EditorScreen {
      * the add-widget sheet over it.
      */
     public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, Function0 onOpen,
-            Function1 onAdd, Function2 onTransform, Function1 onRemove, b0.j_2 composer, int changed) {
-        b0.q_2 c = (b0.q_2) composer;
+            Function1 onAdd, Function2 onTransform, Function1 onRemove, AbstractComposer composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(1857243917);
         boolean open = sheet.state.getValue() == FlagValue.Open;
         model.CanvasSpec canvas = new model.CanvasSpec(addImage());
-        Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), f1.k0_2.BOX, null, () -> {
+        Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
             Function0 openSheet = onOpen::invoke;
             new ListItemContent(canvas, openSheet, 0, widgets, (Function2) onTransform, (Function1) onRemove).invoke(c, 0);
             Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sc, sChanged) ->
-                    x5.v_2.C0(c, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(c, 0));
+                    ComposeFunctions.C0(c, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(c, 0));
         });
-        b0.t1_2 restart = c.w();
+        RecomposeScope restart = c.w();
         if (restart != null) {
             restart.d = new PresetListLambda(preset, sheet, widgets, onOpen, onAdd, onTransform, onRemove, changed);
         }
     }
 
     /** Ui.ContentColumn: the add-widget sheet: its title, then the buttons and the axis to pick from. */
-    public static void ContentColumn(Function1 onAdd, b0.j_2 composer, int changed) {
-        b0.q_2 c = (b0.q_2) composer;
+    public static void ContentColumn(Function1 onAdd, AbstractComposer composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
         c.U(-1083542390);
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, cChanged) -> {
             Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
@@ -96,15 +102,15 @@ public final class EditorScreen {
             list.compose(c);
             return kotlin.Unit.INSTANCE;
         });
-        b0.t1_2 restart = c.w();
+        RecomposeScope restart = c.w();
         if (restart != null) {
             restart.d = new ContentLambda(changed, 2, onAdd);
         }
     }
 
-    private static w0.f_2 addImage() {
+    private static ImageVector addImage() {
         if (addImage == null) {
-            addImage = new w0.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+            addImage = new ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
         }
         return addImage;
     }

@@ -1,7 +1,0 @@
-package o3;
-
-/**
- * The Settings page's state under the name the settings item reads it by; settings.SettingsUiState is the class.
- */
-public abstract class h_2 {
-}

@@ -1,0 +1,7 @@
+package presets;
+
+/**
+ * The scrambled name of a placed widget ({@link presets.PresetWidget}).
+ */
+public abstract class WidgetModel {
+}

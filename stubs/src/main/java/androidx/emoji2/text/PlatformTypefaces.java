@@ -1,0 +1,55 @@
+// Stand-in for Compose's PlatformTypefaces (a: 0 for API 28 and up, else the style-based one) and navigation's NavDestination/NavGraph helpers under this name.
+package androidx.emoji2.text;
+
+import collections.ListSequence;
+import hosts.NavDestination;
+import hosts.NavGraph;
+import ui.font.SpanFontWeight;
+
+public class PlatformTypefaces {
+    public int a;
+
+    /** createAndroidTypefaceApi28(genericFontFamily, weight, style): style 1 is italic. */
+    public static Object g(String p0, SpanFontWeight p1, int p2) {
+        if (p2 == 0 && p1.j == 400 && (p0 == null || p0.isEmpty())) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+        android.graphics.Typeface family = p0 == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(p0, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, p1.j, p2 == 1);
+    }
+
+    /** createAndroidTypefaceUsingTypefaceStyle(genericFontFamily, weight, style): bold from weight 600, style 1 is italic. */
+    public static android.graphics.Typeface h(String p0, SpanFontWeight p1, int p2) {
+        if (p2 == 0 && p1.j == 400 && (p0 == null || p0.isEmpty())) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+        boolean bold = p1.j >= 600;
+        boolean italic = p2 == 1;
+        int style = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+        return p0 == null || p0.isEmpty() ? android.graphics.Typeface.defaultFromStyle(style)
+                : android.graphics.Typeface.create(p0, style);
+    }
+
+    /** NavGraph.findStartDestination: the stand-in graph holds no destinations of its own, so the start id stays 0. */
+    /** findStartDestination(graph): the start destination's id, going down through nested graphs' start ones. */
+    public static StartDestination l(NavGraph p0) {
+        int id = p0.startDestinationId;
+        for (NavDestination node = p0.nodes.get(id); node instanceof NavGraph; node = ((NavGraph) node).nodes.get(id)) {
+            id = ((NavGraph) node).startDestinationId;
+        }
+        StartDestination start = new StartDestination();
+        start.p = id;
+        return start;
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent (k) in turn. */
+    public static ListSequence n(NavDestination p0) {
+        java.util.List<Object> chain = new java.util.ArrayList<>();
+        for (Object node = p0; node != null; node = ((NavDestination) node).k) {
+            chain.add(node);
+        }
+        return new ListSequence(chain);
+    }
+}

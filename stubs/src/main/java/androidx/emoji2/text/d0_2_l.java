@@ -1,6 +1,0 @@
-// Stand-in for a navigation graph's start destination as NavGraph.findStartDestination gives it: p is its id.
-package androidx.emoji2.text;
-
-public class d0_2_l {
-    public int p;
-}

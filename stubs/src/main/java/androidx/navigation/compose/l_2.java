@@ -1,5 +1,0 @@
-// Stand-in for the navigation-compose DialogNavigator, handed to DialogHost.
-package androidx.navigation.compose;
-
-public class l_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the animation library's FiniteAnimationSpec of a slide transition.
+package animation;
+
+public class FiniteAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the animation library's TweenSpec.
+package animation;
+
+public class TweenSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a FocusManager: b(direction) is moveFocus (3 left, 4 right, 5 up, 6 down).
+package app.compose;
+
+public class FocusManager {
+    /** Whether focus moved: the stand-in's focus follows taps only (AndroidComposeView), so it never moves here. */
+    public boolean b(int p0) {
+        return false;
+    }
+}

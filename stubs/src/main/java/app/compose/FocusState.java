@@ -1,0 +1,5 @@
+// Stand-in for a focus state handed to an onFocusChanged callback.
+package app.compose;
+
+public class FocusState {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the owner of a suspend function f(value) that DelegatingContinuation(Alt) re-enters when resumed:
+// the stand-in has nothing to wait for, so f completes at once with Unit.
+package app.inputtext;
+
+public class DelegatingContinuationOwner {
+    public Object f(Object p0, app.inputtext.DelegatingContinuation p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object f(Object p0, app.inputtext.DelegatingContinuationAlt p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

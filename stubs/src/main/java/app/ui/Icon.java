@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Icon (an ImageVector); see ui.Widgets.
+package app.ui;
+
+import graphics.ImageVector;
+import modifier.ModifierChain;
+import runtime.AbstractComposer;
+
+public class Icon {
+    public static void b(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
+            int changed, int defaults) {
+        ui.Widgets.icon(composer, image, (String) contentDescription, modifier, tint);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalTypography.
+package app.ui;
+
+import runtime.CompositionLocal;
+
+public class LocalTypography {
+    public static final CompositionLocal a = new CompositionLocal(() -> Typography.DEFAULT);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material 3's Typography: display, headline, title, body and label styles (a to o).
+package app.ui;
+
+import app.settings.ui.TypographyTextStyle;
+
+public class Typography {
+    public static final Typography DEFAULT = new Typography();
+
+    public final TypographyTextStyle a = new TypographyTextStyle(57, 400);
+    public final TypographyTextStyle b = new TypographyTextStyle(45, 400);
+    public final TypographyTextStyle c = new TypographyTextStyle(36, 400);
+    public final TypographyTextStyle d = new TypographyTextStyle(32, 400);
+    public final TypographyTextStyle e = new TypographyTextStyle(28, 400);
+    public final TypographyTextStyle f = new TypographyTextStyle(24, 400);
+    public final TypographyTextStyle g = new TypographyTextStyle(22, 400);
+    public final TypographyTextStyle h = new TypographyTextStyle(16, 500);
+    public final TypographyTextStyle i = new TypographyTextStyle(14, 500);
+    public final TypographyTextStyle j = new TypographyTextStyle(16, 400);
+    public final TypographyTextStyle k = new TypographyTextStyle(14, 400);
+    public final TypographyTextStyle l = new TypographyTextStyle(12, 400);
+    public final TypographyTextStyle m = new TypographyTextStyle(14, 500);
+    public final TypographyTextStyle n = new TypographyTextStyle(12, 500);
+    public final TypographyTextStyle o = new TypographyTextStyle(11, 500);
+}

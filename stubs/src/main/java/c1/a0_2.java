@@ -1,6 +1,0 @@
-// Stand-in for the UI's PointerInteropFilter state: b, the dispatch state after a down event (2 handled, 3 not).
-package c1;
-
-public class a0_2 {
-    public Object b;
-}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin's ArrayDeque as the back-stack code reads it (l: its size).
+package collections;
+
+public class ArrayDeque {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    public int l;
+
+    public boolean isEmpty() {
+        return l == 0;
+    }
+
+    public java.util.Iterator iterator() {
+        return items.iterator();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for MapsKt under a scrambled name (T0: toMap, a copy of a map).
+package collections;
+
+public class MapsKt {
+    public static java.util.Map T0(Object p0) {
+        return kotlin.collections.MapsKt.toMap((java.util.Map<?, ?>) p0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a cancellable continuation under a scrambled name: k(result) resumes the suspended caller.
+package coroutines;
+
+public class CancellableContinuation {
+    public final kotlin.coroutines.Continuation<Object> continuation;
+
+    public CancellableContinuation(kotlin.coroutines.Continuation<Object> continuation) {
+        this.continuation = continuation;
+    }
+
+    /** resumeWith(result). */
+    public void k(Object p0) {
+        continuation.resumeWith(p0);
+    }
+}

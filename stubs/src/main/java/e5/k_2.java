@@ -1,8 +1,0 @@
-// Stand-in for MapsKt under a scrambled name (T0: toMap, a copy of a map).
-package e5;
-
-public class k_2 {
-    public static java.util.Map T0(Object p0) {
-        return kotlin.collections.MapsKt.toMap((java.util.Map<?, ?>) p0);
-    }
-}

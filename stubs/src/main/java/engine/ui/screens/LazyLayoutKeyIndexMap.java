@@ -1,0 +1,8 @@
+// Stand-in for the UI's LazyLayoutKeyIndexMap: b gives an item's cached key (null: none).
+package engine.ui.screens;
+
+public class LazyLayoutKeyIndexMap {
+    public Object b(int index) {
+        return null;
+    }
+}

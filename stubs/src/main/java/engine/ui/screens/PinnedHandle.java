@@ -1,0 +1,16 @@
+// Stand-in for a pinnable container's PinnedHandle: b() pins, c() releases one pin.
+package engine.ui.screens;
+
+public class PinnedHandle {
+    public int pinCount;
+
+    public void b() {
+        pinCount++;
+    }
+
+    public void c() {
+        if (pinCount > 0) {
+            pinCount--;
+        }
+    }
+}

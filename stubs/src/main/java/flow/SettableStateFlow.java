@@ -1,0 +1,13 @@
+// Stands in for the scrambled name of kotlinx.coroutines.flow.MutableStateFlow (l: setValue);
+// flow.MutableFlow is its body.
+package flow;
+
+public interface SettableStateFlow {
+    Object getValue();
+
+    void setValue(Object value);
+
+    default void l(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IndicationInstance (draws nothing here).
+package foundation;
+
+public class IndicationInstance {
+}

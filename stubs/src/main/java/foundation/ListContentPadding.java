@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under the name the lazy list takes.
+package foundation;
+
+public class ListContentPadding {
+}

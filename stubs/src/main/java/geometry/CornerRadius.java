@@ -1,0 +1,9 @@
+// Stand-in for Compose's CornerRadius functions: two floats packed in a long (x in the upper 32 bits).
+package geometry;
+
+public class CornerRadius {
+    /** CornerRadius.x. */
+    public static float b(long p0) {
+        return Float.intBitsToFloat((int) (p0 >>> 32));
+    }
+}

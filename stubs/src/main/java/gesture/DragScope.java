@@ -1,0 +1,10 @@
+// Stand-in for a drag scope: dragBy(pixels) adds the delta to the dragged distance.
+package gesture;
+
+public class DragScope {
+    public float dragged;
+
+    public void a(float p0) {
+        dragged += p0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction (press, release, ...).
+package gesture;
+
+public class Interaction {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the channel of gesture events a node queues for its coroutine (l: trySend).
+package gesture;
+
+public class InteractionChannel {
+    public final java.util.ArrayDeque<Interaction> events = new java.util.ArrayDeque<>();
+
+    public void l(Interaction p0) {
+        events.add(p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a ScrollScope: scrollBy(pixels) gives the pixels consumed; the stand-in lists scroll by their own drag
+// (util.LazyListAnimationHelpers.h), not through a scroll scope, so none.
+package gesture;
+
+public class ScrollScope {
+    public float a(float p0) {
+        return 0f;
+    }
+}

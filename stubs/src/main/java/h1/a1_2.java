@@ -1,5 +1,0 @@
-// Stand-in for the UI's ObserverModifierNode interface (onObservedReadsChanged).
-package h1;
-
-public interface a1_2 {
-}

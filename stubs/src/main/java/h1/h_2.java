@@ -1,5 +1,0 @@
-// Stand-in for the UI's CompositionLocalConsumerModifierNode interface.
-package h1;
-
-public interface h_2 {
-}

@@ -1,0 +1,8 @@
+// Stand-in for a destinations DestinationScope: a() the back stack entry, b() the nav controller.
+package hosts;
+
+public abstract class DestinationScope {
+    public abstract Object a();
+
+    public abstract Object b();
+}

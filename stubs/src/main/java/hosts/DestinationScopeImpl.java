@@ -1,0 +1,26 @@
+// Stand-in for a destinations DestinationScopeImpl: the entry, the controller and the entry's arguments made lazily.
+package hosts;
+
+import hosts.DestinationScope;
+
+public class DestinationScopeImpl extends DestinationScope {
+    public final LazyNavArgs a;
+    private final NavBackStackEntry entry;
+    private final NavController controller;
+
+    public DestinationScopeImpl(NavBackStackEntry entry, NavController controller) {
+        this.entry = entry;
+        this.controller = controller;
+        this.a = new LazyNavArgs(entry);
+    }
+
+    @Override
+    public Object a() {
+        return entry;
+    }
+
+    @Override
+    public Object b() {
+        return controller;
+    }
+}

@@ -1,0 +1,75 @@
+// Part stand-in for the navigation library's NavController: a back stack of destinations with their arguments.
+package hosts;
+
+import androidx.lifecycle.SimpleLifecycleOwner;
+import collections.ArrayDeque;
+import hosts.*;
+
+public class NavController {
+    public final java.util.ArrayList<NavBackStackEntry> backStack = new java.util.ArrayList<>();
+    public NavGraphSpec graph;
+
+    public void setGraph(NavGraphSpec graph) {
+        this.graph = graph;
+        backStack.clear();
+        backStack.add(new NavBackStackEntry(graph.start, new android.os.Bundle()));
+    }
+
+    public NavBackStackEntry current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Navigates to a route ("console/1/x"): the destination whose pattern matches, its arguments parsed into a Bundle. */
+    public void navigate(String route) {
+        for (DestinationSpec destination : graph.destinations) {
+            android.os.Bundle args = NavGraphSpec.match(destination, route);
+            if (args != null) {
+                backStack.add(new NavBackStackEntry(destination, args));
+                runtime.Recomposer.stateChanged();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        runtime.Recomposer.stateChanged();
+        return true;
+    }
+
+    /** navigateUp. */
+    public boolean i() {
+        return popBackStack();
+    }
+    public NavGraph c;
+
+    public boolean f;
+
+    public ArrayDeque g;
+
+    public java.util.LinkedHashMap n;
+
+    public java.util.LinkedHashMap o_3;
+
+    public SimpleLifecycleOwner p;
+
+    public NavControllerLifecycleObserver t;
+
+    public NavBackPressedCallback w;
+
+    public void a(NavDestination p0, android.os.Bundle p1, NavBackStackEntry p2, Object p3) {
+        // addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top.
+        backStack.add(p2);
+        runtime.Recomposer.stateChanged();
+    }
+
+    public NavDestination e() {
+        // currentDestination: the top entry's destination (null when it is not a hosts.NavDestination or the stack is empty).
+        NavBackStackEntry entry = current();
+        return entry != null && entry.destination instanceof NavDestination ? (NavDestination) entry.destination : null;
+    }
+}

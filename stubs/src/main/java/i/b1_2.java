@@ -1,5 +1,0 @@
-// Stand-in for the AnimatedContent scope its content lambda receives.
-package i;
-
-public class b1_2 {
-}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's union of two WindowInsets.
+package insets;
+
+import insets.WindowInsets;
+
+public class UnionInsets {
+    public UnionInsets(WindowInsets p0, WindowInsets p1) {
+    }
+}

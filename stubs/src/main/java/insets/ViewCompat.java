@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's ViewCompat (setOnApplyWindowInsetsListener) under this name.
+package insets;
+
+import insets.InsetsListener;
+
+public class ViewCompat {
+    /** setOnApplyWindowInsetsListener(view, listener). */
+    public static void u(android.view.View p0, InsetsListener p1) {
+        p0.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) (Object) p1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ViewCompat (setWindowInsetsAnimationCallback) under this name.
+package insets;
+
+import insets.InsetsListener;
+
+public class WindowInsetsAnimationCompat {
+    public static int a;
+
+    /** setWindowInsetsAnimationCallback(view, callback): the listener (an insets animation callback) is the view's. */
+    public static void c(android.view.View p0, InsetsListener p1) {
+        p0.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) (Object) p1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a KClass under a scrambled name (b() its simple name, null for an anonymous class).
+package internal;
+
+public class ClassReference {
+    public final kotlin.reflect.KClass<?> kotlinClass;
+
+    public ClassReference(kotlin.reflect.KClass<?> kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
+
+    public String b() {
+        return kotlinClass.getSimpleName();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the scrambled name of kotlin.jvm.internal.Lambda.
+package internal;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+
+    public Object runBlocking(app.console.ui.DispatchLambda p0) {
+        // Runs this resolve lambda at once with its async-completion callback and gives its result.
+        return ((Function1<Object, Object>) (Object) this).invoke(p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Reflection.getOrCreateKotlinClass under a scrambled name.
+package internal;
+
+public class Reflection {
+    public static ClassReference a(Object p0) {
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) p0));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's columnMeasurePolicy (default arrangement and alignment).
+package layout;
+
+import layout.BuiltInMeasurePolicy;
+import runtime.ComposerCore;
+
+public class DefaultColumnMeasurePolicy {
+    public static BuiltInMeasurePolicy a(ComposerCore composer) {
+        return BuiltInMeasurePolicy.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult.
+package layout;
+
+public class MeasureResult {
+}

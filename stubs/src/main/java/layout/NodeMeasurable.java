@@ -1,0 +1,17 @@
+// Stand-in for the UI's Measurable under its scrambled name: a node that a, given constraints, measures.
+package layout;
+
+import node.LayoutTreeNode;
+
+public class NodeMeasurable {
+    public final LayoutTreeNode node;
+
+    public NodeMeasurable(LayoutTreeNode node) {
+        this.node = node;
+    }
+
+    public NodePlaceable a(long constraints) {
+        node.measure(constraints, node.pxPerDp);
+        return new NodePlaceable(node);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the system UI controller's composition local (LocalSystemUiController).
+package locals;
+
+import runtime.CompositionLocal;
+
+public class LocalSystemUiController {
+    public static final CompositionLocal a = new CompositionLocal();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI's Modifier companion (the empty modifier) under its scrambled name.
+package modifier;
+
+public class EmptyModifierCompanion extends ui.UiModifier {
+    public static final EmptyModifierCompanion c = new EmptyModifierCompanion();
+
+    public EmptyModifierCompanion() {
+    }
+
+    protected EmptyModifierCompanion(java.util.List<Object> chain) {
+        super(chain);
+    }
+
+    public ui.UiModifier then(ui.UiModifier other) {
+        return super.then(other);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the UI's Modifier.Node: the callbacks its subclasses override, doing nothing by default.
+package modifier;
+
+import node.SemanticsConfiguration;
+
+public class ModifierNode {
+    /** shouldMergeDescendantSemantics: false unless a node says so. */
+    public boolean S() {
+        return false;
+    }
+
+    /** shouldClearDescendantSemantics: false unless a node says so. */
+    public boolean T() {
+        return false;
+    }
+
+    /** onObservedReadsChanged: nothing unless a node observes reads. */
+    public void d0() {
+    }
+
+    /** onDetach: nothing unless a node holds something. */
+    public void n0() {
+    }
+
+    /** applySemantics: no properties unless a node gives some. */
+    public void z(SemanticsConfiguration p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's AccessibilityAction: a label and the action lambda.
+package node;
+
+import app.console.ui.RequestFocusAction;
+
+public class AccessibilityAction {
+    public AccessibilityAction(Object p0, RequestFocusAction p1) {
+    }
+}

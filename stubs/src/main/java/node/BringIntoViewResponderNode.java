@@ -1,0 +1,15 @@
+// Stand-in for Compose's bring-into-view responder node: y holds its requester.
+package node;
+
+import geometry.Rect;
+import kotlin.jvm.functions.Function0;
+import layout.LayoutCoordinates;
+
+public class BringIntoViewResponderNode {
+    public Object y;
+
+    /** localRectOf: the rect the provider gives, in this node's space (the stand-in places all at the origin). */
+    public static Rect t0(BringIntoViewResponderNode p0, LayoutCoordinates p1, Function0 p2) {
+        return (Rect) p2.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI's ObserverModifierNode interface (onObservedReadsChanged).
+package node;
+
+public interface ObserverModifierNode {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a SemanticsConfiguration: the semantics properties set on a node, by key.
+package node;
+
+import node.AccessibilityAction;
+
+public class SemanticsConfiguration {
+    public final java.util.LinkedHashMap<Object, Object> properties = new java.util.LinkedHashMap<>();
+
+    /** set(key, value). */
+    public void g(Object p0, AccessibilityAction p1) {
+        properties.put(p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI's SemanticsModifierNode interface.
+package node;
+
+public interface SemanticsModifierNode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a SemanticsPropertyKey: a(config, value) sets this property in the configuration.
+package node;
+
+import node.SemanticsConfiguration;
+
+public class SemanticsPropertyKey {
+    public void a(SemanticsConfiguration p0, boolean p1) {
+        p0.properties.put(this, p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI's PointerInteropFilter: c, its onTouchEvent.
+package pointer;
+
+import kotlin.jvm.functions.Function1;
+
+public class PointerInteropFilter {
+    public Function1 c;
+}

@@ -1,9 +1,0 @@
-// Stand-in for a FocusManager: b(direction) is moveFocus (3 left, 4 right, 5 up, 6 down).
-package q0;
-
-public class f_2 {
-    /** Whether focus moved: the stand-in's focus follows taps only (AndroidComposeView), so it never moves here. */
-    public boolean b(int p0) {
-        return false;
-    }
-}

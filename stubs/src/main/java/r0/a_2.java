@@ -1,9 +1,0 @@
-// Stand-in for Compose's CornerRadius functions: two floats packed in a long (x in the upper 32 bits).
-package r0;
-
-public class a_2 {
-    /** CornerRadius.x. */
-    public static float b(long p0) {
-        return Float.intBitsToFloat((int) (p0 >>> 32));
-    }
-}

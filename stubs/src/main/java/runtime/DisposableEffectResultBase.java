@@ -1,0 +1,5 @@
+// Stand-in for the runtime's DisposableEffectResult.
+package runtime;
+
+public class DisposableEffectResultBase {
+}

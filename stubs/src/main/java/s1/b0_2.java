@@ -1,6 +1,0 @@
-// Stand-in for the text input's TextInputSession requests: ShowKeyboard.
-package s1;
-
-public class b0_2 {
-    public static Object ShowKeyboard;
-}

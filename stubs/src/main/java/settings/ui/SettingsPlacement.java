@@ -1,0 +1,9 @@
+// Stand-in for the placement block of MeasureScope.layout (layout.ModifierMeasureScope.K) that SettingsLambda builds.
+package settings.ui;
+
+import layout.NodePlaceable;
+
+public class SettingsPlacement {
+    public SettingsPlacement(NodePlaceable p0, int p1) {
+    }
+}

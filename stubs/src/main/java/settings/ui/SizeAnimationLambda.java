@@ -1,0 +1,30 @@
+// Stand-in for the size animation's lambdas of AnimatedContent's size modifier: 0 the transition spec, 1 a state's size.
+package settings.ui;
+
+import runtime.ReadableState;
+import unit.IntSize;
+
+public class SizeAnimationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final settings.ui.SizeMeasurePolicy policy;
+    private final int kind;
+
+    public SizeAnimationLambda(settings.ui.SizeMeasurePolicy p0, int p1) {
+        this.policy = p0;
+        this.kind = p1;
+    }
+
+    /** Kind 0: no spec (the size jumps). Kind 1: the state's target size, or IntSize.Zero when it was never measured. */
+    @Override
+    public Object invoke(Object p0) {
+        if (kind == 0) {
+            return null;
+        }
+        ReadableState size = policy.owner.targetSizeMap.get(p0);
+        if (size != null) {
+            return size.getValue();
+        }
+        IntSize zero = new IntSize();
+        zero.a = 0L;
+        return zero;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the placement block of MeasureScope.layout (layout.ModifierMeasureScope.K) that SizeMeasurePolicy builds: the placeable at its place.
+package settings.ui;
+
+import layout.NodePlaceable;
+
+public class SizeMeasurePlacement {
+    public SizeMeasurePlacement(NodePlaceable p0, long p1) {
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's AnimatedContent togetherWith: pairs an enter and an exit transition into a content transform.
-package settings.ui;
-
-public class r_2 {
-    /** enter togetherWith exit: {enter, exit}. */
-    public static Object c(Object p0, Object p1) {
-        return new Object[] {p0, p1};
-    }
-}

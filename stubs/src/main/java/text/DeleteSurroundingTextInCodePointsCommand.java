@@ -1,0 +1,5 @@
+// Stand-in for the text input's DeleteSurroundingTextInCodePointsCommand (an EditCommand).
+package text;
+
+public class DeleteSurroundingTextInCodePointsCommand extends EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text input's EditCommand, the base of the edit commands.
+package text;
+
+public class EditCommand {
+}

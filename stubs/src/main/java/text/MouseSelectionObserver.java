@@ -1,0 +1,9 @@
+// Stand-in for Compose's MouseSelectionObserver (the stand-in text has no mouse selection).
+package text;
+
+public class MouseSelectionObserver {
+    /** onDrag(position, adjustment): no mouse selection in the stand-in, so the drag is not taken. */
+    public boolean c(Object p0, SelectionAdjustment p1) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text selection's selection adjustment, passed to the selection manager (text.MouseSelectionObserver.c).
+package text;
+
+public class SelectionAdjustment {
+}

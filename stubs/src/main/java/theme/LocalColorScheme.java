@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalColorScheme under this name (see app.ui.LocalColorScheme).
+package theme;
+
+import runtime.CompositionLocal;
+import theme.ColorScheme;
+
+public class LocalColorScheme {
+    public static final CompositionLocal a = new CompositionLocal(() -> new ColorScheme());
+}

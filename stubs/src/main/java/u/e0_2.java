@@ -1,8 +1,0 @@
-// Stand-in for Compose's TextFieldSelectionManager (the stand-in text field keeps no selection).
-package u;
-
-public class e0_2 {
-    /** deselect(position): the stand-in text field keeps no selection, so there is none to clear. */
-    public void f(Object p0) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for the pager's LazyLayoutInfo base, read when a fling picks a target page.
-package u4;
-
-public class k_2 {
-}

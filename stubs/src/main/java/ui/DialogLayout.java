@@ -1,0 +1,16 @@
+// Stand-in for the UI's DialogLayout (a DialogWindowProvider): its window and its content.
+package ui;
+
+import runtime.AbstractComposer;
+
+public class DialogLayout extends DialogWindowProvider {
+    public android.view.Window r;
+
+    /** The dialog's content (a composable of the composer and its flags), as setContent gave it. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+    /** Content(): composes the dialog's content. */
+    public void a(AbstractComposer p0, Object p1) {
+        content.invoke(p0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI's PoolingContainerListener: called when the pooling container is released.
+package ui;
+
+public class PoolingContainerListener {
+}

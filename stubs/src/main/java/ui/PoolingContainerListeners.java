@@ -1,0 +1,10 @@
+// Stand-in for a view's list of pooling-container listeners.
+package ui;
+
+public class PoolingContainerListeners {
+    public final java.util.ArrayList<PoolingContainerListener> listeners = new java.util.ArrayList<>();
+
+    public void remove(PoolingContainerListener p0) {
+        listeners.remove(p0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the animation scope a running animation's block gets (a() cancels, b() value, c() velocity).
+package ui.animation;
+
+public class AnimationScope {
+    /** The animated value of this frame (animations jump to their target: the target). */
+    public Object value;
+    /** The velocity of this frame. */
+    public Object velocity;
+    /** False once a() cancelled the animation. */
+    public boolean running = true;
+    /** When this frame was taken, in nanoseconds. */
+    public long frameTime;
+
+    public AnimationScope(Object value, Object velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    /** cancelAnimation. */
+    public void a() {
+        running = false;
+    }
+
+    /** value. */
+    public Object b() {
+        return value;
+    }
+
+    /** velocity. */
+    public Object c() {
+        return velocity;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an AnimationVector: 1 (o_2), 2 (p_2), 3 (q_2) or 4 float components.
+package ui.animation;
+
+public class AnimationVector {
+    private float[] values;
+
+    private float[] values() {
+        if (values == null) {
+            values = new float[this instanceof AnimationVector1D ? 1 : this instanceof AnimationVector2D ? 2 : this instanceof AnimationVector3D ? 3 : 4];
+        }
+        return values;
+    }
+
+    /** get(index). */
+    public int a(int p0) {
+        return (int) values()[p0];
+    }
+
+    /** size. */
+    public int b() {
+        return values().length;
+    }
+
+    /** reset: every component 0. */
+    public void d() {
+        java.util.Arrays.fill(values(), 0f);
+    }
+
+    /** set(value, index). */
+    public void e(Object p0, int p1) {
+        values()[p1] = ((Number) p0).floatValue();
+    }
+}

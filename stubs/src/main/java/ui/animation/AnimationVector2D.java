@@ -1,0 +1,5 @@
+// Stand-in for the animation library's AnimationVector2D.
+package ui.animation;
+
+public class AnimationVector2D extends AnimationVector {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a TwoWayConverter's convertFromVector function.
+package ui.animation;
+
+import kotlin.jvm.functions.Function1;
+
+public class ConvertFromVectorFunction {
+    public final Function1 convert;
+
+    public ConvertFromVectorFunction(Function1 convert) {
+        this.convert = convert;
+    }
+
+    public Object Y(AnimationVector p0) {
+        return convert.invoke(p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the animation library's default SpringSpec of an Animatable (with its visibility threshold).
+package ui.animation;
+
+public class DefaultSpringSpec implements AnimationSpec {
+    public DefaultSpringSpec(Object p0, int p1) {
+    }
+}

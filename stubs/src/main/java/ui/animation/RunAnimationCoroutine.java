@@ -1,0 +1,33 @@
+// Stand-in for Animatable.runAnimation's suspend block (run under the mutex): the value jumps to the animation's target.
+package ui.animation;
+
+import coroutines.SuspendLambda;
+import input.PressInteractionEffect;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class RunAnimationCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    private final ui.animation.AnimatableState animatable;
+    private final TargetBasedAnimation animation;
+
+    public RunAnimationCoroutine(ui.animation.AnimatableState p0, Object p1, TargetBasedAnimation p2, long p3, PressInteractionEffect p4, Object p5) {
+        super(1, (Continuation) p5);
+        this.animatable = p0;
+        this.animation = p2;
+    }
+
+    /** Runs the block at once for the given completion. */
+    @Override
+    public Object invoke(Object completion) {
+        return k(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object k(Object result) {
+        AnimatableState.stopAnimation(animatable);
+        Object clamped = animatable.clampToBounds(animation.target);
+        animatable.targetState.k.setValue(clamped);
+        animatable.currentValue.setValue(clamped);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the animation library's spring spec (damping ratio and stiffness; springs jump here).
+package ui.animation;
+
+public class SpringSpec {
+    public SpringSpec(float p0, float p1) {
+    }
+}

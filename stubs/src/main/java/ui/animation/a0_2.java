@@ -1,5 +1,0 @@
-// Stand-in for the animation library's SnapSpec.
-package ui.animation;
-
-public class a0_2 {
-}

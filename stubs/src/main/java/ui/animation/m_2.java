@@ -1,5 +1,0 @@
-// Stand-in for the animation library's AnimationSpec interface.
-package ui.animation;
-
-public interface m_2 {
-}

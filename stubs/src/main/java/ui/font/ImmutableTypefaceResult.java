@@ -1,0 +1,9 @@
+// Stand-in for Compose's TypefaceResult.Immutable: the typeface, k whether it may be cached.
+package ui.font;
+
+public class ImmutableTypefaceResult extends ResolverTypefaceResult {
+    public boolean k;
+
+    public ImmutableTypefaceResult(Object p0, boolean p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform font loader holder a font family resolver keeps (b: the loader).
+package ui.font;
+
+public class PlatformFontLoaderHolder {
+    public Object b;
+}

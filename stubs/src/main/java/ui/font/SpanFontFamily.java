@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily base under this name.
+package ui.font;
+
+public class SpanFontFamily {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the typeface cache: b its lock, c its entries.
+package ui.font;
+
+public class TypefaceCache {
+    public Object b;
+
+    public Object c;
+}

@@ -1,0 +1,65 @@
+// Part stand-in for Compose helpers under a scrambled name (IconButton, providers, pinnable items, vector groups, observeReads, Offset).
+package util;
+
+import graphics.ImageVector;
+import graphics.VectorGroup;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import node.BackwardsCompatNode;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+import text.TextFieldSelectionManager;
+
+public class IconHelpers {
+    public static void Y0(BackwardsCompatNode node) {
+        // invalidateDraw: the host view draws the whole node tree on every frame, so nothing is marked here.
+    }
+
+    public static ImageVector w_2;
+
+    public static ImageVector x;
+
+    public static void C(VectorGroup p0, java.util.Map p1, AbstractComposer p2, Object p3, int p4) {
+        // RenderVectorGroup(group, configs): icons are drawn as one solid placeholder shape, so a group adds no nodes.
+        ComposerCore c = (ComposerCore) p2;
+        c.U(-446179233);
+        c.w();
+    }
+
+    public static void G(TextFieldSelectionManager p0, AbstractComposer p1, Object p2) {
+        // The selection handles and toolbar of a text field's selection manager: the stand-in shows none.
+        ComposerCore c = (ComposerCore) p1;
+        c.U(-1436003720);
+        c.w();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button around the icon (the
+     *  defaults mask's bit 2 set means enabled was not given: enabled). */
+    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, ComposableLambdaImpl content, ComposerCore composer, int changed, int defaults) {
+        ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0,
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+
+    public static void r1(app.console.ui.ScrollOverlayNode p0, app.console.ui.ReadObserverLambda p1) {
+        // observeReads(node, block): every state write recomposes the whole tree, so the block just runs.
+        ((kotlin.jvm.functions.Function0<?>) p1).invoke();
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content (nothing is pinned). */
+    public static void s(Object key, int index, Object pinnedItemList, ComposableLambdaImpl content, ComposerCore composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static Object z(int p0, int p1) {
+        // Offset(x, y).
+        return new geometry.PackedOffset(p0, p1).packed;
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void k(Object provided, Object content, ComposerCore composer, int changed) {
+        composer.provide(provided, content);
+    }
+}

@@ -1,0 +1,179 @@
+// Stand-in for a grab-bag of Compose runtime and Material helpers under this name (state, effects, menus, dialogs, coerceIn).
+package util;
+
+import animation.Transition;
+import app.console.ui.HelpTextLinkClick;
+import graphics.ImageVector;
+import input.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import layout.BuiltInMeasurePolicy;
+import modifier.ModifierChain;
+import runtime.*;
+import settings.ui.DeletePresetClick;
+import settings.ui.EnterTransition;
+import settings.ui.ExitTransition;
+import settings.ui.ThemeMenuItemClick;
+import text.AnnotatedText;
+
+public class RuntimeMaterialHelpers {
+    public static ImageVector x_2;
+
+    /** coerceIn(value, min, max). */
+    public static Object F(int p0, int p1, int p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int G(int p0, int p1, int p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
+    public static WritableState J0(Function1 p0, ComposerCore p1) {
+        WritableState state = (WritableState) p1.remember(() -> s0(p0));
+        state.setValue(p0);
+        return state;
+    }
+
+    /** The composition's coroutine context for rememberCoroutineScope (the effects' scope context). */
+    public static CompositionCoroutineContext Q(ComposerCore p0) {
+        return new CompositionCoroutineContext(ui.Effects.scopeOf(p0).getCoroutineContext());
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
+    public static Object U(Function0 p0) {
+        ReadableState derived = p0::invoke;
+        return derived;
+    }
+
+    /** The about-libraries screen (stand-in): the libraries the app is built with, one line each; tapping one shows
+     *  its license in a dialog closed by OK. */
+    public static void a(ComposerCore composer, int changed) {
+        composer.U(-1497335432);
+        String[][] libraries = {{"Kotlin Standard Library", "Apache License 2.0"}, {"kotlinx.coroutines", "Apache License 2.0"},
+                {"Ktor Network", "Apache License 2.0"}, {"AndroidX Lifecycle", "Apache License 2.0"}, {"MMKV", "BSD 3-Clause License"}};
+        WritableState open = (WritableState) composer.remember(() -> s0(null));
+        Function0<Object> close = () -> {
+            open.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.Widgets.column(composer, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (String[] library : libraries) {
+                composer.startMovable(-1497335433, library[0]);
+                ui.Widgets.button(composer, () -> {
+                    open.setValue(library);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (Function3<Object, Object, Object, Object>) (s, bc, bch) -> {
+                    ui.Widgets.text(composer, library[0], null, 0L, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.u(false);
+            }
+            String[] shown = (String[]) open.getValue();
+            ui.Widgets.popup(composer, shown != null, "Dialog", close, (Function3<Object, Object, Object, Object>) (s, dc, dch) -> {
+                ui.Widgets.text(composer, shown[0], null, 0L, null);
+                ui.Widgets.text(composer, shown[1], null, 0L, null);
+                ui.Widgets.button(composer, close, null, true, app.ui.ComposableSlot.SLOT_21);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.w();
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
+    public static void d(Transition p0, Function1 p1, ModifierChain p2, EnterTransition p3, ExitTransition p4, Function3 p5, AbstractComposer p6, Object p7) {
+        ComposerCore composer = (ComposerCore) p6;
+        composer.U(1031950689);
+        if ((Boolean) p1.invoke(p0.d())) {
+            ui.Widgets.layout(composer, 1031950690, p2, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
+                    () -> p5.invoke(null, composer, 0));
+        }
+        composer.w();
+    }
+
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls
+     *  onClick with the offset of the character tapped. */
+    public static void f(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, HelpTextLinkClick onClick, ComposerCore composer, int changed, int defaults) {
+        ui.Widgets.clickableText(composer, text.text, modifier, onClick);
+    }
+
+    /** Constraints(maxWidth = p0, maxHeight = p1), the minimums 0 (the mask says which are given). */
+    public static long i(Object maxWidth, Object maxHeight, int mask) {
+        return unit.ConstraintOps.make(0, ((Number) maxWidth).intValue(), 0, ((Number) maxHeight).intValue());
+    }
+
+    /** The Int.sp extension: a packed TextUnit of type sp. */
+    public static long j0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void k(MutableInteractionSource p0, Function1 p1, ComposerCore p2) {
+        ui.Effects.disposableEffect(p2, p0, p1);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    public static void l(boolean expanded, Function0 onDismiss, Object modifier, long offset,
+            Object scrollState, Object properties, ComposableLambdaImpl content, ComposerCore composer, int changed, int defaults) {
+        ui.Widgets.popup(composer, expanded, "Menu", onDismiss, content);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row of the
+     *  leading icon, the text and the trailing icon (the defaults mask's bit 5 set means enabled was not given). */
+    public static void m(ComposableLambdaImpl text, Function0 onClick, Object modifier, Object leadingIcon,
+            ComposableLambdaImpl trailingIcon, boolean enabled, Object colors, Object padding, Object interaction, ComposerCore composer,
+            int changed, int defaults) {
+        boolean on = enabled || (defaults & 32) != 0;
+        ui.Widgets.layout(composer, -1564716777, ui.ModifierElement.padding(modifier, 12f, 8f, 12f, 8f), BuiltInMeasurePolicy.ROW,
+                node -> {
+                    node.role = "MenuItem";
+                    node.onClick = on ? onClick::invoke : null;
+                }, () -> {
+                    for (Object part : new Object[] {leadingIcon, text, trailingIcon}) {
+                        if (part != null) {
+                            ((Function2<Object, Object, Object>) part).invoke(composer, 0);
+                        }
+                    }
+                });
+    }
+
+    /** DropdownMenuItem with a preset entry's click (see the first m). */
+    public static void m(Object text, DeletePresetClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object padding, Object interaction, AbstractComposer composer, int changed,
+            int defaults) {
+        m((ComposableLambdaImpl) text, (Function0) onClick, modifier, leadingIcon, (ComposableLambdaImpl) trailingIcon, enabled, colors, padding, interaction,
+                (ComposerCore) composer, changed, defaults);
+    }
+
+    /** DropdownMenuItem(text, onClick, ...): a row showing the text; a tap calls onClick. */
+    public static void m(Object text, ThemeMenuItemClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, AbstractComposer composer,
+            int changed, int defaults) {
+        ui.Widgets.menuItem(composer, onClick, text);
+    }
+
+    public static void p(kotlin.Unit p0, u.w p1, ComposerCore p2) {
+        // LaunchedEffect(key) { block }: u.w is the effect's suspend block.
+        ui.Effects.launchedEffect(p2, p0, (Function2) p1);
+    }
+
+    /** SideEffect: runs the effect after the composition has been applied. */
+    public static void r(Function0 effect, ComposerCore composer) {
+        composer.sideEffect(effect::invoke);
+    }
+
+    /** invalidApplier. */
+    public static void n0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf. */
+    public static ParcelableSnapshotMutableState s0(Object value) {
+        return new ParcelableSnapshotMutableState(value);
+    }
+}

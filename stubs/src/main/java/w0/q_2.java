@@ -1,7 +1,0 @@
-// Stand-in for a vector path's RelativeArcTo node (the stand-in draws icons as plain placeholders).
-package w0;
-
-public class q_2 {
-    public q_2(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
-    }
-}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Icon under this name (see app.ui.Icon).
+package widgets;
+
+import graphics.ImageVector;
+import modifier.ModifierChain;
+import runtime.AbstractComposer;
+
+public class Icon {
+    public static void b(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
+            int changed, int defaults) {
+        app.ui.Icon.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

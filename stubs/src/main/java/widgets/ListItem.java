@@ -1,0 +1,38 @@
+// Stand-in for Material 3's ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
+// trailingContent, ...): a row of the leading content, a column of the headline and the supporting line, and the
+// trailing content.
+package widgets;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import modifier.ModifierChain;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+
+public class ListItem {
+    public static void a(ComposableLambdaImpl headline, ModifierChain modifier, Object overline, ComposableLambdaImpl supporting, ComposableLambdaImpl leading,
+            ComposableLambdaImpl trailing, Object colors, float tonalElevation, float shadowElevation, AbstractComposer composer, int changed,
+            int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        ui.Widgets.row(c, ui.ModifierElement.padding(ui.ModifierElement.fill(modifier, 1, 1f), 16f, 8f, 16f, 8f),
+                (Function3<Object, Object, Object, Object>) (scope, rc, rowChanged) -> {
+                    call(leading, c);
+                    ui.Widgets.column(c, ui.ModifierElement.padding(ui.ModifierElement.weight(null, 1f), 16f, 0f, 16f, 0f),
+                            (Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
+                                call(overline, c);
+                                call(headline, c);
+                                call(supporting, c);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    call(trailing, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void call(Object content, ComposerCore c) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        }
+    }
+}
