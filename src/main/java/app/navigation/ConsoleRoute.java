@@ -33,7 +33,7 @@ public final class ConsoleRoute implements NavRoute {
     */
    @Override
    public final Object d(Bundle bundle) {
-      Integer orientation = (Integer)g4.a_2.l.f(bundle, "orientation");
+      Integer orientation = (Integer)IntNavType.f(bundle, "orientation");
       if (orientation == null) {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {

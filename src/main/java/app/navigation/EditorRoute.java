@@ -2,10 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 import composition.ComposeFunctions;
-import hosts.DestinationScope;
-import hosts.DestinationScopeImpl;
-import hosts.NamedNavArgument;
-import hosts.NavType;
+import hosts.*;
 import presets.PresetModel;
 import runtime.AbstractComposer;
 import runtime.ComposerCore;
@@ -34,7 +31,7 @@ public final class EditorRoute implements NavRoute {
    public final Object d(Bundle bundle) {
       // Orientation is checked before presetModel. Either one missing throws RuntimeException,
       // with no default used.
-      Integer orientation = (Integer)g4.a_2.l.f(bundle, "orientation");
+      Integer orientation = (Integer)IntNavType.f(bundle, "orientation");
       if (orientation == null) {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {

@@ -39,13 +39,12 @@ import modifier.ModifierChain;
 import presets.PresetModel;
 import runtime.*;
 import settings.SettingsUiStateBase;
-import text.TextFieldDelegate;
-import text.TextStyleSpec;
-import text.TypefaceSpan;
+import text.*;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
 import theme.ThemeState;
 import ui.animation.AnimatedValueSupplier;
+import ui.animation.SnapToTargetEffect;
 import ui.animation.TwoWayConverter;
 import ui.font.SpanFontFamily;
 import ui.font.SpanFontStyle;
@@ -127,7 +126,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 return composedModifier(modifier, composer);
             }
             case 4: {
-                m1.x style = (m1.x) receiver;
+                SpanStyle style = (SpanStyle) receiver;
                 int start = ((Number) context).intValue();
                 int end = ((Number) extra).intValue();
                 Spannable spannable = (Spannable) primary;
@@ -405,7 +404,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 ComposerCore composerImpl = (ComposerCore) composer;
                 composerImpl.T(759876635);
                 Function0 targetProvider = (Function0) secondary;
-                SpringSpec animationSpec = u.x.a;
+                SpringSpec animationSpec = MagnifierDefaults.a;
                 composerImpl.T(-1589795249);
                 composerImpl.T(-492369756);
                 Object cachedTarget = composerImpl.E();
@@ -424,8 +423,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                     // not animate.
                     long initialPacked = ((Offset) targetState.getValue()).a;
                     Offset initialValue = new Offset(initialPacked);
-                    TwoWayConverter converter = u.x.b;
-                    long thresholdPacked = u.x.c;
+                    TwoWayConverter converter = MagnifierDefaults.b;
+                    long thresholdPacked = MagnifierDefaults.c;
                     Offset visibilityThreshold = new Offset(thresholdPacked);
                     cachedAnimatable = new Animatable(initialValue, converter, visibilityThreshold, 8);
                     composerImpl.g0(cachedAnimatable);
@@ -434,7 +433,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 Animatable animatable = (Animatable) cachedAnimatable;
                 // The key is the constant unit value, so this effect starts once and is not
                 // restarted on recomposition.
-                RuntimeMaterialHelpers.p(kotlin.Unit.INSTANCE, new u.w(targetState, animatable, null), composerImpl);
+                RuntimeMaterialHelpers.p(kotlin.Unit.INSTANCE, new SnapToTargetEffect(targetState, animatable, null), composerImpl);
                 AnimationState animatedState = animatable.c;
                 composerImpl.u(false);
                 Function1 modifierFactory = (Function1) primary;

@@ -14,11 +14,11 @@ import util.KotlinComposeHelpers;
 
 public final class SizeMeasurePolicy extends LayoutModifierNode {
 
-    public w owner;
+    public AnimatedContentTransitionScope owner;
     public DeferredAnimation spec;
     public ReadableState sizeState;
 
-    public SizeMeasurePolicy(w owner, DeferredAnimation spec, ReadableState sizeState) {
+    public SizeMeasurePolicy(AnimatedContentTransitionScope owner, DeferredAnimation spec, ReadableState sizeState) {
         this.owner = owner;
         this.spec = spec;
         this.sizeState = sizeState;

@@ -9,6 +9,7 @@ import hosts.NavDestination;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import runtime.NoOpDisposableEffectResult;
 import text.*;
 import util.KotlinComposeHelpers;
 import util.LazyListAnimationHelpers;
@@ -45,7 +46,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             return kotlin.Unit.INSTANCE;
          case 2:
             // Mode 2 does nothing when receiver is null, and recomputes state.d only when
-            // state.a() is true. It always returns new s.w(0).
+            // state.a() is true. It always returns new runtime.NoOpDisposableEffectResult(0).
             TextInputService option = (TextInputService)this.receiver;
             if (option != null) {
                LegacyTextFieldState state = (LegacyTextFieldState)this.valueState;
@@ -54,7 +55,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
                }
             }
 
-            return new s.w(0);
+            return new NoOpDisposableEffectResult(0);
          default:
             // Mode 3 comes only from the four-argument constructor. It sets the flag in scope
             // before handing off to the navigator.

@@ -19,7 +19,7 @@ public class AnnotatedTextBuilder {
     }
 
     /** pushStyle: the index to pop to. */
-    public int g(m1.x style) {
+    public int g(SpanStyle style) {
         open.add(new Object[] {style, text.length(), false});
         return open.size() - 1;
     }

@@ -17,6 +17,7 @@ import settings.ui.EnterTransition;
 import settings.ui.ExitTransition;
 import settings.ui.ThemeMenuItemClick;
 import text.AnnotatedText;
+import ui.animation.SnapToTargetEffect;
 
 public class RuntimeMaterialHelpers {
     public static ImageVector x_2;
@@ -157,8 +158,8 @@ public class RuntimeMaterialHelpers {
         ui.Widgets.menuItem(composer, onClick, text);
     }
 
-    public static void p(kotlin.Unit p0, u.w p1, ComposerCore p2) {
-        // LaunchedEffect(key) { block }: u.w is the effect's suspend block.
+    public static void p(kotlin.Unit p0, SnapToTargetEffect p1, ComposerCore p2) {
+        // LaunchedEffect(key) { block }: ui.animation.SnapToTargetEffect is the effect's suspend block.
         ui.Effects.launchedEffect(p2, p0, (Function2) p1);
     }
 

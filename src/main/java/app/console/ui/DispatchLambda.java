@@ -8,12 +8,14 @@ import android.view.View;
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.emoji2.text.PlatformTypefaces;
+import androidx.lifecycle.LifecycleObservers;
 import androidx.lifecycle.SimpleLifecycleOwner;
 import androidx.navigation.compose.DialogNavigator;
 import animation.Animatable;
 import app.compose.FocusManager;
 import app.compose.FocusOwner;
 import app.compose.FocusState;
+import app.ui.RingTokens;
 import cache.TypefaceLruCache;
 import collections.ListSequence;
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
@@ -51,7 +53,6 @@ import ui.PopupPositionProvider;
 import ui.font.*;
 import unit.Dp;
 import util.KotlinComposeHelpers;
-import app.ui.c3;
 
 /**
  * Single function object whose behaviour is chosen by kind. Receiver and argument are cast to
@@ -141,7 +142,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // gives a circle radius of 11.
             case 13: {
                 DrawScope drawScope = (DrawScope) it;
-                float strokeWidth = drawScope.L(c3.c);
+                float strokeWidth = drawScope.L(RingTokens.c);
                 ReadableState colorState = (ReadableState) receiver;
                 long color = ((Color) colorState.getValue()).a;
                 float size = RadioButtonTokens.a;
@@ -312,13 +313,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     text.append(commit.a.a.length());
                     text.append(", newCursorPosition=");
                     str = LayoutHelpersBridge.v(text, commit.b, ')');
-                } else if (bufEl instanceof s1.x) {
+                } else if (bufEl instanceof SetComposingTextCommand) {
                     StringBuilder text2 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    s1.x composing = (s1.x) bufEl;
+                    SetComposingTextCommand composing = (SetComposingTextCommand) bufEl;
                     text2.append(composing.a.a.length());
                     text2.append(", newCursorPosition=");
                     str = LayoutHelpersBridge.v(text2, composing.b, ')');
-                } else if (bufEl instanceof s1.w || bufEl instanceof DeleteSurroundingTextCommand || bufEl instanceof DeleteSurroundingTextInCodePointsCommand
+                } else if (bufEl instanceof SetComposingRegionCommand || bufEl instanceof DeleteSurroundingTextCommand || bufEl instanceof DeleteSurroundingTextInCodePointsCommand
                         || bufEl instanceof SetSelectionCommand || bufEl instanceof FinishComposingTextCommand || bufEl instanceof DeleteAllCommand) {
                     str = bufEl.toString();
                 } else {
@@ -443,7 +444,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 PopupPositionProvider initialPadding = (PopupPositionProvider) argument;
                 popup.setPositionProvider(initialPadding);
                 popup.n();
-                return new s.w(2);
+                return new NoOpDisposableEffectResult(2);
             }
             case 24: {
                 DialogNavigator entryHolder = (DialogNavigator) receiver;
@@ -461,7 +462,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     SimpleLifecycleOwner previousOwner = controller.p;
                     NavControllerLifecycleObserver observer = controller.t;
                     if (previousOwner != null) {
-                        androidx.lifecycle.x lifecycle = previousOwner.f();
+                        LifecycleObservers lifecycle = previousOwner.f();
                         if (lifecycle != null) {
                             lifecycle.b(observer);
                         }
@@ -469,7 +470,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     controller.p = owner;
                     owner.f().a(observer);
                 }
-                return new s.w(3);
+                return new NoOpDisposableEffectResult(3);
             }
         }
     }

@@ -115,7 +115,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     // returned.
                     SaverScope Saver = (SaverScope) first;
                     String it = ((SavedText) second).a;
-                    Saver saver = w.a;
+                    Saver saver = SaveableHelpers.a;
                     return it;
                 }
             case 1:
@@ -124,7 +124,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     TextFieldValue it2 = (TextFieldValue) second;
                     // Two values are saved through the same Saver2 and combined by util.KotlinComposeHelpers.N: field
                     // a with w.a, and field b wrapped in b0_2 with w.m.
-                    return KotlinComposeHelpers.N(w.a(it2.a, w.a, Saver2), w.a(new SavedTextRange(it2.b), w.m, Saver2));
+                    return KotlinComposeHelpers.N(SaveableHelpers.a(it2.a, SaveableHelpers.a, Saver2), SaveableHelpers.a(new SavedTextRange(it2.b), SaveableHelpers.m, Saver2));
                 }
             case 2:
                 // Cases 2 to 6 share one signature and differ only in which setter applyBlock

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
+import text.SpanStyle;
 import text.TextFieldSelectionManager;
 import ui.DialogLayout;
 import ui.PopupLayout;
@@ -238,7 +239,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     TextDecorationLine decoration = TextDecorationLine.c;
                     long fontSize = RuntimeMaterialHelpers.j0(16);
                     SpanFontWeight fontWeight = SpanFontWeight.o_3;
-                    int releasesStyle = text.g(new m1.x(linkColor, fontSize, fontWeight, null, null, null, null, 0L, null,
+                    int releasesStyle = text.g(new SpanStyle(linkColor, fontSize, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // Using finally means e(releasesStyle) is called even if an append throws, so
                     // each g(...) call is balanced by one e(...) call.
@@ -254,7 +255,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     text.f("https://project.example/#-usage");
                     long linkColor2 = GraphicsFunctions.c(4279991551L);
                     long fontSize2 = RuntimeMaterialHelpers.j0(16);
-                    int usageStyle = text.g(new m1.x(linkColor2, fontSize2, fontWeight, null, null, null, null, 0L, null,
+                    int usageStyle = text.g(new SpanStyle(linkColor2, fontSize2, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // The try/finally here does the same job: usageStyle is popped even if the
                     // append fails.

@@ -6,6 +6,7 @@ import internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ReadableState;
+import text.MagnifierDefaults;
 
 public final class ValueSupplier extends LambdaBase implements Function0 {
     public final ReadableState source;
@@ -40,7 +41,7 @@ public final class ValueSupplier extends LambdaBase implements Function0 {
                         break;
                     default:
                         {
-                            SpringSpec spec = u.x.a;
+                            SpringSpec spec = MagnifierDefaults.a;
                             packedValue = ((Offset) source.getValue()).a;
                             break;
                         }
@@ -53,7 +54,7 @@ public final class ValueSupplier extends LambdaBase implements Function0 {
                         break;
                     default:
                         {
-                            SpringSpec spec = u.x.a;
+                            SpringSpec spec = MagnifierDefaults.a;
                             packedValue = ((Offset) source.getValue()).a;
                             break;
                         }

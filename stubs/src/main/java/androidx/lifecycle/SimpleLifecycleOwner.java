@@ -2,9 +2,9 @@
 package androidx.lifecycle;
 
 public class SimpleLifecycleOwner {
-    private final androidx.lifecycle.x lifecycle = new androidx.lifecycle.x();
+    private final LifecycleObservers lifecycle = new LifecycleObservers();
 
-    public androidx.lifecycle.x f() {
+    public LifecycleObservers f() {
         return lifecycle;
     }
 }

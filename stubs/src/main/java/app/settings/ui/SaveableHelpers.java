@@ -4,7 +4,7 @@ package app.settings.ui;
 import runtime.Saver;
 import runtime.SaverScope;
 
-public class w {
+public class SaveableHelpers {
     public static Saver a;
 
     public static Saver m;

@@ -1,10 +1,10 @@
 // Stand-in for the text (a String) of an edit command's AnnotatedString.
-package s1;
+package text;
 
-public class x_a_a {
+public class CommandText {
     public final CharSequence text;
 
-    public x_a_a(CharSequence text) {
+    public CommandText(CharSequence text) {
         this.text = text;
     }
 

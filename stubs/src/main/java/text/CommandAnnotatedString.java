@@ -1,6 +1,6 @@
 // Stand-in for the text input's annotated string of a command: a, its text.
-package s1;
+package text;
 
-public class x_a {
-    public s1.x_a_a a;
+public class CommandAnnotatedString {
+    public CommandText a;
 }

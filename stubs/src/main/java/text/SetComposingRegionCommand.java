@@ -1,7 +1,7 @@
 // Stand-in for the text input's SetComposingRegionCommand (an EditCommand).
-package s1;
+package text;
 
 import text.EditCommand;
 
-public class w extends EditCommand {
+public class SetComposingRegionCommand extends EditCommand {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI's SpanStyle: colour, font size (a packed TextUnit), weight, style, synthesis, family and
 // decoration of a stretch of text.
-package m1;
+package text;
 
 import style.TextDecorationLine;
 import ui.font.SpanFontFamily;
@@ -8,7 +8,7 @@ import ui.font.SpanFontStyle;
 import ui.font.SpanFontSynthesis;
 import ui.font.SpanFontWeight;
 
-public class x {
+public class SpanStyle {
     public final long color;
     public final long fontSize;
     public final TextDecorationLine textDecoration;
@@ -21,7 +21,7 @@ public class x {
 
     public SpanFontFamily f;
 
-    public x(long color, long fontSize, SpanFontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, SpanFontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
             Object localeList, long background, TextDecorationLine textDecoration, Object shadow, int defaults) {
         this.color = color;

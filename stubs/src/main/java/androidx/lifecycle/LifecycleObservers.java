@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import hosts.NavControllerLifecycleObserver;
 
-public class x {
+public class LifecycleObservers {
     public final java.util.List<NavControllerLifecycleObserver> observers = new java.util.ArrayList<>();
 
     /** addObserver (once). */

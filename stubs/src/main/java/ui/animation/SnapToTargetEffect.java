@@ -1,16 +1,16 @@
 // Stand-in for the suspend block of an animated modifier's LaunchedEffect: it snaps the animatable to the target.
-package u;
+package ui.animation;
 
 import animation.Animatable;
 import runtime.ReadableState;
 
-public class w implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SnapToTargetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The state whose value the animatable follows. */
     public final ReadableState target;
 
     public final Animatable animatable;
 
-    public w(ReadableState p0, Animatable p1, Object p2) {
+    public SnapToTargetEffect(ReadableState p0, Animatable p1, Object p2) {
         this.target = p0;
         this.animatable = p1;
     }

@@ -3,7 +3,7 @@ package settings.ui;
 
 import runtime.ReadableState;
 
-public class w {
+public class AnimatedContentTransitionScope {
     /** The content alignment. */
     public Object b;
 

@@ -1,10 +1,10 @@
 // Stand-in for the text input's SetComposingTextCommand: a, the text; b, the new cursor position.
-package s1;
+package text;
 
 import text.EditCommand;
 
-public class x extends EditCommand {
-    public s1.x_a a;
+public class SetComposingTextCommand extends EditCommand {
+    public CommandAnnotatedString a;
 
     public int b;
 }
