@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Null-tolerant: two nulls are equal, and one null never equals a non-null.
