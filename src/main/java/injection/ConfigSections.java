@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 /** The navigation graph: the scaffold (start), the console, the editor and the about-libraries screen. */
 public final class ConfigSections {
-    public static final NavGraphSpec e = new NavGraphSpec("root", AppScaffoldRoute.instance,
+    public static final NavGraphSpec rootGraph = new NavGraphSpec("root", AppScaffoldRoute.instance,
             Arrays.asList(AppScaffoldRoute.instance, ConsoleRoute.instance, EditorRoute.instance,
                     AboutLibraryRoute.instance));
 

@@ -41,12 +41,12 @@ public final class ConsoleScreenKt {
     public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
             AbstractComposer composer, Object changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(1179443551);
+        c.startRestart(1179443551);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
         Preset preset = (Preset) layout;
         ParcelableSnapshotMutableState uiState = Effects.stateOf(viewModel.uiState, c);
         ParcelableSnapshotMutableState tilt = Effects.stateOf(viewModel.luxState, c);
-        controller.ConnectionController systemBars = (controller.ConnectionController) c.l(LocalSystemUiController.a);
+        controller.ConnectionController systemBars = (controller.ConnectionController) c.consumeLocal(LocalSystemUiController.compositionLocal);
 
         List<PresetWidget> buttons = new ArrayList<>();
         List<PresetWidget> axes = new ArrayList<>();
@@ -69,12 +69,12 @@ public final class ConsoleScreenKt {
                 axis(c, viewModel, i, axes.get(i));
             }
         });
-        c.w();
+        c.endRestart();
     }
 
     /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateChangedFlags(int flags) {
-        return ComposeFunctions.L1(flags);
+        return ComposeFunctions.updateChangedFlags(flags);
     }
 
     /** The shape the editor draws the widget as (board.WidgetKindMapping): 1 a rectangle, 2 an axis, 0 a circle. */
@@ -110,7 +110,7 @@ public final class ConsoleScreenKt {
                     }
                 });
         Widgets.layout(c, -1820424465, modifier, null, node -> node.contentDescription = "Button " + (index + 1), null);
-        c.u(false);
+        c.endGroupOrNode(false);
     }
 
     private static void axis(ComposerCore c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
@@ -128,6 +128,6 @@ public final class ConsoleScreenKt {
                     }
                 });
         Widgets.layout(c, -1820424468, modifier, null, node -> node.contentDescription = "Axis " + (index + 1), null);
-        c.u(false);
+        c.endGroupOrNode(false);
     }
 }

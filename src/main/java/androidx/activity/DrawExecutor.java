@@ -39,8 +39,8 @@ public final class DrawExecutor implements Executor, ViewTreeObserver.OnDrawList
             runnable.run();
             this.pendingRunnable = null;
             FullyDrawnReporter activityState = this.activity.s_3;
-            synchronized (activityState.a) {
-                z = activityState.b;
+            synchronized (activityState.lock) {
+                z = activityState.reportedFullyDrawn;
             }
             if (!z) {
                 return;

@@ -71,26 +71,26 @@ class NodeActionFunction(
     fun invalidateLayerState(node: LayoutTreeNode) {
         when (switchId) {
             7 -> node.l = true
-            // Ids 22 to 28 act only when C() is true; id 7 sets l unconditionally.
-            22 -> if (node.C()) {
-                node.P(false)
+            // Ids 22 to 28 act only when isAttached() is true; id 7 sets l unconditionally.
+            22 -> if (node.isAttached()) {
+                node.requestRelayout(false)
             }
-            23 -> if (node.C()) {
-                node.P(false)
+            23 -> if (node.isAttached()) {
+                node.requestRelayout(false)
             }
-            24 -> if (node.C()) {
-                node.M(false)
+            24 -> if (node.isAttached()) {
+                node.requestRemeasure(false)
             }
-            25 -> if (node.C()) {
-                node.M(false)
+            25 -> if (node.isAttached()) {
+                node.requestRemeasure(false)
             }
-            26 -> if (node.C()) {
+            26 -> if (node.isAttached()) {
                 LayoutTreeNode.O(node, false, 3)
             }
-            27 -> if (node.C()) {
+            27 -> if (node.isAttached()) {
                 LayoutTreeNode.Q(node, false, 3)
             }
-            else -> if (node.C()) {
+            else -> if (node.isAttached()) {
                 node.A()
             }
         }
@@ -131,7 +131,7 @@ class NodeActionFunction(
                         // The delegate is touched only when n is above zero.
                         if (delegate.n > 0) {
                             if (delegate.m || delegate.l) {
-                                node.P(false)
+                                node.requestRelayout(false)
                             }
                             delegate.o.p0()
                         }
@@ -140,9 +140,9 @@ class NodeActionFunction(
                             // Any owner other than AndroidComposeView throws ClassCastException
                             // here.
                             val view = owner as AndroidComposeView
-                            view.L.d.a.b(node)
+                            view.L.relayoutNodes.queue.b(node)
                             node.O = true
-                            view.D(null)
+                            view.scheduleMeasureAndLayout(null)
                         }
                     }
                 }

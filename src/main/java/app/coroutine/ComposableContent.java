@@ -42,7 +42,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 // The divider at the matching index gets enabledColor; every other index gets
                 // disabledColor.
-                DividerKt.divider(this.$id == this.$idx ? ((DividerColors) this.$content).enabledColor : ((DividerColors) this.$content).disabledColor, null, SizeModifiers.i(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
+                DividerKt.divider(this.$id == this.$idx ? ((DividerColors) this.$content).enabledColor : ((DividerColors) this.$content).disabledColor, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
                 return;
             }
             default:

@@ -37,21 +37,21 @@ public final class GapMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return LayoutHelpersBridge.g(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return LayoutHelpersBridge.m(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return LayoutHelpersBridge.j(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return LayoutHelpersBridge.d(this, intrinsicMeasureScope, list, i);
+        return LayoutHelpersBridge.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 }

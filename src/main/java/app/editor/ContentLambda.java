@@ -81,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 				if ((i & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
 					((ComposeContextImpl) composer).skipToGroupEnd();
 				} else {
-					UiModifier modifier = SizeModifiers.i(EmptyModifier.INSTANCE, 65);
+					UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
 					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 					// The click callback is remembered and rebuilt only when content changes or
 					// nothing is stored yet. startGroup and endGroup must stay paired.
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 					composerImpl.endGroup(false);
 					Ui.ActionButton(modifier, null,
 							null, null, (Function0) remembered, composerImpl, 6, 14);
-					UiModifier modifier2 = SizeModifiers.i(EmptyModifier.INSTANCE, 65);
+					UiModifier modifier2 = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
 					ButtonStyle style = ControlDefaults.SECONDARY_STYLE;
 					composerImpl.startGroup(1157296644);
 					boolean changed2 = composerImpl.changed(content);

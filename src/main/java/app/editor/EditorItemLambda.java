@@ -110,7 +110,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				// The item is composed unless i masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
 				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
-					FillElement fill = SizeModifiers.a;
+					FillElement fill = SizeModifiers.fillMaxWidth;
 					Object obj = payload;
 					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 					// The order of the group, node and setter calls below must be the same on
@@ -123,7 +123,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					LocalValueMap locals = composerImpl.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-					ComposableBlock measured = ModifierMaterializer.k(fill);
+					ComposableBlock measured = ModifierMaterializer.materializerOf(fill);
 					// Nodes can only be emitted through a TreeApplier; any other applier makes
 					// this branch throw.
 					if (!(composerImpl.applier instanceof TreeApplier)) {
@@ -147,10 +147,10 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), Integer
 							.valueOf(i2))) {
 						LayoutHelpersBridge
-								.A(i2, composerImpl, i2, keySetter);
+								.emitOpsPair(i2, composerImpl, i2, keySetter);
 					}
 					LayoutHelpersBridge
-							.D(composerImpl, measured, composerImpl,
+							.emitWrappedBlock(composerImpl, measured, composerImpl,
 									0, 2058660585);
 					String label = Ui.loadString(R
 							.string.buttons, composerImpl);
@@ -158,7 +158,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
 					long color = Colors.DEFAULT;
 					TextLabels.text(label,
-							PaddingModifiers.k(EmptyModifier.INSTANCE,
+							PaddingModifiers.padding(EmptyModifier.INSTANCE,
 									10), color, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							labelStyle, composerImpl,
@@ -171,7 +171,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 											1, (Function1) obj)),
 							composerImpl, 12586374, 114);
 					LayoutHelpersBridge
-							.E(composerImpl, false, true,
+							.emitFlags(composerImpl, false, true,
 									false, false);
 				} else {
 					((ComposeContextImpl) composer).skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					LocalValueMap locals2 = composerImpl2.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
-					ComposableBlock measured2 = ModifierMaterializer.k(emptyModifier);
+					ComposableBlock measured2 = ModifierMaterializer.materializerOf(emptyModifier);
 					if (!(composerImpl2.applier instanceof TreeApplier)) {
 						ControlDefaults
 								.invalidApplier();
@@ -209,10 +209,10 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
 							.valueOf(i3))) {
 						LayoutHelpersBridge
-								.A(i3, composerImpl2, i3, keySetter2);
+								.emitOpsPair(i3, composerImpl2, i3, keySetter2);
 					}
 					LayoutHelpersBridge
-							.D(composerImpl2, measured2, composerImpl2,
+							.emitWrappedBlock(composerImpl2, measured2, composerImpl2,
 									0, 2058660585);
 					String label2 = Ui.loadString(R
 							.string.axis, composerImpl2);
@@ -220,11 +220,11 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
 					long color2 = Colors.DEFAULT;
 					TextLabels.text(label2,
-							PaddingModifiers.k(emptyModifier, 10),
+							PaddingModifiers.padding(emptyModifier, 10),
 							color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2,
 							composerImpl2, 432,
 							0, 65528);
-					UiModifier boxModifier = SizeModifiers.d(SizeModifiers.a,
+					UiModifier boxModifier = SizeModifiers.width(SizeModifiers.fillMaxWidth,
 							120);
 					// The click callback is remembered and rebuilt only when the payload changes
 					// or nothing is stored yet.
@@ -237,12 +237,12 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 						composerImpl2.updateRememberedValue(remembered);
 					}
 					composerImpl2.endGroup(false);
-					UiModifier clickable = FoundationFunctions.h(boxModifier, (Function0) remembered);
+					UiModifier clickable = FoundationFunctions.clickable(boxModifier, (Function0) remembered);
 					MeasureRule boxPolicy =
-							LayoutHelpersBridge.t(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
+							LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
 					int i4 = composerImpl2.compoundKey;
 					LocalValueMap locals3 = composerImpl2.currentLocals();
-					ComposableBlock measured3 = ModifierMaterializer.k(clickable);
+					ComposableBlock measured3 = ModifierMaterializer.materializerOf(clickable);
 					// This is a second node, for the clickable box, with the same applier check
 					// and create-or-reuse step as the column.
 					if (!(composerImpl2.applier instanceof TreeApplier)) {
@@ -261,23 +261,23 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
 							.valueOf(i4))) {
 						LayoutHelpersBridge
-								.A(i4, composerImpl2, i4, keySetter2);
+								.emitOpsPair(i4, composerImpl2, i4, keySetter2);
 					}
 					LayoutHelpersBridge
-							.D(composerImpl2, measured3, composerImpl2,
+							.emitWrappedBlock(composerImpl2, measured3, composerImpl2,
 									0, 2058660585);
-					Helpers.AxisControl(SizeModifiers.d(
-									SizeModifiers.l(emptyModifier, 50),
+					Helpers.AxisControl(SizeModifiers.width(
+									SizeModifiers.height(emptyModifier, 50),
 									150),
 							150.0f, Axis.Horizontal,
 							false, null, ControlLayouts.AXIS_CONTENT, composerImpl2, 200118, 16);
 					// Called twice, once after each of the two nested layouts started above. Keep
 					// the count matching the nodes that were started.
 					LayoutHelpersBridge
-							.E(composerImpl2, false, true,
+							.emitFlags(composerImpl2, false, true,
 									false, false);
 					LayoutHelpersBridge
-							.E(composerImpl2, false, true,
+							.emitFlags(composerImpl2, false, true,
 									false, false);
 				} else {
 					((ComposeContextImpl) composer).skipToGroupEnd();

@@ -24,6 +24,6 @@ public final class DelegatingContinuationAlt extends ContinuationImpl
         this.label |= -2147483648;
         // The continuation passes itself back so the owner can read result and label. The first
         // argument is always null.
-        return this.owner.f(null, this);
+        return this.owner.runSuspend(null, this);
     }
 }

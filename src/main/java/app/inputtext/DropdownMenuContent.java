@@ -12,7 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCompanion;
+import runtime.ComposerCore;
+import runtime.WritableState;
 import text.TextFieldDelegate;
 import util.RuntimeMaterialHelpers;
 
@@ -47,16 +51,16 @@ public final class DropdownMenuContent extends Lambda implements Function3
         // early.
         if ((changedFlags & 81) == 16) {
             ComposerCore skipComposer = (ComposerCore) composer;
-            if (skipComposer.C()) {
-                skipComposer.O();
+            if (skipComposer.skipping()) {
+                skipComposer.skipToEnd();
                 return Unit.INSTANCE;
             }
         }
         
         ComposerCore composerImpl = (ComposerCore) composer;
-        composerImpl.T(-2097156129);
+        composerImpl.startReplaceable(-2097156129);
         
-        TextFieldDelegate empty = ComposerCompanion.q;
+        TextFieldDelegate empty = ComposerCompanion.empty;
         // One menu item per entry
         Iterator iterator2 = items.iterator();
         int indexWrapper = 0;
@@ -73,45 +77,45 @@ public final class DropdownMenuContent extends Lambda implements Function3
                 throw null;
             }
             
-            ComposableLambdaImpl composableLambda = ComposeFunctions.C0(composerImpl, 447005761, new PresetNameText(1, itemText));
+            ComposableLambdaImpl composableLambda = ComposeFunctions.rememberComposableLambda(composerImpl, 447005761, new PresetNameText(1, itemText));
 
             Integer boxedIndex = indexWrapper;
-            composerImpl.T(1618982084);
+            composerImpl.startReplaceable(1618982084);
             // The non-short-circuit | makes all three g() calls run every time. With ||, the later
             // calls would be skipped once one reports a change.
-            boolean changed = composerImpl.g(this.onSelect)
-            | composerImpl.g(boxedIndex)
-            | composerImpl.g(this.expandedState);
-            Object rememberedValue = composerImpl.E();
+            boolean changed = composerImpl.changedValue(this.onSelect)
+            | composerImpl.changedValue(boxedIndex)
+            | composerImpl.changedValue(this.expandedState);
+            Object rememberedValue = composerImpl.nextSlot();
             // A new listener is built when onSelect, the index or expandedState changed, or when
             // E() holds the empty marker. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) 
             {
                 DropdownItemClick buttonListener = new DropdownItemClick(expandedState, onSelect, indexWrapper);
                 rememberedValue = buttonListener;
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateValue(rememberedValue);
             }
-            composerImpl.u(false);
-            RuntimeMaterialHelpers.m(composableLambda, (Function0) rememberedValue, null, null, ComposeFunctions.C0(composerImpl, 674259525, new SortCheckMark(indexWrapper, 6, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+            composerImpl.endGroupOrNode(false);
+            RuntimeMaterialHelpers.dropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, 674259525, new SortCheckMark(indexWrapper, 6, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
             indexWrapper = nextIndex;
         }
-        composerImpl.u(false);
+        composerImpl.endGroupOrNode(false);
         
         // Trailing sort item
         ComposableLambdaImpl sortItemContent = InputTextIcons.CopyIcon;
-        composerImpl.T(511388516);
+        composerImpl.startReplaceable(511388516);
         final Function0 dismissHandler1 = this.onDismiss;
         // The trailing item follows the same rule, keyed on onDismiss and expandedState.
-        boolean changed4 = composerImpl.g(dismissHandler1)
-        | composerImpl.g(this.expandedState);
-        Object rememberedValue4 = composerImpl.E();
+        boolean changed4 = composerImpl.changedValue(dismissHandler1)
+        | composerImpl.changedValue(this.expandedState);
+        Object rememberedValue4 = composerImpl.nextSlot();
         if (changed4 || rememberedValue4 == empty) {
             MenuEntryClick dismissHandler2 = new MenuEntryClick(dismissHandler1, 15, this.expandedState);
             rememberedValue4 = dismissHandler2;
-            composerImpl.g0(rememberedValue4);
+            composerImpl.updateValue(rememberedValue4);
         }
-        composerImpl.u(false);
-        RuntimeMaterialHelpers.m(sortItemContent, (Function0) rememberedValue4, null, null, ComposeFunctions.C0(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+        composerImpl.endGroupOrNode(false);
+        RuntimeMaterialHelpers.dropdownMenuItem(sortItemContent, (Function0) rememberedValue4, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
         
         return Unit.INSTANCE;
     }

@@ -213,7 +213,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1528360391);
                 long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocals.LocalContentColor)).value;
                 ((ColorPalette) composerImpl.consume(colors)).isLight();
-                GraphicsFunctions.o(contentColor);
+                GraphicsFunctions.luminance(contentColor);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 // Disabled content uses the surface color at 38% opacity.

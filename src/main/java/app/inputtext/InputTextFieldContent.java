@@ -82,8 +82,8 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FoundationFunctions.b(ComposeHelpers.painterFor(option.iconRes, composer), null,
-                        DrawModifiers.b(SizeModifiers.i(modifier, 35), RoundShapes.CIRCLE), null,
+                FoundationFunctions.image(ComposeHelpers.painterFor(option.iconRes, composer), null,
+                        DrawModifiers.clip(SizeModifiers.size(modifier, 35), RoundShapes.CIRCLE), null,
                         null, 0.0F, null, composer, 56, 120);
                 return;
             default: {
@@ -100,14 +100,14 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 if (option != SelectableOption.Undefined) {
                     composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startReplaceableGroup(1228878065);
-                    FoundationFunctions.b(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
-                            DrawModifiers.b(SizeModifiers.i(modifier, 30), RoundShapes.CIRCLE),
+                    FoundationFunctions.image(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
+                            DrawModifiers.clip(SizeModifiers.size(modifier, 30), RoundShapes.CIRCLE),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                 } else {
                     composerImpl = (ComposeContextImpl) composer;
                     composerImpl.startReplaceableGroup(1228878308);
                     IconImage.Icon(ComposeWidgets.warningIcon(), null,
-                            DrawModifiers.b(SizeModifiers.i(modifier, 30), RoundShapes.CIRCLE),
+                            DrawModifiers.clip(SizeModifiers.size(modifier, 30), RoundShapes.CIRCLE),
                             ((Palette) composerImpl.consume(PaletteLocals.LocalPalette)).iconTint(), composerImpl, 48, 0);
                 }
                 // Closes whichever group the branch opened. Every path must reach this single end.

@@ -117,13 +117,13 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 // scrollable preset list.
                 if (intValue3 == 0) {
                     composerImpl.startReplaceableGroup(-1749985276);
-                    FillElement fillElement = SizeModifiers.b;
-                    MeasureRule measureRule = LayoutHelpersBridge.t(composerImpl, 733328855, SharedConstants.TOP_START, false, composerImpl, -1323940314);
+                    FillElement fillElement = SizeModifiers.fillMaxSize;
+                    MeasureRule measureRule = LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl, 733328855, SharedConstants.TOP_START, false, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap locals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ComposableLambdaHolder content = ModifierMaterializer.k(fillElement);
+                    ComposableLambdaHolder content = ModifierMaterializer.materializerOf(fillElement);
                     // Nodes can only be emitted through a NodeApplier; any other applier fails
                     // here.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -144,14 +144,14 @@ public final class InputTextListItem extends Lambda implements Function4 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !CommonUi.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        LayoutHelpersBridge.A(keyHash, composerImpl, keyHash, keyHashSetter);
+                        LayoutHelpersBridge.emitOpsPair(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    LayoutHelpersBridge.B(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                    LayoutHelpersBridge.emitBlockOps(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                     CommonUi.CenteredContent(null, null, InputTextDefaults.LeadingIconSlot, composerImpl, 384, 3);
-                    LayoutHelpersBridge.E(composerImpl, false, true, false, false);
+                    LayoutHelpersBridge.emitFlags(composerImpl, false, true, false, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1749984785);
-                    ComposeWidgets.ScrollableList(SizeModifiers.b, null, null, false, null, null, null, false,
+                    ComposeWidgets.ScrollableList(SizeModifiers.fillMaxSize, null, null, false, null, null, null, false,
                             new PresetListContent(this.items, this.enabled, this.$onSelect, this.$onDismiss, this.$$changed), composerImpl, 6, 254);
                 }
                 // Closes the replaceable group of whichever branch ran.

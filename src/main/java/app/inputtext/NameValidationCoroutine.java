@@ -89,7 +89,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
                 SettableStateFlow mutableStateFlow = viewModel.draft;
                 InputTextState inputText6 = (InputTextState) mutableStateFlow.getValue();
                 InputTextState nState = InputTextState.copy$default(inputText6, null, true, false, InputError.NameExisted, 1);
-                mutableStateFlow.l(nState);
+                mutableStateFlow.setFlowValue(nState);
             }
             return Unit.INSTANCE;
         }
@@ -98,7 +98,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
         InputTextState inputText7 = (InputTextState) mutableStateFlow.getValue();
         InputError error = InputError.LengthLimited;
         InputTextState nState = InputTextState.copy$default(inputText7, null, true, false, error, 1);
-        mutableStateFlow.l(nState);
+        mutableStateFlow.setFlowValue(nState);
         return Unit.INSTANCE;
     }
 }

@@ -64,12 +64,12 @@ public final class PresetContentWrapper extends Lambda implements Function2
             {
                 // flags | 1 sets the lowest bit before passing it on, e.g. 6 becomes 7. The
                 // incoming changed value is not used.
-                Checks.presetListSection(this.selected, (List) this.content, this.leadingContent, this.trailingContent, composer, ComposeFunctions.L1(this.flags | 1));
+                Checks.presetListSection(this.selected, (List) this.content, this.leadingContent, this.trailingContent, composer, ComposeFunctions.updateChangedFlags(this.flags | 1));
                 return;
             }
             default:
             {
-                Checks.presetContentSection(this.selected, (PresetItem) this.content, this.leadingContent, this.trailingContent, composer, ComposeFunctions.L1(this.flags | 1));
+                Checks.presetContentSection(this.selected, (PresetItem) this.content, this.leadingContent, this.trailingContent, composer, ComposeFunctions.updateChangedFlags(this.flags | 1));
                 return;
             }
         }

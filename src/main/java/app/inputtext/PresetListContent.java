@@ -42,17 +42,17 @@ public final class PresetListContent extends Lambda implements Function1
         final Function1 itemContentFn = this.itemContent;
         final Function1 headerContentFn = this.headerContent;
         final int flags = this.stateKey;
-        NavType defaultItemKey = NavType.u;
+        NavType defaultItemKey = NavType.itemContentType;
         List list = items;
         int size = list.size();
         // The count passed to a.a below comes from the same list as this spec, so both agree; an
         // empty list registers zero items.
         ItemsSpec itemsSpec = new ItemsSpec(1, list, defaultItemKey);
         // stateKey is handed on as the flags argument of every item.
-        ComposableLambdaImpl composableLambdaKeyed = ComposeFunctions.D0(-632812321, new InputTextListItem(list, isExpanded, (Function1) itemContentFn, (Function1) headerContentFn, flags, 0), true);
+        ComposableLambdaImpl composableLambdaKeyed = ComposeFunctions.composableLambdaInstance(-632812321, new InputTextListItem(list, isExpanded, (Function1) itemContentFn, (Function1) headerContentFn, flags, 0), true);
         LazyListIntervalContent lazyListBuilder = (LazyListIntervalContent) lazyScope;
         LazyListInterval lazyListEntry = new LazyListInterval(null, itemsSpec, composableLambdaKeyed);
-        lazyListBuilder.a.a(size, lazyListEntry);
+        lazyListBuilder.intervals.addInterval(size, lazyListEntry);
         return Unit.INSTANCE;
     }
 }

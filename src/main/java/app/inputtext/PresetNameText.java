@@ -4,7 +4,11 @@ import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.ui.layout.ModifierMaterializer;
 import app.coroutine.Checks;
 import app.settings.ui.TypographyTextStyle;
-import app.ui.*;
+import app.ui.ColorScheme;
+import app.ui.LocalColorScheme;
+import app.ui.LocalTypography;
+import app.ui.Text;
+import app.ui.Typography;
 import composition.ComposeFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +21,13 @@ import modifier.EmptyModifierCompanion;
 import node.LayoutNodeCompanion;
 import node.NodePropertySetter;
 import node.UiNodeCompanion;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+import runtime.LayoutNodeConstructor;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.UiApplier;
 import util.RuntimeMaterialHelpers;
 
 // Text composables for a preset name
@@ -60,8 +70,8 @@ public final class PresetNameText extends Lambda implements Function2
                 // end the call early via O().
                 if ((changed & 0xb) == 2) {
                     ComposerCore xcomp = (ComposerCore) comp;
-                    if (xcomp.C()) {
-                        xcomp.O();
+                    if (xcomp.skipping()) {
+                        xcomp.skipToEnd();
                         return;
                     }
                 }
@@ -69,50 +79,50 @@ public final class PresetNameText extends Lambda implements Function2
 
                 // Column holding the text followed by a spacer
                 ComposerCore composer = (ComposerCore) comp;
-                composer.T(-483455358);
+                composer.startReplaceable(-483455358);
 
-                EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.c;
-                ColumnArrangement verticalArrangement = Arrangement.a;
-                BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.a(composer);
-                composer.T(-1323940314);
-                int compoundKeyHash = composer.O;
-                PersistentCompositionLocalMap currentCompositionLocalScope = composer.o();
-                LayoutNodeCompanion.d.getClass();
-                LayoutNodeConstructor nodeConstructor = UiNodeCompanion.b;
-                ComposableLambdaImpl anotherCla = ModifierMaterializer.k(modifierCompanion);
+                EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.instance;
+                ColumnArrangement verticalArrangement = Arrangement.top;
+                BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
+                composer.startReplaceable(-1323940314);
+                int compoundKeyHash = composer.currentCompoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                LayoutNodeCompanion.companion.getClass();
+                LayoutNodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
+                ComposableLambdaImpl anotherCla = ModifierMaterializer.materializerOf(modifierCompanion);
                 // Nothing below runs unless composer.a is a runtime.UiApplier. Should n0() return, throw null
                 // still ends the method.
-                if (!(composer.a instanceof UiApplier)) {
-                    RuntimeMaterialHelpers.n0();
+                if (!(composer.nodeApplier instanceof UiApplier)) {
+                    RuntimeMaterialHelpers.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.N) {
-                    composer.n(nodeConstructor);
+                composer.startNodeGroup();
+                if (composer.isInserting) {
+                    composer.createCurrentNode(nodeConstructor);
                 } else {
-                    composer.i0();
+                    composer.useExistingNode();
                 }
                 
-                ComposeFunctions.A1(composer, modeled, UiNodeCompanion.g);
-                ComposeFunctions.A1(composer, currentCompositionLocalScope, UiNodeCompanion.f);
+                ComposeFunctions.set(composer, modeled, UiNodeCompanion.MEASURE_POLICY);
+                ComposeFunctions.set(composer, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
 
-                NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.j;
+                NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.COMPOSITE_KEY;
                 // The updater runs when N is set or when the stored value no longer equals
                 // compoundKeyHash, so an unchanged key skips it.
-                if (composer.N || !Checks.isEqualTo(composer.E(), compoundKeyHash)) {
-                    LayoutHelpersBridge.A(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater2);
+                if (composer.isInserting || !Checks.isEqualTo(composer.nextSlot(), compoundKeyHash)) {
+                    LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater2);
                 }
 
-                LayoutHelpersBridge.B(0, anotherCla, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpersBridge.emitBlockOps(0, anotherCla, new SkippableUpdater(composer), composer, 2058660585);
 
-                TypographyTextStyle tcol = ((Typography) composer.l(LocalTypography.a)).h;
-                Text.b(txt, null, ((ColorScheme) composer.l(LocalColorScheme.a)).l(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, tcol, composer, 0, 48, 63482);
+                TypographyTextStyle tcol = ((Typography) composer.consumeLocal(LocalTypography.localTypography)).titleMedium;
+                Text.text(txt, null, ((ColorScheme) composer.consumeLocal(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, tcol, composer, 0, 48, 63482);
                 Checks.spacerRow(4, composer, 6);
 
-                composer.u(false);
-                composer.u(true);
-                composer.u(false);
-                composer.u(false);
+                composer.endGroupOrNode(false);
+                composer.endGroupOrNode(true);
+                composer.endGroupOrNode(false);
+                composer.endGroupOrNode(false);
                 return;
             }
             default:
@@ -120,14 +130,14 @@ public final class PresetNameText extends Lambda implements Function2
                 // Same bit test as kind 0.
                 if ((changed & 0xb) == 2) {
                     ComposerCore xcomp = (ComposerCore) comp;
-                    if (xcomp.C()) {
-                        xcomp.O();
+                    if (xcomp.skipping()) {
+                        xcomp.skipToEnd();
                         return;
                     }
                 }
                 
                 // Plain text composable
-                Text.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 return;
             }
         }

@@ -57,25 +57,25 @@ public final class PresetRowContent extends Lambda implements Function3
         // clear, e.g. 16 and 18 pass, 17 and 80 do not.
         if ((intValue & 81) == 16) {
             ComposerCore composerImpl = (ComposerCore) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.skipping()) {
+                composerImpl.skipToEnd();
                 return Unit.INSTANCE;
             }
         }
         
         // Whole row is clickable
-        EmptyModifierCompanion companion = EmptyModifierCompanion.c;
+        EmptyModifierCompanion companion = EmptyModifierCompanion.instance;
         PresetItem thisPrst = preset;
         // The click spec is built from leadingIcon and this preset, so a click anywhere on the row
         // refers to this preset.
-        ModifierChain modifier = FoundationFunctions.h(companion, new ClickableSpec(leadingIcon, thisPrst, 1));
+        ModifierChain modifier = FoundationFunctions.clickable(companion, new ClickableSpec(leadingIcon, thisPrst, 1));
         // The title uses PresetNameText kind 0, the column with a trailing spacer. subtitle,
         // isSelected, badge, rowState and onClick feed the other three slots.
-        ComposableLambdaImpl lambdaA = ComposeFunctions.C0(composer, 1450699578, new PresetNameText(0, this.title));
-        ComposableLambdaImpl lambdaB = ComposeFunctions.C0(composer, 176500349, new PresetSupportingContent(2, thisPrst, subtitle, isSelected));
-        ComposableLambdaImpl lambdaC = ComposeFunctions.C0(composer, 1183423038, new InputTextFieldContent(badge, 2));
-        ComposableLambdaImpl lambdaD = ComposeFunctions.C0(composer, -2104621569, new PresetRowTrailingMenu(rowState, onClick, thisPrst, 1));
-        ListItem.a(lambdaA, modifier, null, lambdaB, lambdaC, lambdaD, null, 0.0f, 0.0f, composer, 224262, 452);
+        ComposableLambdaImpl lambdaA = ComposeFunctions.rememberComposableLambda(composer, 1450699578, new PresetNameText(0, this.title));
+        ComposableLambdaImpl lambdaB = ComposeFunctions.rememberComposableLambda(composer, 176500349, new PresetSupportingContent(2, thisPrst, subtitle, isSelected));
+        ComposableLambdaImpl lambdaC = ComposeFunctions.rememberComposableLambda(composer, 1183423038, new InputTextFieldContent(badge, 2));
+        ComposableLambdaImpl lambdaD = ComposeFunctions.rememberComposableLambda(composer, -2104621569, new PresetRowTrailingMenu(rowState, onClick, thisPrst, 1));
+        ListItem.listItem(lambdaA, modifier, null, lambdaB, lambdaC, lambdaD, null, 0.0f, 0.0f, composer, 224262, 452);
 
         return Unit.INSTANCE;
     }

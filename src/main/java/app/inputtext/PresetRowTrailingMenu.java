@@ -31,16 +31,16 @@ public final class PresetRowTrailingMenu extends LambdaBase implements Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
-        c.T(-1858244471);
-        IconHelpers.q(new DropdownMenuToggle(expanded, 4), null, false, null, null, app.inputtext.InputTextDefaults.TrailingIconSlot, c,
+        c.startReplaceable(-1858244471);
+        IconHelpers.iconButton(new DropdownMenuToggle(expanded, 4), null, false, null, null, app.inputtext.InputTextDefaults.TrailingIconSlot, c,
                 196608, 30);
         Function1 onDelete = item -> {
             expanded.setValue(Boolean.FALSE);
             return onClick.invoke(item);
         };
-        RuntimeMaterialHelpers.l((Boolean) expanded.getValue(), new DropdownMenuToggle(expanded, 5), null, 0L, null, null,
-                ComposeFunctions.C0(c, -1392577240, new settings.ui.SettingsLambda(onDelete, 6, preset)), c, 1572864, 60);
-        c.u(false);
+        RuntimeMaterialHelpers.dropdownMenu((Boolean) expanded.getValue(), new DropdownMenuToggle(expanded, 5), null, 0L, null, null,
+                ComposeFunctions.rememberComposableLambda(c, -1392577240, new settings.ui.SettingsLambda(onDelete, 6, preset)), c, 1572864, 60);
+        c.endGroupOrNode(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SortCheckMark extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (sortingState.sortType == index) {
-            Icon.b(ComposeFunctions.X0(), null, null, 0L, (AbstractComposer) composer, 48, 12);
+            Icon.icon(ComposeFunctions.roundedCheckCircle(), null, null, 0L, (AbstractComposer) composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SortingToggleAction extends FunctionReferenceImpl implements 
         boolean descnd = nsorting;
         copiedSortState = new SortingState(typeE, descnd);
         
-        sortingFlow.l(copiedSortState);
+        sortingFlow.setFlowValue(copiedSortState);
         // This reads back the value just set, so the saved preference matches the flow.
         // SortingState must be Parcelable or the cast below fails.
         Object sortingState = presetsRepository.sortingState.getValue();
@@ -49,7 +49,7 @@ public final class SortingToggleAction extends FunctionReferenceImpl implements 
         // Sorting must come after the state update because it reads sortingFlow again; sorting
         // earlier would use the old direction.
         List sortedList = CoroutineUtils.sortPresets((List) presetsRepository.presets.getValue(), (SortingState) sortingFlow.getValue());
-        presetFlow.l(sortedList);
+        presetFlow.setFlowValue(sortedList);
         
         return Unit.INSTANCE;
     }

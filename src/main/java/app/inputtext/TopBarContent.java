@@ -12,12 +12,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.*;
+import layout.Arrangement;
+import layout.BuiltInMeasurePolicy;
+import layout.ColumnArrangement;
+import layout.DefaultColumnMeasurePolicy;
+import layout.RowScope;
 import modifier.EmptyModifierCompanion;
 import node.LayoutNodeCompanion;
 import node.NodePropertySetter;
 import node.UiNodeCompanion;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCompanion;
+import runtime.ComposerCore;
+import runtime.LayoutNodeConstructor;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.UiApplier;
+import runtime.WritableState;
 import text.TextFieldDelegate;
 import util.IconHelpers;
 import util.RuntimeMaterialHelpers;
@@ -58,8 +70,8 @@ public final class TopBarContent extends Lambda implements Function3
         // early return via O().
         if ((intValue & 81) == 16) {
             ComposerCore composerImpl = (ComposerCore) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.skipping()) {
+                composerImpl.skipToEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -72,95 +84,95 @@ public final class TopBarContent extends Lambda implements Function3
         
         // Column holding the menu button and its dropdown
         ComposerCore composerImpl2 = (ComposerCore) composer;
-        composerImpl2.T(-483455358);
+        composerImpl2.startReplaceable(-483455358);
 
-        EmptyModifierCompanion companion = EmptyModifierCompanion.c;
-        ColumnArrangement rowArrang = Arrangement.a;
-        BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.a(composerImpl2);
-        composerImpl2.T(-1323940314);
+        EmptyModifierCompanion companion = EmptyModifierCompanion.instance;
+        ColumnArrangement rowArrang = Arrangement.top;
+        BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.columnMeasurePolicy(composerImpl2);
+        composerImpl2.startReplaceable(-1323940314);
 
-        int compoundKeyHash = composerImpl2.O;
-        PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.o();
-        LayoutNodeCompanion.d.getClass();
+        int compoundKeyHash = composerImpl2.currentCompoundKeyHash;
+        PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalMap();
+        LayoutNodeCompanion.companion.getClass();
         
-        LayoutNodeConstructor nodeConstructor = UiNodeCompanion.b;
-        ComposableLambdaImpl anotherCla = ModifierMaterializer.k(companion);
+        LayoutNodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
+        ComposableLambdaImpl anotherCla = ModifierMaterializer.materializerOf(companion);
         
         // Execution goes past here only if composer.a is a runtime.UiApplier. Should n0() return, throw null
         // still ends the method.
-        if (!(composerImpl2.a instanceof UiApplier)) {
-            RuntimeMaterialHelpers.n0();
+        if (!(composerImpl2.nodeApplier instanceof UiApplier)) {
+            RuntimeMaterialHelpers.invalidApplier();
             throw null;
         }
         
-        composerImpl2.W();
-        if (composerImpl2.N) 
+        composerImpl2.startNodeGroup();
+        if (composerImpl2.isInserting) 
         {
-            composerImpl2.n(nodeConstructor);
+            composerImpl2.createCurrentNode(nodeConstructor);
         } else 
         {
-            composerImpl2.i0();
+            composerImpl2.useExistingNode();
         }
         
-        ComposeFunctions.A1(composerImpl2, modeled, UiNodeCompanion.g);
-        ComposeFunctions.A1(composerImpl2, currentCompositionLocalScope, UiNodeCompanion.f);
+        ComposeFunctions.set(composerImpl2, modeled, UiNodeCompanion.MEASURE_POLICY);
+        ComposeFunctions.set(composerImpl2, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
 
-        NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.j;
+        NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.COMPOSITE_KEY;
         // The updater runs only when N is set or when the stored value differs from
         // compoundKeyHash.
-        if (composerImpl2.N || !Checks.isEqualTo(composerImpl2.E(), compoundKeyHash)) 
+        if (composerImpl2.isInserting || !Checks.isEqualTo(composerImpl2.nextSlot(), compoundKeyHash)) 
         {
-            LayoutHelpersBridge.A(compoundKeyHash, composerImpl2, compoundKeyHash, compoundKeyUpdater2);
+            LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composerImpl2, compoundKeyHash, compoundKeyUpdater2);
         }
         
         anotherCla.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
-        composerImpl2.T(2058660585);
+        composerImpl2.startReplaceable(2058660585);
 
         // Menu button toggles the dropdown
-        composerImpl2.T(1157296644);
+        composerImpl2.startReplaceable(1157296644);
         WritableState mState = this.menuExpanded;
         // The toggle is rebuilt only when menuExpanded changes or nothing is stored yet. The same
         // state object backs both the button and the dropdown.
-        boolean mExpandedChanged = composerImpl2.g(mState);
-        Object rememberedValue = composerImpl2.E();
-        TextFieldDelegate empty = ComposerCompanion.q;
+        boolean mExpandedChanged = composerImpl2.changedValue(mState);
+        Object rememberedValue = composerImpl2.nextSlot();
+        TextFieldDelegate empty = ComposerCompanion.empty;
 
         if (mExpandedChanged || rememberedValue == empty)
         {
             DropdownMenuToggle toggle11 = new DropdownMenuToggle(mState, 4);
             rememberedValue = toggle11;
-            composerImpl2.g0(rememberedValue);
+            composerImpl2.updateValue(rememberedValue);
         }
 
         ComposableLambdaImpl lambdaEye = InputTextIcons.HideIcon;
-        composerImpl2.u(false);
+        composerImpl2.endGroupOrNode(false);
 
-        IconHelpers.q((Function0) rememberedValue, null, false, null, null, lambdaEye, composerImpl2, 196608, 30);
+        IconHelpers.iconButton((Function0) rememberedValue, null, false, null, null, lambdaEye, composerImpl2, 196608, 30);
         
         // Dropdown visibility is read once per call from menuExpanded. The value must be a Boolean
         // or unboxing fails.
         boolean expndIconShown = (Boolean) mState.getValue(); 
-        composerImpl2.T(1157296644);
+        composerImpl2.startReplaceable(1157296644);
         WritableState mutableState2 = mState;
-        boolean changed3 = composerImpl2.g(mutableState2);
-        Object rememberedValue3 = composerImpl2.E();
+        boolean changed3 = composerImpl2.changedValue(mutableState2);
+        Object rememberedValue3 = composerImpl2.nextSlot();
         if (changed3 || rememberedValue3 == empty) 
         {
             DropdownMenuToggle toggle22 = new DropdownMenuToggle(mutableState2, 5);
             rememberedValue3 = toggle22;
-            composerImpl2.g0(rememberedValue3);
+            composerImpl2.updateValue(rememberedValue3);
         }
-        composerImpl2.u(false);
+        composerImpl2.endGroupOrNode(false);
         
         // Dropdown menu
-        ComposableLambdaImpl composableLambda5 = ComposeFunctions.C0(composerImpl2, -1010841973, new DropdownMenuContent(itmslst, nagger, mutableState2, iflags, opsArgs, sotstt));
-        RuntimeMaterialHelpers.l(expndIconShown, (Function0) rememberedValue3, null, 0L, null, null, composableLambda5, composerImpl2, 1572864, 60);
-        LayoutHelpersBridge.E(composerImpl2, false, true, false, false);
+        ComposableLambdaImpl composableLambda5 = ComposeFunctions.rememberComposableLambda(composerImpl2, -1010841973, new DropdownMenuContent(itmslst, nagger, mutableState2, iflags, opsArgs, sotstt));
+        RuntimeMaterialHelpers.dropdownMenu(expndIconShown, (Function0) rememberedValue3, null, 0L, null, null, composableLambda5, composerImpl2, 1572864, 60);
+        LayoutHelpersBridge.emitFlags(composerImpl2, false, true, false, false);
         
         ComposableLambdaImpl errorIcon = InputTextIcons.ErrorIcon;
         // Shift right by 9, keep bits 1 to 3, then add 0x30000. For example, flags 0x600 gives 3,
         // then 2, then 0x30002.
-        IconHelpers.q(this.onBack, null, false, null, null, errorIcon, composerImpl2, (this.flags >> 9 & 14) | 0x30000, 30);
+        IconHelpers.iconButton(this.onBack, null, false, null, null, errorIcon, composerImpl2, (this.flags >> 9 & 14) | 0x30000, 30);
         
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    public static final AboutLibraryRoute instance = new AboutLibraryRoute();
 
    @Override
-   public final String a() {
+   public final String getRoute() {
       return "about_library";
    }
 
@@ -33,19 +33,19 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    }
 
    @Override
-   public final Object d(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       // There are no arguments to read from the bundle, so the shared unit value Unit.INSTANCE is
       // returned.
       return Unit.INSTANCE;
    }
 
    @Override
-   public final String e() {
+   public final String getBaseRoute() {
       return "about_library";
    }
 
    @Override
-   public final List g() {
+   public final List getArguments() {
       return CollectionsKt.emptyList();
    }
 
@@ -54,22 +54,22 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    }
 
    @Override
-   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.T("<this>", scope);
+   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
       ComposerCore composerImpl = (ComposerCore) composer;
-      composerImpl.U(115057756);
+      composerImpl.startRestart(115057756);
       // Drawing is skipped only when bit 1 of changed is clear and composerImpl.C() allows it.
       // Otherwise the content is drawn.
-      if ((changed & 1) == 0 && composerImpl.C()) {
-         composerImpl.O();
+      if ((changed & 1) == 0 && composerImpl.skipping()) {
+         composerImpl.skipToEnd();
       } else {
-         RuntimeMaterialHelpers.a(composerImpl, 0);
+         RuntimeMaterialHelpers.librariesScreen(composerImpl, 0);
       }
 
       // When a restart scope exists, it re-runs this method with the same scope and changed flags.
-      RecomposeScope restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.endRestart();
       if (restartScope != null) {
-         restartScope.d = new RouteContentRestart(this, scope, changed, 14);
+         restartScope.block = new RouteContentRestart(this, scope, changed, 14);
       }
 
    }

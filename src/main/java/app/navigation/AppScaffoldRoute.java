@@ -2,7 +2,11 @@ package app.navigation;
 
 import android.os.Bundle;
 import app.console.ui.RouteContentRestart;
-import hosts.*;
+import hosts.DestinationScope;
+import hosts.DestinationScopeImpl;
+import hosts.DestinationSpec;
+import hosts.DestinationsNavigator;
+import hosts.DirectionDestinationSpec;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +24,7 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
    public static final AppScaffoldRoute instance = new AppScaffoldRoute();
 
    @Override
-   public final String a() {
+   public final String getRoute() {
       return "app_scaffold";
    }
 
@@ -29,17 +33,17 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
    }
 
    @Override
-   public final Object d(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       return Unit.INSTANCE;
    }
 
    @Override
-   public final String e() {
+   public final String getBaseRoute() {
       return "app_scaffold";
    }
 
    @Override
-   public final List g() {
+   public final List getArguments() {
       return CollectionsKt.emptyList();
    }
 
@@ -48,15 +52,15 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
    }
 
    @Override
-   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.T("<this>", scope);
+   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
       ComposerCore composerImpl = (ComposerCore)composer;
-      composerImpl.U(-112918076);
+      composerImpl.startRestart(-112918076);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 when composerImpl.g(scope) is true and
       // 2 otherwise.
       if ((dirty & 14) == 0) {
-         if (composerImpl.g(scope)) {
+         if (composerImpl.changedValue(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -65,17 +69,17 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
 
       // Drawing can be skipped only when dirty & 11 equals exactly 2 and C() agrees. For example,
       // dirty 2 gives 2 and may skip, while dirty 4 gives 4 and always draws.
-      if ((dirty & 11) != 2 || !composerImpl.C()) {
+      if ((dirty & 11) != 2 || !composerImpl.skipping()) {
          DestinationScope destinationScope = (DestinationScopeImpl)scope;
-         KotlinComposeHelpers.d(new DestinationsNavigator(destinationScope.b(), destinationScope.a()), composerImpl, 0);
+         KotlinComposeHelpers.scaffold(new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composerImpl, 0);
       } else {
-         composerImpl.O();
+         composerImpl.skipToEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.endRestart();
       // The restart lambda receives the original changed value, not dirty.
       if (restartScope != null) {
-         restartScope.d = new RouteContentRestart(this, scope, changed, 15);
+         restartScope.block = new RouteContentRestart(this, scope, changed, 15);
       }
 
    }

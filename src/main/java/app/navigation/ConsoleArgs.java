@@ -27,7 +27,7 @@ public final class ConsoleArgs {
          if (this.orientation != args.orientation) {
             return false;
          } else {
-            return KotlinComposeHelpers.M(this.presetModel, args.presetModel);
+            return KotlinComposeHelpers.areEqual(this.presetModel, args.presetModel);
          }
       }
    }

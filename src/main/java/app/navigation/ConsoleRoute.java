@@ -2,7 +2,12 @@ package app.navigation;
 
 import android.os.Bundle;
 import composition.ComposeFunctions;
-import hosts.*;
+import hosts.DestinationScope;
+import hosts.DestinationScopeImpl;
+import hosts.DestinationsNavigator;
+import hosts.IntNavType;
+import hosts.NamedNavArgument;
+import hosts.NavType;
 import presets.PresetModel;
 import runtime.AbstractComposer;
 import runtime.ComposerCore;
@@ -19,7 +24,7 @@ public final class ConsoleRoute implements NavRoute {
    public static final String routePattern = "console/{orientation}/{presetModel}";
 
    @Override
-   public final String a() {
+   public final String getRoute() {
       return routePattern;
    }
 
@@ -32,13 +37,13 @@ public final class ConsoleRoute implements NavRoute {
     * missing argument throws instead of falling back to a default.
     */
    @Override
-   public final Object d(Bundle bundle) {
-      Integer orientation = (Integer)IntNavType.f(bundle, "orientation");
+   public final Object argsFrom(Bundle bundle) {
+      Integer orientation = (Integer)IntNavType.get(bundle, "orientation");
       if (orientation == null) {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {
          int orientationValue = orientation;
-         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.f(bundle, "presetModel");
+         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.get(bundle, "presetModel");
          if (presetModel == null) {
             throw new RuntimeException("'presetModel' argument is mandatory, but was not present!");
          } else {
@@ -48,16 +53,16 @@ public final class ConsoleRoute implements NavRoute {
    }
 
    @Override
-   public final String e() {
+   public final String getBaseRoute() {
       // This is the bare base name. a() returns the full pattern with placeholders.
       return "console";
    }
 
    @Override
-   public final List g() {
+   public final List getArguments() {
       // Arguments are declared in the order orientation, then presetModel, each with its type from
       // v0_2.
-      return KotlinComposeHelpers.K0(new NamedNavArgument[]{KotlinComposeHelpers.O0("orientation", NavType.p), KotlinComposeHelpers.O0("presetModel", NavType.q)});
+      return KotlinComposeHelpers.listOf(new NamedNavArgument[]{KotlinComposeHelpers.navArgument("orientation", NavType.CONSOLE_ORIENTATION), KotlinComposeHelpers.navArgument("presetModel", NavType.CONSOLE_PRESET)});
    }
 
    @Override
@@ -65,15 +70,15 @@ public final class ConsoleRoute implements NavRoute {
    }
 
    @Override
-   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.T("<this>", scope);
+   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
       ComposerCore composerImpl = (ComposerCore)composer;
-      composerImpl.U(-676271100);
+      composerImpl.startRestart(-676271100);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 or 2 depending on
       // composerImpl.g(scope).
       if ((dirty & 14) == 0) {
-         if (composerImpl.g(scope)) {
+         if (composerImpl.changedValue(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -82,19 +87,19 @@ public final class ConsoleRoute implements NavRoute {
 
       // Skipping happens only for dirty & 11 == 2 together with C(). Any other value draws the
       // console.
-      if ((dirty & 11) != 2 || !composerImpl.C()) {
+      if ((dirty & 11) != 2 || !composerImpl.skipping()) {
          DestinationScopeImpl destinationScope = (DestinationScopeImpl)scope;
          // The scope state must hold ConsoleArgs, otherwise this cast throws ClassCastException.
-         ConsoleArgs args = (ConsoleArgs)destinationScope.a.getValue();
-         ComposeFunctions.p(args.orientation, args.presetModel, null, new DestinationsNavigator(destinationScope.b(), destinationScope.a()), composerImpl, 64, 4);
+         ConsoleArgs args = (ConsoleArgs)destinationScope.navArgs.getValue();
+         ComposeFunctions.consoleScreen(args.orientation, args.presetModel, null, new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composerImpl, 64, 4);
       } else {
-         composerImpl.O();
+         composerImpl.skipToEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.endRestart();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
-         restartScope.d = new ConsoleEditorRestartLambda(this, scope, changed, 16);
+         restartScope.block = new ConsoleEditorRestartLambda(this, scope, changed, 16);
       }
 
    }

@@ -2,7 +2,11 @@ package app.navigation;
 
 import android.os.Bundle;
 import composition.ComposeFunctions;
-import hosts.*;
+import hosts.DestinationScope;
+import hosts.DestinationScopeImpl;
+import hosts.IntNavType;
+import hosts.NamedNavArgument;
+import hosts.NavType;
 import presets.PresetModel;
 import runtime.AbstractComposer;
 import runtime.ComposerCore;
@@ -19,7 +23,7 @@ public final class EditorRoute implements NavRoute {
    public static final String routePattern = "editor/{orientation}/{presetModel}";
 
    @Override
-   public final String a() {
+   public final String getRoute() {
       return routePattern;
    }
 
@@ -28,15 +32,15 @@ public final class EditorRoute implements NavRoute {
    }
 
    @Override
-   public final Object d(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       // Orientation is checked before presetModel. Either one missing throws RuntimeException,
       // with no default used.
-      Integer orientation = (Integer)IntNavType.f(bundle, "orientation");
+      Integer orientation = (Integer)IntNavType.get(bundle, "orientation");
       if (orientation == null) {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {
          int orientationValue = orientation;
-         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.f(bundle, "presetModel");
+         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.get(bundle, "presetModel");
          if (presetModel == null) {
             throw new RuntimeException("'presetModel' argument is mandatory, but was not present!");
          } else {
@@ -46,16 +50,16 @@ public final class EditorRoute implements NavRoute {
    }
 
    @Override
-   public final String e() {
+   public final String getBaseRoute() {
       // This is the bare base name. a() returns the pattern with placeholders.
       return "editor";
    }
 
    @Override
-   public final List g() {
+   public final List getArguments() {
       // Declared in the order orientation, then presetModel, using type entries v0_2.r and
       // v0_2.s_3, which are not the ones ConsoleRoute uses.
-      return KotlinComposeHelpers.K0(new NamedNavArgument[]{KotlinComposeHelpers.O0("orientation", NavType.r), KotlinComposeHelpers.O0("presetModel", NavType.s_3)});
+      return KotlinComposeHelpers.listOf(new NamedNavArgument[]{KotlinComposeHelpers.navArgument("orientation", NavType.EDITOR_ORIENTATION), KotlinComposeHelpers.navArgument("presetModel", NavType.s_3)});
    }
 
    @Override
@@ -63,13 +67,13 @@ public final class EditorRoute implements NavRoute {
    }
 
    @Override
-   public final void j(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.T("<this>", scope);
+   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
       ComposerCore composerImpl = (ComposerCore)composer;
-      composerImpl.U(-477602948);
+      composerImpl.startRestart(-477602948);
       int dirty = changed;
       if ((dirty & 14) == 0) {
-         if (composerImpl.g(scope)) {
+         if (composerImpl.changedValue(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -78,17 +82,17 @@ public final class EditorRoute implements NavRoute {
 
       // Skipping happens only for dirty & 11 == 2 with C(). Unlike ConsoleRoute, no hosts.DestinationsNavigator
       // navigation wrapper is passed to the screen.
-      if ((dirty & 11) != 2 || !composerImpl.C()) {
-         EditorArgs args = (EditorArgs)((DestinationScopeImpl)scope).a.getValue();
-         ComposeFunctions.x(args.orientation, args.presetModel, null, composerImpl, 64, 4);
+      if ((dirty & 11) != 2 || !composerImpl.skipping()) {
+         EditorArgs args = (EditorArgs)((DestinationScopeImpl)scope).navArgs.getValue();
+         ComposeFunctions.presetEditor(args.orientation, args.presetModel, null, composerImpl, 64, 4);
       } else {
-         composerImpl.O();
+         composerImpl.skipToEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.w();
+      RecomposeScope restartScope = composerImpl.endRestart();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
-         restartScope.d = new ConsoleEditorRestartLambda(this, scope, changed, 17);
+         restartScope.block = new ConsoleEditorRestartLambda(this, scope, changed, 17);
       }
 
    }

@@ -11,17 +11,33 @@ import animation.TweenSpec;
 import com.github.quamedor.engine.R;
 import composition.ComposeFunctions;
 import engine.ui.screens.LazyItemScope;
-import graphics.*;
+import graphics.Color;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
+import graphics.PathBuilder;
+import graphics.PathFillType;
+import graphics.SolidColor;
 import hosts.NavBackStackEntry;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function3;
-import layout.*;
+import layout.Arrangement;
+import layout.BuiltInMeasurePolicy;
+import layout.ColumnArrangement;
+import layout.DefaultColumnMeasurePolicy;
+import layout.RowScope;
 import modifier.EmptyModifierCompanion;
 import modifier.ModifierChain;
 import node.LayoutNodeCompanion;
 import node.NodePropertySetter;
 import node.UiNodeCompanion;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+import runtime.CompositionLocal;
+import runtime.LayoutNodeConstructor;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.UiApplier;
 import snapping.LazyListSnapperLayoutInfo;
 import snapping.SnapperLayoutInfo;
 import text.TextStyleSpec;
@@ -93,9 +109,9 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 ComposerCore composerImpl = (ComposerCore) composer;
                 // Keep T before z0 and u(false) after it, in that order, with the return last.
-                composerImpl.T(1189967029);
-                TweenSpec animSpec = LazyListAnimationHelpers.z0(150, 0, null, 6);
-                composerImpl.u(false);
+                composerImpl.startReplaceable(1189967029);
+                TweenSpec animSpec = LazyListAnimationHelpers.tween(150, 0, null, 6);
+                composerImpl.endGroupOrNode(false);
                 return animSpec;
             }
             case 1: {
@@ -118,68 +134,68 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 AbstractComposer composer = (AbstractComposer) p1;
                 ((Number) p2).intValue();
 
-                KotlinComposeHelpers.T("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                KotlinComposeHelpers.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
 
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.T(-483455358);
+                composerImpl.startReplaceable(-483455358);
 
-                EmptyModifierCompanion baseModifier = EmptyModifierCompanion.c;
-                ColumnArrangement verticalArrangement = Arrangement.a;
+                EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
+                ColumnArrangement verticalArrangement = Arrangement.top;
 
-                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.a(composerImpl);
+                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composerImpl);
 
-                composerImpl.T(-1323940314);
+                composerImpl.startReplaceable(-1323940314);
                 // compositeKeyHash is read once here, before W and the N branch. The same value is
                 // used in the check and in the A call below.
-                int compositeKeyHash = composerImpl.O;
+                int compositeKeyHash = composerImpl.currentCompoundKeyHash;
 
-                PersistentCompositionLocalMap localMap = composerImpl.o();
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 // The result is discarded. The call only makes a null d throw NullPointerException
                 // at this point.
-                LayoutNodeCompanion.d.getClass();
+                LayoutNodeCompanion.companion.getClass();
 
-                LayoutNodeConstructor nodeFactory = UiNodeCompanion.b;
-                ComposableLambdaImpl materializerOf = ModifierMaterializer.k(baseModifier);
+                LayoutNodeConstructor nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                ComposableLambdaImpl materializerOf = ModifierMaterializer.materializerOf(baseModifier);
 
                 // If n0 returns instead of throwing, throw null raises a NullPointerException. So
                 // the code below never runs with an a that is not a runtime.UiApplier.
-                if (!(composerImpl.a instanceof UiApplier)) {
-                    RuntimeMaterialHelpers.n0();
+                if (!(composerImpl.nodeApplier instanceof UiApplier)) {
+                    RuntimeMaterialHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.W();
+                composerImpl.startNodeGroup();
 
                 // nodeFactory goes to n only when N is set; otherwise i0 runs. The same N also
                 // forces the A call below.
-                if (composerImpl.N) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.isInserting) {
+                    composerImpl.createCurrentNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useExistingNode();
                 }
 
-                ComposeFunctions.A1(composerImpl, measurePolicy, UiNodeCompanion.g);
-                ComposeFunctions.A1(composerImpl, localMap, UiNodeCompanion.f);
-                NodePropertySetter keyHashSetter = UiNodeCompanion.j;
+                ComposeFunctions.set(composerImpl, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
+                ComposeFunctions.set(composerImpl, localMap, UiNodeCompanion.LOCALS);
+                NodePropertySetter keyHashSetter = UiNodeCompanion.COMPOSITE_KEY;
 
                 // A runs on every pass where N is set. Otherwise it runs only when M returns false
                 // for E() and compositeKeyHash.
-                if (composerImpl.N || !KotlinComposeHelpers.M(composerImpl.E(), compositeKeyHash)) {
-                    LayoutHelpersBridge.A(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                if (composerImpl.isInserting || !KotlinComposeHelpers.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+                    LayoutHelpersBridge.emitOpsPair(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
 
-                LayoutHelpersBridge.B(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                KotlinComposeHelpers.p(10, composerImpl, 6);
+                LayoutHelpersBridge.emitBlockOps(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                KotlinComposeHelpers.verticalSpacer(10, composerImpl, 6);
 
                 // The text and colors are read only after the B and p calls above, so they are
                 // read after the layout node has been set up.
-                String invalidAddressText = ComposeFunctions.F1(R.string.invalid_id_address, composerImpl);
-                ColorScheme colors = (ColorScheme) composerImpl.l(LocalColorScheme.a);
+                String invalidAddressText = ComposeFunctions.stringResource(R.string.invalid_id_address, composerImpl);
+                ColorScheme colors = (ColorScheme) composerImpl.consumeLocal(LocalColorScheme.localColorScheme);
 
                 // The color is passed and the final mask is 65530, following the same bit pattern
                 // as the text calls in rowContent.
-                Text.b(invalidAddressText, null, colors.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.l(LocalTypography.a)).n, composerImpl, 0, 0, 65530);
+                Text.text(invalidAddressText, null, colors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).labelMedium, composerImpl, 0, 0, 65530);
 
-                LayoutHelpersBridge.E(composerImpl, false, true, false, false);
+                LayoutHelpersBridge.emitFlags(composerImpl, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -308,18 +324,18 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                LayoutHelpersBridge.F(p0);
+                LayoutHelpersBridge.checkNull(p0);
                 AbstractComposer composer = (AbstractComposer) p1;
                 int changed = ((Number) p2).intValue();
                 // The name string passed to T matches the scope label used in the other cases.
-                KotlinComposeHelpers.T("$this$null", p0);
+                KotlinComposeHelpers.checkNotNullParameter("$this$null", p0);
 
                 // This is the same mask test as in rowContent, but with no early return. Both
                 // paths fall through to return unit, and no content is drawn on either path.
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -348,16 +364,16 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // The bounds passed are index - 1 and index + 1, then 0 and h() - 1. With index 5
                 // and h() giving 7, these are 4..6 and 0..6. If h() returns 0, the second upper
                 // bound is -1, which is below its lower bound of 0.
-                KotlinComposeHelpers.T("layoutInfo", layoutInfo);
+                KotlinComposeHelpers.checkNotNullParameter("layoutInfo", layoutInfo);
                 // at most one step away from index, then within 0 .. last index
-                return RuntimeMaterialHelpers.G(
-                        RuntimeMaterialHelpers.G(targetIndex, index - 1, index + 1),
+                return RuntimeMaterialHelpers.coerceIn(
+                        RuntimeMaterialHelpers.coerceIn(targetIndex, index - 1, index + 1),
                         0,
-                        ((LazyListSnapperLayoutInfo) layoutInfo).a.g().h() - 1
+                        ((LazyListSnapperLayoutInfo) layoutInfo).lazyListState.getLayoutInfo().getTotalItemsCount() - 1
                 );
             }
             default:
-                KotlinComposeHelpers.T("$noName_0", layoutInfo);
+                KotlinComposeHelpers.checkNotNullParameter("$noName_0", layoutInfo);
                 return targetIndex;
         }
     }
@@ -366,10 +382,10 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
      * baseModifier is read once before the switch. Only cases 7, 9, 12, 15 and 16 use it.
      */
     public final void rowContent(RowScope scope, AbstractComposer composer, int changed) {
-        EmptyModifierCompanion baseModifier = EmptyModifierCompanion.c;
+        EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
         switch (slotIndex) {
             case 2: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 // 81 is 0b1010001, so only bits 0, 4 and 6 of changed are tested. The test passes
                 // only when bit 4 is the only one of those set, giving 16. Only then, and only if
@@ -377,8 +393,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // Every other combination draws, and every case below repeats this same guard.
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
@@ -387,7 +403,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // compositions reuse the first image; this code does not rebuild it. Each icon in
                 // this class has its own field (F, D, util.IconHelpers.x). Storing two icons in one field
                 // would show the wrong image.
-                ImageVector lan_image = KotlinComposeHelpers.F;
+                ImageVector lan_image = KotlinComposeHelpers.roundedLanIcon;
                 if (lan_image == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Rounded.Lan",
@@ -401,126 +417,126 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                             224
                     );
 
-                    int fillType = PathFillType.a;
-                    SolidColor solid = new SolidColor(Color.b);
+                    int fillType = PathFillType.nonZero;
+                    SolidColor solid = new SolidColor(Color.black);
                     PathBuilder pathBuilder = new PathBuilder(null);
 
-                    pathBuilder.i(15.0f, 22.0f);
-                    pathBuilder.f(4.0f);
-                    pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.n(-3.0f);
-                    pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.f(-1.0f);
-                    pathBuilder.n(-2.0f);
-                    pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.f(-3.0f);
-                    pathBuilder.m(9.0f);
-                    pathBuilder.f(1.0f);
-                    pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.m(4.0f);
-                    pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.f(-4.0f);
-                    pathBuilder.c(8.9f, 2.0f, 8.0f, 2.9f, 8.0f, 4.0f);
-                    pathBuilder.n(3.0f);
-                    pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.f(1.0f);
-                    pathBuilder.n(2.0f);
-                    pathBuilder.e(8.0f);
-                    pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.n(2.0f);
-                    pathBuilder.e(5.0f);
-                    pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.n(3.0f);
-                    pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.f(4.0f);
-                    pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.n(-3.0f);
-                    pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.e(8.0f);
-                    pathBuilder.n(-2.0f);
-                    pathBuilder.f(8.0f);
-                    pathBuilder.n(2.0f);
-                    pathBuilder.f(-1.0f);
-                    pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.n(3.0f);
-                    pathBuilder.c(13.0f, 21.1f, 13.9f, 22.0f, 15.0f, 22.0f);
-                    pathBuilder.b();
+                    pathBuilder.moveTo(15.0f, 22.0f);
+                    pathBuilder.horizontalLineToRelative(4.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.horizontalLineToRelative(-1.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.verticalLineTo(9.0f);
+                    pathBuilder.horizontalLineToRelative(1.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.verticalLineTo(4.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.horizontalLineToRelative(-4.0f);
+                    pathBuilder.curveTo(8.9f, 2.0f, 8.0f, 2.9f, 8.0f, 4.0f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(1.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineTo(8.0f);
+                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
+                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(4.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.horizontalLineTo(8.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineToRelative(8.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineToRelative(-1.0f);
+                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.curveTo(13.0f, 21.1f, 13.9f, 22.0f, 15.0f, 22.0f);
+                    pathBuilder.close();
 
-                    ImageVectorBuilder.c(builder, pathBuilder.a, solid);
-                    lan_image = builder.d();
-                    KotlinComposeHelpers.F = lan_image;
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solid);
+                    lan_image = builder.build();
+                    KotlinComposeHelpers.roundedLanIcon = lan_image;
                 }
 
-                CompositionLocal colorSchemeLocal = LocalColorScheme.a;
+                CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
                 ComposerCore composerImpl = (ComposerCore) composer;
-                Icon.b(lan_image, null, null, ((ColorScheme) composerImpl.l(colorSchemeLocal)).q(), composer, 48, 4);
+                Icon.icon(lan_image, null, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.Hostname, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.l(LocalTypography.a)).h;
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.Hostname, composer);
+                TextStyleSpec textStyle = ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).titleMedium;
                 // The final mask tracks which arguments are passed. With only the text it is
                 // 131070 (0x1FFFE). Passing textStyle clears 65536, giving 65534. Passing a color
                 // also clears 4, giving 65530. Passing a modifier clears 2, giving 65532 in case
                 // 9, where the earlier 0 also becomes 48.
-                Text.b(text, null, ((ColorScheme) composerImpl.l(colorSchemeLocal)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                Text.text(text, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
             case 4: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
                 // Cases 4, 9, 12, 15 and 16 take their image from X0. They do not build and cache
                 // one here as cases 2, 6 and 7 do.
-                ImageVector check_image = ComposeFunctions.X0();
-                CompositionLocal colorSchemeLocal = LocalColorScheme.a;
+                ImageVector check_image = ComposeFunctions.roundedCheckCircle();
+                CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
                 ComposerCore composerImpl = (ComposerCore) composer;
-                Icon.b(check_image, null, null, ((ColorScheme) composerImpl.l(colorSchemeLocal)).q(), composer, 48, 4);
+                Icon.icon(check_image, null, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.preset, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.l(LocalTypography.a)).h;
-                Text.b(text, null, ((ColorScheme) composerImpl.l(colorSchemeLocal)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.preset, composer);
+                TextStyleSpec textStyle = ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).titleMedium;
+                Text.text(text, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
             case 5: {
-                KotlinComposeHelpers.T("$this$Button", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$Button", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.connect, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).l(LocalTypography.a)).j;
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                String text = ComposeFunctions.stringResource(R.string.connect, composer);
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).bodyLarge;
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
 
             case 6: {
-                KotlinComposeHelpers.T("$this$ExtendedFloatingActionButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$ExtendedFloatingActionButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
                 // This uses the same build-once pattern as case 2, stored in util.KotlinComposeHelpers.D.
-                ImageVector add_image = KotlinComposeHelpers.D;
+                ImageVector add_image = KotlinComposeHelpers.roundedAddIcon;
                 if (add_image == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Rounded.Add",
@@ -534,56 +550,56 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                             224
                     );
 
-                    int fillType = PathFillType.a;
-                    SolidColor solid = new SolidColor(Color.b);
+                    int fillType = PathFillType.nonZero;
+                    SolidColor solid = new SolidColor(Color.black);
                     PathBuilder pathBuilder = new PathBuilder(null);
 
-                    pathBuilder.i(18.0f, 13.0f);
-                    pathBuilder.f(-5.0f);
-                    pathBuilder.n(5.0f);
-                    pathBuilder.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                    pathBuilder.k(-1.0f, -0.45f, -1.0f, -1.0f);
-                    pathBuilder.n(-5.0f);
-                    pathBuilder.e(6.0f);
-                    pathBuilder.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    pathBuilder.k(0.45f, -1.0f, 1.0f, -1.0f);
-                    pathBuilder.f(5.0f);
-                    pathBuilder.m(6.0f);
-                    pathBuilder.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                    pathBuilder.k(1.0f, 0.45f, 1.0f, 1.0f);
-                    pathBuilder.n(5.0f);
-                    pathBuilder.f(5.0f);
-                    pathBuilder.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                    pathBuilder.k(-0.45f, 1.0f, -1.0f, 1.0f);
-                    pathBuilder.b();
+                    pathBuilder.moveTo(18.0f, 13.0f);
+                    pathBuilder.horizontalLineToRelative(-5.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.verticalLineToRelative(-5.0f);
+                    pathBuilder.horizontalLineTo(6.0f);
+                    pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.verticalLineTo(6.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.close();
 
-                    ImageVectorBuilder.c(builder, pathBuilder.a, solid);
-                    add_image = builder.d();
-                    KotlinComposeHelpers.D = add_image;
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solid);
+                    add_image = builder.build();
+                    KotlinComposeHelpers.roundedAddIcon = add_image;
                 }
 
-                Icon.b(add_image, null, null, 0L, composer, 48, 12);
+                Icon.icon(add_image, null, null, 0L, composer, 48, 12);
                 // Case 6 passes 4 here where every other case passes 6.
-                KotlinComposeHelpers.D(4, composer, 6);
-                String text = ComposeFunctions.F1(R.string.add_new_preset, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                KotlinComposeHelpers.horizontalSpacer(4, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.add_new_preset, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             case 7: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
                 // This uses the same build-once pattern as case 2, stored in util.IconHelpers.x rather than
                 // in util.KotlinComposeHelpers.
-                ImageVector game_image = IconHelpers.x;
+                ImageVector game_image = IconHelpers.sportsEsportsIcon;
                 if (game_image == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Rounded.SportsEsports",
@@ -596,285 +612,285 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                             false,
                             224
                     );
-                    int fillType = PathFillType.a;
-                    SolidColor solid = new SolidColor(Color.b);
+                    int fillType = PathFillType.nonZero;
+                    SolidColor solid = new SolidColor(Color.black);
                     PathBuilder pathBuilder = new PathBuilder(null);
 
-                    pathBuilder.i(21.58f, 16.09f);
-                    pathBuilder.h(-1.09f, -7.66f);
-                    pathBuilder.c(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f);
-                    pathBuilder.e(7.47f);
-                    pathBuilder.c(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f);
-                    pathBuilder.h(-1.09f, 7.66f);
-                    pathBuilder.c(2.2f, 17.63f, 3.39f, 19.0f, 4.94f, 19.0f);
-                    pathBuilder.f(0.0f);
-                    pathBuilder.d(0.68f, 0.0f, 1.32f, -0.27f, 1.8f, -0.75f);
-                    pathBuilder.g(9.0f, 16.0f);
-                    pathBuilder.f(6.0f);
-                    pathBuilder.h(2.25f, 2.25f);
-                    pathBuilder.d(0.48f, 0.48f, 1.13f, 0.75f, 1.8f, 0.75f);
-                    pathBuilder.f(0.0f);
-                    pathBuilder.c(20.61f, 19.0f, 21.8f, 17.63f, 21.58f, 16.09f);
-                    pathBuilder.b();
-                    pathBuilder.i(11.0f, 11.0f);
-                    pathBuilder.e(9.0f);
-                    pathBuilder.n(2.0f);
-                    pathBuilder.e(8.0f);
-                    pathBuilder.n(-2.0f);
-                    pathBuilder.e(6.0f);
-                    pathBuilder.n(-1.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.m(8.0f);
-                    pathBuilder.f(1.0f);
-                    pathBuilder.n(2.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.m(11.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(15.0f, 10.0f);
-                    pathBuilder.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    pathBuilder.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                    pathBuilder.k(1.0f, 0.45f, 1.0f, 1.0f);
-                    pathBuilder.c(16.0f, 9.55f, 15.55f, 10.0f, 15.0f, 10.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(17.0f, 13.0f);
-                    pathBuilder.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    pathBuilder.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                    pathBuilder.k(1.0f, 0.45f, 1.0f, 1.0f);
-                    pathBuilder.c(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
-                    pathBuilder.b();
+                    pathBuilder.moveTo(21.58f, 16.09f);
+                    pathBuilder.lineToRelative(-1.09f, -7.66f);
+                    pathBuilder.curveTo(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f);
+                    pathBuilder.horizontalLineTo(7.47f);
+                    pathBuilder.curveTo(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f);
+                    pathBuilder.lineToRelative(-1.09f, 7.66f);
+                    pathBuilder.curveTo(2.2f, 17.63f, 3.39f, 19.0f, 4.94f, 19.0f);
+                    pathBuilder.horizontalLineToRelative(0.0f);
+                    pathBuilder.curveToRelative(0.68f, 0.0f, 1.32f, -0.27f, 1.8f, -0.75f);
+                    pathBuilder.lineTo(9.0f, 16.0f);
+                    pathBuilder.horizontalLineToRelative(6.0f);
+                    pathBuilder.lineToRelative(2.25f, 2.25f);
+                    pathBuilder.curveToRelative(0.48f, 0.48f, 1.13f, 0.75f, 1.8f, 0.75f);
+                    pathBuilder.horizontalLineToRelative(0.0f);
+                    pathBuilder.curveTo(20.61f, 19.0f, 21.8f, 17.63f, 21.58f, 16.09f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(11.0f, 11.0f);
+                    pathBuilder.horizontalLineTo(9.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineTo(8.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineTo(6.0f);
+                    pathBuilder.verticalLineToRelative(-1.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineTo(8.0f);
+                    pathBuilder.horizontalLineToRelative(1.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineTo(11.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(15.0f, 10.0f);
+                    pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.curveTo(16.0f, 9.55f, 15.55f, 10.0f, 15.0f, 10.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.0f, 13.0f);
+                    pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.curveTo(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f);
+                    pathBuilder.close();
 
-                    ImageVectorBuilder.c(builder, pathBuilder.a, solid);
-                    game_image = builder.d();
-                    IconHelpers.x = game_image;
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solid);
+                    game_image = builder.build();
+                    IconHelpers.sportsEsportsIcon = game_image;
                 }
 
-                ModifierChain modifier = DrawModifiers.a(baseModifier, 0.5f);
+                ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 // The last two arguments follow what is passed. With a modifier, the flag is 432
                 // (48 + 384) instead of 48. The final mask drops 4 for a modifier and 8 for a
                 // color. So 12 means neither (case 6), 8 means modifier only, 4 means color only
                 // (cases 2 and 4), and 0 means both (case 16).
-                Icon.b(game_image, null, modifier, 0L, composer, 432, 8);
+                Icon.icon(game_image, null, modifier, 0L, composer, 432, 8);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.game_category, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).l(LocalTypography.a)).h;
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.game_category, composer);
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).titleMedium;
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
 
             case 8: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.yes, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = ComposeFunctions.stringResource(R.string.yes, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             case 9: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                ImageVector check_image = ComposeFunctions.X0();
+                ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 // i is applied to baseModifier first, and a wraps that result with 0.5f.
-                ModifierChain modifier = DrawModifiers.a(
-                        SizeModifiers.i(baseModifier, 40),
+                ModifierChain modifier = DrawModifiers.alpha(
+                        SizeModifiers.size(baseModifier, 40),
                         0.5f
                 );
-                Icon.b(check_image, null, modifier, 0L, composer, 432, 8);
+                Icon.icon(check_image, null, modifier, 0L, composer, 432, 8);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.no_preset_files, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).l(LocalTypography.a)).f;
-                ModifierChain textModifier = DrawModifiers.a(baseModifier, 0.5f);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.no_preset_files, composer);
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).headlineSmall;
+                ModifierChain textModifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 // The 48 before the final mask goes with textModifier being passed, as the 65532
                 // mask does.
-                Text.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                Text.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 return;
             }
 
             case 10: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.add, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = ComposeFunctions.stringResource(R.string.add, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             case 11: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.Cancel, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = ComposeFunctions.stringResource(R.string.Cancel, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             case 12: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                ImageVector check_image = ComposeFunctions.X0();
-                ModifierChain modifier = DrawModifiers.a(baseModifier, 0.5f);
-                Icon.b(check_image, null, modifier, 0L, composer, 432, 8);
+                ImageVector check_image = ComposeFunctions.roundedCheckCircle();
+                ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
+                Icon.icon(check_image, null, modifier, 0L, composer, 432, 8);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.add_new_preset, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).l(LocalTypography.a)).e;
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.add_new_preset, composer);
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).headlineMedium;
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
 
             case 13: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.yes, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = ComposeFunctions.stringResource(R.string.yes, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             case 14: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.no, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = ComposeFunctions.stringResource(R.string.no, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             case 15: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                ImageVector check_image = ComposeFunctions.X0();
-                ModifierChain modifier = DrawModifiers.a(baseModifier, 0.5f);
-                Icon.b(check_image, null, modifier, 0L, composer, 432, 8);
+                ImageVector check_image = ComposeFunctions.roundedCheckCircle();
+                ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
+                Icon.icon(check_image, null, modifier, 0L, composer, 432, 8);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.delete_widget, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).l(LocalTypography.a)).e;
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.delete_widget, composer);
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).headlineMedium;
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
 
             case 16: {
-                KotlinComposeHelpers.T("$this$CenterRow", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                ImageVector check_image = ComposeFunctions.X0();
-                ModifierChain modifier = DrawModifiers.a(baseModifier, 0.5f);
-                CompositionLocal colorSchemeLocal = LocalColorScheme.a;
+                ImageVector check_image = ComposeFunctions.roundedCheckCircle();
+                ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
+                CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
                 ComposerCore composerImpl = (ComposerCore) composer;
                 // Case 16 passes f() for the icon color and l() for the text color, while cases 2
                 // and 4 pass q() for both.
-                Icon.b(check_image, null, modifier, ((ColorScheme) composerImpl.l(colorSchemeLocal)).f(), composer, 432, 0);
+                Icon.icon(check_image, null, modifier, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
 
-                KotlinComposeHelpers.D(6, composer, 6);
-                String text = ComposeFunctions.F1(R.string.add_widget, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.l(LocalTypography.a)).e;
-                Text.b(text, null, ((ColorScheme) composerImpl.l(colorSchemeLocal)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
+                String text = ComposeFunctions.stringResource(R.string.add_widget, composer);
+                TextStyleSpec textStyle = ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).headlineMedium;
+                Text.text(text, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
             case 19: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.yes, composer);
-                Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String text = ComposeFunctions.stringResource(R.string.yes, composer);
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
 
             // From R, only slot 21 lands here. Any other index without a case in this switch would
             // also draw the aboutlibs_ok text.
             default: {
-                KotlinComposeHelpers.T("$this$TextButton", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                String text = ComposeFunctions.F1(R.string.aboutlibs_ok, composer);
+                String text = ComposeFunctions.stringResource(R.string.aboutlibs_ok, composer);
                 // This calls app.ui.MaterialText.c rather than m4_2.b. Its argument list has one int fewer
                 // before the trailing nulls, so arguments and masks copied between the two calls
                 // must be realigned.
-                MaterialText.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
         }
@@ -887,24 +903,24 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
     public final void lazyItemContent(LazyItemScope scope, AbstractComposer composer, int changed) {
         switch (slotIndex) {
             case 17: {
-                KotlinComposeHelpers.T("$this$item", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$item", scope);
 
                 // This is the same guard as in rowContent. When it returns early, neither f nor B
                 // runs.
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                EmptyModifierCompanion baseModifier = EmptyModifierCompanion.c;
-                ModifierChain modifier = PaddingModifiers.k(baseModifier, 18);
-                KotlinComposeHelpers.f(
+                EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
+                ModifierChain modifier = PaddingModifiers.padding(baseModifier, 18);
+                KotlinComposeHelpers.centerRow(
                         modifier,
                         null,
-                        EditorListLambdas.e,
+                        EditorListLambdas.topSpacerContent,
                         composer,
                         390,
                         2
@@ -915,17 +931,17 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             // From R, only slot 18 lands here. Any slot other than 17 calls B and draws nothing
             // else.
             default: {
-                KotlinComposeHelpers.T("$this$item", scope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$item", scope);
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
 
-                KotlinComposeHelpers.B(composer, 0);
+                KotlinComposeHelpers.emptySlotContent(composer, 0);
                 return;
             }
         }

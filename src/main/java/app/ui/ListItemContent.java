@@ -152,9 +152,9 @@ public final class ListItemContent extends Lambda implements Function2 {
                     composerImpl.endGroup(false);
                     runtime.IntState selectedIndex = (runtime.IntState) selectedValue;
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                    FillElement fillMaxSize = SizeModifiers.b;
+                    FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                     runtime.StaticCompositionLocal localPalette = PaletteLocals.LocalPalette;
-                    ui.UiModifier boxModifier = FoundationFunctions.d(fillMaxSize, ((ColorPalette) composerImpl.consume(localPalette)).surfaceColor());
+                    ui.UiModifier boxModifier = FoundationFunctions.background(fillMaxSize, ((ColorPalette) composerImpl.consume(localPalette)).surfaceColor());
                     model.CanvasSpec canvas = (model.CanvasSpec) this.item;
                     Function0 onCanvasClick = (Function0) this.scope;
                     List widgetList = (List) this.entries;
@@ -167,7 +167,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.LocalsMap locals = composerImpl.currentLocalsMap();
                     runtime.NodeConstructor constructor = node.UiNodeOps.CONSTRUCTOR;
-                    lambda.ComposableBlock materialized = ModifierMaterializer.k(boxModifier);
+                    lambda.ComposableBlock materialized = ModifierMaterializer.materializerOf(boxModifier);
                     // Node creation needs a NodeApplier. Any other applier ends composition with
                     // an exception.
                     if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -186,12 +186,12 @@ public final class ListItemContent extends Lambda implements Function2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composerImpl.inserting || !app.coroutine.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        LayoutHelpersBridge.A(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpersBridge.emitOpsPair(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutHelpersBridge.B(0, materialized, new runtime.SkippableUpdate(composerImpl), composerImpl, 2058660585);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    LayoutHelpersBridge.emitBlockOps(0, materialized, new runtime.SkippableUpdate(composerImpl), composerImpl, 2058660585);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Example of the flag repacking: flags 0x2 gives 0x10 | 0x40 = 0x50.
-                    util.ComposeHelpers.canvasArea(PaddingModifiers.k(boxScope.a(modifier, topStart), 10), canvas, onCanvasClick, composerImpl,
+                    util.ComposeHelpers.canvasArea(PaddingModifiers.padding(boxScope.align(modifier, topStart), 10), canvas, onCanvasClick, composerImpl,
                             flags << 3 & 0x70 | 0x40 | flags >> 3 & 0x380, 0);
                     boolean hasWidgets = !widgetList.isEmpty();
                     ui.BiasAlign center = shared.SharedStatics.ALIGN_CENTER;
@@ -257,7 +257,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             float widgetScale = transform.scale;
                             // Translation is offset times scale, applied to both axes. Example:
                             // scale 2 and offsetX 10 give a translation of 20.
-                            ui.UiModifier transformed = GraphicsFunctions.m(modifier, widgetScale, widgetScale, 0.0F, transform.offsetX * widgetScale, transform.offsetY * widgetScale, 0.0F,
+                            ui.UiModifier transformed = GraphicsFunctions.graphicsLayer(modifier, widgetScale, widgetScale, 0.0F, transform.offsetX * widgetScale, transform.offsetY * widgetScale, 0.0F,
                                     null, false, 131044);
                             // Long press and transform gestures are stacked on the same
                             // transformed modifier, both keyed on Unit.
@@ -287,19 +287,19 @@ public final class ListItemContent extends Lambda implements Function2 {
                                         // gestures and become selected on tap.
                                         if (((runtime.IntStateSnapshot) selectedIndex).getIntValue() == index) {
                                             composerImpl.startGroup(124205398);
-                                            ui.UiModifier sized = boxScope.a(SizeModifiers.j(modifier, 100, 200),
+                                            ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 100, 200),
                                                     center).then(gestureModifier);
-                                            imageModifier = sized.then(DrawModifiers.e(highlight));
+                                            imageModifier = sized.then(DrawModifiers.drawWithContent(highlight));
                                             imageStyle = common.SharedLambdas.ACTIVE;
                                             imageFlags = 199680;
                                             imageDefaults = 22;
                                             onSelect = null;
                                         } else {
                                             composerImpl.startGroup(124205795);
-                                            ui.UiModifier sized = boxScope.a(SizeModifiers.j(modifier, 100, 200),
+                                            ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 100, 200),
                                                     center);
                                             float itemScale = itemTransform.scale;
-                                            imageModifier = GraphicsFunctions.m(sized, itemScale, itemScale, 0.0F, itemTransform.offsetX * itemScale,
+                                            imageModifier = GraphicsFunctions.graphicsLayer(sized, itemScale, itemScale, 0.0F, itemTransform.offsetX * itemScale,
                                                     itemTransform.offsetY * itemScale, 0.0F, null, false, 131044);
                                             Integer boxedIndex = index;
                                             composerImpl.startGroup(511388516);
@@ -343,9 +343,9 @@ public final class ListItemContent extends Lambda implements Function2 {
                                         ui.UiModifier surfaceModifier;
                                         if (((runtime.IntStateSnapshot) selectedIndex).getIntValue() == index) {
                                             composerImpl.startGroup(124206688);
-                                            ui.UiModifier sized = boxScope.a(SizeModifiers.i(modifier, 160), center)
+                                            ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 160), center)
                                                     .then(gestureModifier);
-                                            surfaceModifier = sized.then(DrawModifiers.e(highlight));
+                                            surfaceModifier = sized.then(DrawModifiers.drawWithContent(highlight));
                                             // The long-press action exists only for the selected
                                             // widget. It is rebuilt when dialogVisible changes
                                             // identity.
@@ -362,9 +362,9 @@ public final class ListItemContent extends Lambda implements Function2 {
                                             surfaceDefaults = 24;
                                         } else {
                                             composerImpl.startGroup(124207086);
-                                            ui.UiModifier sized = boxScope.a(SizeModifiers.i(modifier, 160), center);
+                                            ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 160), center);
                                             float itemScale = itemTransform.scale;
-                                            surfaceModifier = GraphicsFunctions.m(sized, itemScale, itemScale, 0.0F, itemTransform.offsetX * itemScale,
+                                            surfaceModifier = GraphicsFunctions.graphicsLayer(sized, itemScale, itemScale, 0.0F, itemTransform.offsetX * itemScale,
                                                     itemTransform.offsetY * itemScale, 0.0F, null, false, 131044);
                                             Integer boxedIndex = index;
                                             composerImpl.startGroup(511388516);
@@ -405,13 +405,13 @@ public final class ListItemContent extends Lambda implements Function2 {
                         // With an empty list, the null_widget string is shown centred instead of
                         // any widgets.
                         composerImpl.startGroup(-389437672);
-                        TextComposable.text(util.ComposeHelpers.stringResource(R.string.null_widget, composerImpl), DrawModifiers.a(boxScope.a(modifier, center), 0.5F),
+                        TextComposable.text(util.ComposeHelpers.stringResource(R.string.null_widget, composerImpl), DrawModifiers.alpha(boxScope.align(modifier, center), 0.5F),
                                 ((ColorPalette) composerImpl.consume(localPalette)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 0, 0, 131064);
                     }
                     // Closes whichever group was opened, the widget loop or the empty text.
                     composerImpl.endGroup(false);
-                    LayoutHelpersBridge.E(composerImpl, false, true, false, false);
+                    LayoutHelpersBridge.emitFlags(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -420,7 +420,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     common.HostState hostState = (common.HostState) this.scope;
                     common.KeyedValue key = (common.KeyedValue) this.entries;
                     Function3 hostContent = (Function3) this.content;
-                    LayoutHelpersBridge.F(this.onChange);
+                    LayoutHelpersBridge.checkNull(this.onChange);
                     int updatedFlags = util.ComposeHelpers.updateChangedFlags(flags | 1);
                     runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
                     // The restart group lets this body recompose on its own through the block set

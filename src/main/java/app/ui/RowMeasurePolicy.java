@@ -55,13 +55,13 @@ public final class RowMeasurePolicy extends Lambda implements Function1 {
         Density density = this.$measureScope;
         int startPadding = density.roundToPx(PaddingKt.calculateStartPadding(this.$paddingValues, this.$layoutDirection));
         int endPadding = density.roundToPx(PaddingKt.calculateEndPadding(this.$paddingValues, this.$layoutDirection));
-        int topPadding = density.roundToPx(this.$paddingValues.d());
+        int topPadding = density.roundToPx(this.$paddingValues.calculateTopPadding());
         int height = this.$totalHeight;
         Placeable startWidget = this.$startWidget;
         // With alignToTop every widget sits at topPadding. Otherwise it is centred in totalHeight,
         // e.g. height 100 and widget height 40 give y = 30.
         if (startWidget != null) {
-            PlacementScope.f(placementScope, startWidget, startPadding,
+            PlacementScope.placeRelative(placementScope, startWidget, startPadding,
                     this.$alignToTop
                             ? topPadding
                             : MathKt.roundToInt((height - startWidget.height) / 2.0f));
@@ -70,7 +70,7 @@ public final class RowMeasurePolicy extends Lambda implements Function1 {
         if (widget != null) {
             // Right-aligned against the end padding: totalWidth 300, endPadding 16 and width 24
             // give x = 260.
-            PlacementScope.f(placementScope, widget, (this.$totalWidth - endPadding) - widget.width,
+            PlacementScope.placeRelative(placementScope, widget, (this.$totalWidth - endPadding) - widget.width,
                     this.$alignToTop
                             ? topPadding
                             : MathKt.roundToInt((height - widget.height) / 2.0f));
@@ -81,13 +81,13 @@ public final class RowMeasurePolicy extends Lambda implements Function1 {
         // Vertical order is middle, then top, then bottom, each directly below the previous; the
         // whole stack is centred as one block.
         if (this.$middleWidget != null) {
-            PlacementScope.f(placementScope, this.$middleWidget, contentX, contentY);
+            PlacementScope.placeRelative(placementScope, this.$middleWidget, contentX, contentY);
         }
         if (this.$topWidget != null) {
-            PlacementScope.f(placementScope, this.$topWidget, contentX, contentY + Placeables.heightOrZero(this.$middleWidget));
+            PlacementScope.placeRelative(placementScope, this.$topWidget, contentX, contentY + Placeables.heightOrZero(this.$middleWidget));
         }
         if (this.$bottomWidget != null) {
-            PlacementScope.f(placementScope, this.$bottomWidget, contentX, contentY + Placeables.heightOrZero(this.$middleWidget) + Placeables.heightOrZero(this.$topWidget));
+            PlacementScope.placeRelative(placementScope, this.$bottomWidget, contentX, contentY + Placeables.heightOrZero(this.$middleWidget) + Placeables.heightOrZero(this.$topWidget));
         }
         return Unit.INSTANCE;
     }

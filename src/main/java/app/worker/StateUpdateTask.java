@@ -13,7 +13,7 @@ import toggle.ToggleValue;
 
 /**
  * A Runnable with two uses, chosen by {@link #kind}: kind 0 hands the value of a {@link Ref.ObjectRef}
- * to {@link LayoutHelpersBridge#F}; any other kind updates a list of {@link ToggleSlot}s according to
+ * to {@link LayoutHelpersBridge#checkNull}; any other kind updates a list of {@link ToggleSlot}s according to
  * {@link #mode}.
  */
 public final class StateUpdateTask implements Runnable {
@@ -63,7 +63,7 @@ public final class StateUpdateTask implements Runnable {
                 // Kind 0 expects items to be a Holder; any other object makes this cast throw
                 // ClassCastException.
                 final Ref.ObjectRef holder = (Ref.ObjectRef) this.items;
-                LayoutHelpersBridge.F(holder.element);
+                LayoutHelpersBridge.checkNull(holder.element);
                 return;
             }
             default: {

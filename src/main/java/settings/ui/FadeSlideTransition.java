@@ -16,8 +16,8 @@ public final class FadeSlideTransition extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // The enter transition combines two transitions built from z0(220, 90). The exit
         // transition uses z0(90, 0).
-        return ContentTransforms.c(EnterExitTransition.b(LazyListAnimationHelpers.z0(220, 90, null, 4), 2)
-                .c(EnterExitTransition.d(LazyListAnimationHelpers.z0(220, 90, null, 4))),
-                EnterExitTransition.c(LazyListAnimationHelpers.z0(90, 0, null, 6), 2));
+        return ContentTransforms.togetherWith(EnterExitTransition.fadeIn(LazyListAnimationHelpers.tween(220, 90, null, 4), 2)
+                .plus(EnterExitTransition.scaleIn(LazyListAnimationHelpers.tween(220, 90, null, 4))),
+                EnterExitTransition.fadeOut(LazyListAnimationHelpers.tween(90, 0, null, 6), 2));
     }
 }

@@ -3,7 +3,11 @@ package settings.ui;
 import androidx.activity.LayoutHelpersBridge;
 import animation.Transition;
 import composition.ComposeFunctions;
-import hosts.*;
+import hosts.DestinationSpec;
+import hosts.NavBackStackEntry;
+import hosts.NavGraphSpec;
+import hosts.NavHostController;
+import hosts.NavHostEngine;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,13 +73,13 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
     public final void content(AbstractComposer composer, int flags) {
         switch (this.kind) {
             case 0:
-                RuntimeMaterialHelpers.d((Transition) this.first, (Function1) this.second, (ModifierChain) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, ComposeFunctions.L1(this.changed | 1));
+                RuntimeMaterialHelpers.animatedVisibility((Transition) this.first, (Function1) this.second, (ModifierChain) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                ((ComposableLambdaImpl) this.first).e(this.second, this.third, this.fourth, this.fifth, this.sixth, composer, ComposeFunctions.L1(this.changed) | 1);
+                ((ComposableLambdaImpl) this.first).invokeWithFiveArgs(this.second, this.third, this.fourth, this.fifth, this.sixth, composer, ComposeFunctions.updateChangedFlags(this.changed) | 1);
                 return;
             case 2:
-                ((NavHostEngine) this.first).a((ModifierChain) this.third, (String) this.fourth, (NavGraphSpec) this.fifth, (NavHostController) this.sixth, (Function1) this.second, composer, ComposeFunctions.L1(this.changed | 1));
+                ((NavHostEngine) this.first).navHost((ModifierChain) this.third, (String) this.fourth, (NavGraphSpec) this.fifth, (NavHostController) this.sixth, (Function1) this.second, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
                 return;
             default: {
                 // Fifth is handed to F but never passed to S. The six-argument constructor leaves
@@ -85,8 +89,8 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
                 NavHostController textStyle = (NavHostController) this.third;
                 NavBackStackEntry fontFamily = (NavBackStackEntry) this.fourth;
                 Function3 body = (Function3) this.sixth;
-                LayoutHelpersBridge.F(this.fifth);
-                ComposeFunctions.S(scope, state, textStyle, fontFamily, body, composer, ComposeFunctions.L1(this.changed | 1));
+                LayoutHelpersBridge.checkNull(this.fifth);
+                ComposeFunctions.callComposable(scope, state, textStyle, fontFamily, body, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));
                 return;
             }
         }

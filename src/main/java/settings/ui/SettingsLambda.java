@@ -22,7 +22,12 @@ import foundation.Indication;
 import foundation.IndicationInstance;
 import foundation.IndicationModifier;
 import geometry.Offset;
-import graphics.*;
+import graphics.Color;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
+import graphics.PathBuilder;
+import graphics.PathFillType;
+import graphics.SolidColor;
 import input.InteractionSource;
 import input.MutableInteractionSource;
 import input.PointerInputBlock;
@@ -33,13 +38,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.internal.ContextScope;
-import layout.*;
+import layout.ColumnScope;
+import layout.ModifierMeasureScope;
+import layout.NodeMeasurable;
+import layout.NodePlaceable;
+import layout.RowScope;
 import modifier.EmptyModifierCompanion;
 import modifier.ModifierChain;
 import presets.PresetModel;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposerCompanion;
+import runtime.ComposerCore;
+import runtime.CompositionCoroutineContext;
+import runtime.CompositionLocal;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.ReadableState;
+import runtime.WritableState;
 import settings.SettingsUiStateBase;
-import text.*;
+import text.MagnifierDefaults;
+import text.SpanStyle;
+import text.TextFieldDelegate;
+import text.TextStyleSpec;
+import text.TypefaceSpan;
 import theme.ColorScheme;
 import theme.LocalColorScheme;
 import theme.ThemeState;
@@ -92,20 +112,20 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 ModifierMeasureScope measureScope = (ModifierMeasureScope) receiver;
                 // The child is always measured with the constraints carried in extra, even when
                 // the reported size ends up zero.
-                NodePlaceable placeable = ((NodeMeasurable) context).a(((Constraints) extra).a);
+                NodePlaceable placeable = ((NodeMeasurable) context).measure(((Constraints) extra).value);
                 long size;
                 // When measureScope.C() is true and primary, applied to the value from secondary,
                 // returns false, the layout reports a zero size. The child is still placed.
-                if (measureScope.C() && !(Boolean) ((Function1) primary).invoke(((Transition) secondary).d())) {
+                if (measureScope.isLookingAhead() && !(Boolean) ((Function1) primary).invoke(((Transition) secondary).getTargetState())) {
                     size = 0L;
                 } else {
-                    size = ComposeFunctions.D(placeable.j, placeable.k);
+                    size = ComposeFunctions.intSize(placeable.measuredWidth, placeable.measuredHeight);
                 }
                 // Width is taken from the upper 32 bits of the packed size.
                 int width = (int) (size >> 32);
-                int height = IntSize.b(size);
+                int height = IntSize.height(size);
                 SettingsPlacement placement = new SettingsPlacement(placeable, 1);
-                return measureScope.K(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 1: {
                 ModifierChain modifier = (ModifierChain) receiver;
@@ -131,16 +151,16 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 int end = ((Number) extra).intValue();
                 Spannable spannable = (Spannable) primary;
                 Function4 fontResolver = (Function4) secondary;
-                SpanFontFamily family = style.f;
-                SpanFontWeight weightOrNull = style.c;
+                SpanFontFamily family = style.fontFamily;
+                SpanFontWeight weightOrNull = style.fontWeight;
                 // Missing style fields fall back to defaults: weight ui.font.SpanFontWeight.m, style value 0 and
                 // synthesis value 1.
-                SpanFontWeight weight = weightOrNull == null ? SpanFontWeight.m : weightOrNull;
-                SpanFontStyle fontStyle = style.d;
-                int styleValue = fontStyle != null ? fontStyle.a : 0;
+                SpanFontWeight weight = weightOrNull == null ? SpanFontWeight.normal : weightOrNull;
+                SpanFontStyle fontStyle = style.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
                 SpanFontStyle resolvedStyle = new SpanFontStyle(styleValue);
-                SpanFontSynthesis synthesis = style.e;
-                int synthesisValue = synthesis != null ? synthesis.a : 1;
+                SpanFontSynthesis synthesis = style.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 1;
                 Typeface typeface = (Typeface) fontResolver.invoke(family, weight, resolvedStyle, new SpanFontSynthesis(synthesisValue));
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not pick up the typeface.
@@ -151,14 +171,14 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 AbstractComposer composer = (AbstractComposer) context;
                 int changed = ((Number) extra).intValue();
-                KotlinComposeHelpers.T("$this$CenterRow", rowScope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", rowScope);
                 // Skipping is tried only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
                 // Even then, O() is used only if the composer's C() reports true, and nothing is
                 // emitted.
                 if ((changed & 0x51) == 16) {
                     ComposerCore skipComposer = (ComposerCore) composer;
-                    if (skipComposer.C()) {
-                        skipComposer.O();
+                    if (skipComposer.skipping()) {
+                        skipComposer.skipToEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -169,122 +189,122 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                     // The 24 by 24 viewport matches the coordinate space of the path commands
                     // below.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathFillType.a;
-                    long black = Color.b;
+                    int fillType = PathFillType.nonZero;
+                    long black = Color.black;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder(null);
-                    path.i(13.0f, 14.0f);
-                    path.n(6.0f);
-                    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    path.f(6.0f);
-                    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    path.n(-6.0f);
-                    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    path.f(-6.0f);
-                    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    path.b();
-                    path.i(4.0f, 21.0f);
-                    path.f(6.0f);
-                    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    path.n(-6.0f);
-                    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    path.g(4.0f, 13.0f);
-                    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    path.n(6.0f);
-                    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    path.b();
-                    path.i(3.0f, 4.0f);
-                    path.n(6.0f);
-                    path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    path.f(6.0f);
-                    path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    path.g(11.0f, 4.0f);
-                    path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    path.g(4.0f, 3.0f);
-                    path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    path.b();
-                    path.i(15.95f, 2.4f);
-                    path.g(11.7f, 6.64f);
-                    path.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                    path.h(4.25f, 4.25f);
-                    path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                    path.h(4.25f, -4.25f);
-                    path.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    path.g(17.37f, 2.4f);
-                    path.d(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
-                    path.b();
-                    ImageVectorBuilder.c(builder, path.a, fill);
-                    widgetsIcon = builder.d();
+                    path.moveTo(13.0f, 14.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.horizontalLineToRelative(6.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.verticalLineToRelative(-6.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.horizontalLineToRelative(-6.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.close();
+                    path.moveTo(4.0f, 21.0f);
+                    path.horizontalLineToRelative(6.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.verticalLineToRelative(-6.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.lineTo(4.0f, 13.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.close();
+                    path.moveTo(3.0f, 4.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.horizontalLineToRelative(6.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.lineTo(11.0f, 4.0f);
+                    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.lineTo(4.0f, 3.0f);
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.close();
+                    path.moveTo(15.95f, 2.4f);
+                    path.lineTo(11.7f, 6.64f);
+                    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    path.lineToRelative(4.25f, 4.25f);
+                    path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.lineToRelative(4.25f, -4.25f);
+                    path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.lineTo(17.37f, 2.4f);
+                    path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    widgetsIcon = builder.build();
                     RuntimeMaterialHelpers.x_2 = widgetsIcon;
                 }
-                EmptyModifierCompanion companion = EmptyModifierCompanion.c;
+                EmptyModifierCompanion companion = EmptyModifierCompanion.instance;
                 // Both icons are drawn 14 units square. A gap of 2 separates each icon from its
                 // text, and 6 separates the two groups.
                 float iconSize = 14;
-                ModifierChain iconModifier = SizeModifiers.i(companion, iconSize);
+                ModifierChain iconModifier = SizeModifiers.size(companion, iconSize);
                 long firstTint;
                 // The tint is captured once, so the second icon is drawn in exactly the same color
                 // as the first.
-                long tint = firstTint = Color.c;
-                Icon.b(widgetsIcon, null, iconModifier, firstTint, composer, 3504, 0);
+                long tint = firstTint = Color.transparent;
+                Icon.icon(widgetsIcon, null, iconModifier, firstTint, composer, 3504, 0);
                 float gap = 2;
-                KotlinComposeHelpers.D(gap, composer, 6);
+                KotlinComposeHelpers.horizontalSpacer(gap, composer, 6);
                 // Shows the entry count of primary's m collection, for example "3" for three
                 // entries. An empty collection shows "0".
-                String count = String.valueOf(((PresetModel) primary).m.size());
-                CompositionLocal typographyLocal = LocalTypography.a;
+                String count = String.valueOf(((PresetModel) primary).widgetList.size());
+                CompositionLocal typographyLocal = LocalTypography.localTypography;
                 ComposerCore composerImpl = (ComposerCore) composer;
                 // Style and color are read from composition locals q4_2.a and theme.LocalColorScheme.a, so both
                 // texts follow the surrounding theme.
-                TextStyleSpec countStyle = ((Typography) composerImpl.l(typographyLocal)).m;
-                CompositionLocal colorsLocal = LocalColorScheme.a;
-                long countColor = ((ColorScheme) composerImpl.l(colorsLocal)).l();
-                Text.b(count, DrawModifiers.a(companion, 0.5f), countColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyleSpec countStyle = ((Typography) composerImpl.consumeLocal(typographyLocal)).labelLarge;
+                CompositionLocal colorsLocal = LocalColorScheme.localColorScheme;
+                long countColor = ((ColorScheme) composerImpl.consumeLocal(colorsLocal)).getOnSurfaceVariant();
+                Text.text(count, DrawModifiers.alpha(companion, 0.5f), countColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 48, 0, 65528);
-                KotlinComposeHelpers.D(6, composer, 6);
+                KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 // Same lazy static cache as the first icon, held in util.LazyListAnimationHelpers.z_3.
                 ImageVector scheduleIcon = LazyListAnimationHelpers.z_3;
                 if (scheduleIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathFillType.a;
-                    long black = Color.b;
+                    int fillType = PathFillType.nonZero;
+                    long black = Color.black;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder(null);
-                    path.i(11.99f, 2.0f);
-                    path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path.k(4.47f, 10.0f, 9.99f, 10.0f);
-                    path.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                    path.j(17.52f, 2.0f, 11.99f, 2.0f);
-                    path.b();
-                    path.i(12.0f, 20.0f);
-                    path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                    path.k(3.58f, -8.0f, 8.0f, -8.0f);
-                    path.k(8.0f, 3.58f, 8.0f, 8.0f);
-                    path.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                    path.b();
-                    path.i(11.78f, 7.0f);
-                    path.f(-0.06f);
-                    path.d(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
-                    path.n(4.72f);
-                    path.d(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
-                    path.h(4.15f, 2.49f);
-                    path.d(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
-                    path.d(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
-                    path.h(-3.87f, -2.3f);
-                    path.g(12.5f, 7.72f);
-                    path.d(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
-                    path.b();
-                    ImageVectorBuilder.c(builder, path.a, fill);
-                    scheduleIcon = builder.d();
+                    path.moveTo(11.99f, 2.0f);
+                    path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                    path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 20.0f);
+                    path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                    path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                    path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                    path.close();
+                    path.moveTo(11.78f, 7.0f);
+                    path.horizontalLineToRelative(-0.06f);
+                    path.curveToRelative(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
+                    path.verticalLineToRelative(4.72f);
+                    path.curveToRelative(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+                    path.lineToRelative(4.15f, 2.49f);
+                    path.curveToRelative(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
+                    path.curveToRelative(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
+                    path.lineToRelative(-3.87f, -2.3f);
+                    path.lineTo(12.5f, 7.72f);
+                    path.curveToRelative(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    scheduleIcon = builder.build();
                     LazyListAnimationHelpers.z_3 = scheduleIcon;
                 }
-                Icon.b(scheduleIcon, null, SizeModifiers.i(companion, iconSize), tint, composer, 3504, 0);
-                KotlinComposeHelpers.D(gap, composer, 6);
-                TextStyleSpec labelStyle = ((Typography) composerImpl.l(typographyLocal)).m;
-                long labelColor = ((ColorScheme) composerImpl.l(colorsLocal)).l();
-                ModifierChain labelModifier = DrawModifiers.a(companion, 0.5f);
+                Icon.icon(scheduleIcon, null, SizeModifiers.size(companion, iconSize), tint, composer, 3504, 0);
+                KotlinComposeHelpers.horizontalSpacer(gap, composer, 6);
+                TextStyleSpec labelStyle = ((Typography) composerImpl.consumeLocal(typographyLocal)).labelLarge;
+                long labelColor = ((ColorScheme) composerImpl.consumeLocal(colorsLocal)).getOnSurfaceVariant();
+                ModifierChain labelModifier = DrawModifiers.alpha(companion, 0.5f);
                 // In kind 5, secondary must be a String, or this cast throws.
-                Text.b((String) secondary, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                Text.text((String) secondary, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         48, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             }
@@ -302,11 +322,11 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 AbstractComposer composer = (AbstractComposer) context;
                 int changed = ((Number) extra).intValue();
-                KotlinComposeHelpers.T("$this$item", itemScope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
                     ComposerCore skipComposer = (ComposerCore) composer;
-                    if (skipComposer.C()) {
-                        skipComposer.O();
+                    if (skipComposer.skipping()) {
+                        skipComposer.skipToEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -314,7 +334,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 SettingsViewModel model = (SettingsViewModel) primary;
                 // The three callbacks share one model and differ only in their w1_2 codes 10, 11
                 // and 12.
-                KotlinComposeHelpers.m(value, new SettingsSwitchChange(10, model), new SettingsSwitchChange(11, model), new SettingsSwitchChange(12, model), composer, 0);
+                KotlinComposeHelpers.settingsSwitches(value, new SettingsSwitchChange(10, model), new SettingsSwitchChange(11, model), new SettingsSwitchChange(12, model), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -327,127 +347,127 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
     public final ModifierChain composedModifier(ModifierChain modifier, AbstractComposer composer) {
         // E() yields this sentinel when the slot holds no remembered value yet. This marks the
         // first composition.
-        TextFieldDelegate empty = ComposerCompanion.q;
+        TextFieldDelegate empty = ComposerCompanion.empty;
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 1: {
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.T(-353972293);
+                composerImpl.startReplaceable(-353972293);
                 Indication indication = (Indication) primary;
                 // A null primary falls back to u1_2.a.
-                IndicationInstance indicationInstance = (indication == null ? DefaultIndication.a : indication).a((InteractionSource) secondary, composerImpl);
-                composerImpl.T(1157296644);
-                boolean instanceChanged = composerImpl.g(indicationInstance);
-                Object cached = composerImpl.E();
+                IndicationInstance indicationInstance = (indication == null ? DefaultIndication.INSTANCE : indication).rememberUpdatedInstance((InteractionSource) secondary, composerImpl);
+                composerImpl.startReplaceable(1157296644);
+                boolean instanceChanged = composerImpl.changedValue(indicationInstance);
+                Object cached = composerImpl.nextSlot();
                 // The wrapper is rebuilt when the indication instance changes or on the first
                 // pass. Otherwise the remembered object is returned.
                 if (instanceChanged || cached == empty) {
                     cached = new IndicationModifier(indicationInstance);
-                    composerImpl.g0(cached);
+                    composerImpl.updateValue(cached);
                 }
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 IndicationModifier result = (IndicationModifier) cached;
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 return result;
             }
             case 2: {
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.T(-102778667);
-                composerImpl.T(773894976);
-                composerImpl.T(-492369756);
-                Object cachedScope = composerImpl.E();
+                composerImpl.startReplaceable(-102778667);
+                composerImpl.startReplaceable(773894976);
+                composerImpl.startReplaceable(-492369756);
+                Object cachedScope = composerImpl.nextSlot();
                 // The coroutine scope holder is created once per slot and reused on later
                 // recompositions.
                 if (cachedScope == empty) {
-                    CompositionCoroutineContext scopeContext = RuntimeMaterialHelpers.Q(composerImpl);
+                    CompositionCoroutineContext scopeContext = RuntimeMaterialHelpers.compositionCoroutineContext(composerImpl);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
-                    composerImpl.g0(scopeHolder);
+                    composerImpl.updateValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
-                composerImpl.u(false);
-                ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).j;
-                composerImpl.u(false);
-                composerImpl.T(-492369756);
-                Object cachedPress = composerImpl.E();
+                composerImpl.endGroupOrNode(false);
+                ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
+                composerImpl.endGroupOrNode(false);
+                composerImpl.startReplaceable(-492369756);
+                Object cachedPress = composerImpl.nextSlot();
                 if (cachedPress == empty) {
                     // Press state starts as null and is remembered across recompositions.
-                    cachedPress = RuntimeMaterialHelpers.s0(null);
-                    composerImpl.g0(cachedPress);
+                    cachedPress = RuntimeMaterialHelpers.mutableStateOf(null);
+                    composerImpl.updateValue(cachedPress);
                 }
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 WritableState pressState = (WritableState) cachedPress;
-                WritableState onClickState = RuntimeMaterialHelpers.J0((Function1) primary, composerImpl);
+                WritableState onClickState = RuntimeMaterialHelpers.rememberUpdatedState((Function1) primary, composerImpl);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) secondary;
-                composerImpl.T(511388516);
+                composerImpl.startReplaceable(511388516);
                 // Uses | rather than || so that g() runs for both inputs on every pass, even when
                 // the first already reports a change.
-                boolean inputsChanged = composerImpl.g(pressState) | composerImpl.g(interactionSource);
-                Object cachedEffect = composerImpl.E();
+                boolean inputsChanged = composerImpl.changedValue(pressState) | composerImpl.changedValue(interactionSource);
+                Object cachedEffect = composerImpl.nextSlot();
                 if (inputsChanged || cachedEffect == empty) {
                     cachedEffect = new PressInteractionEffect(pressState, 10, interactionSource);
-                    composerImpl.g0(cachedEffect);
+                    composerImpl.updateValue(cachedEffect);
                 }
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 // The effect is keyed on interactionSource and runs the remembered callback built
                 // above.
-                RuntimeMaterialHelpers.k(interactionSource, (Function1) cachedEffect, composerImpl);
+                RuntimeMaterialHelpers.disposableEffect(interactionSource, (Function1) cachedEffect, composerImpl);
                 PointerInputBlock gestureHandler = new PointerInputBlock(coroutineScope, pressState, interactionSource, onClickState, null);
                 // A new element is built on each pass, keyed by interactionSource, around a
                 // handler that captures the remembered scope and press state.
                 SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, gestureHandler, 6);
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 return element;
             }
             default: {
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.T(759876635);
+                composerImpl.startReplaceable(759876635);
                 Function0 targetProvider = (Function0) secondary;
-                SpringSpec animationSpec = MagnifierDefaults.a;
-                composerImpl.T(-1589795249);
-                composerImpl.T(-492369756);
-                Object cachedTarget = composerImpl.E();
+                SpringSpec animationSpec = MagnifierDefaults.magnifierSpringSpec;
+                composerImpl.startReplaceable(-1589795249);
+                composerImpl.startReplaceable(-492369756);
+                Object cachedTarget = composerImpl.nextSlot();
                 if (cachedTarget == empty) {
                     // The target state is derived from the provider once and remembered. Later
                     // provider changes are seen only through that state.
-                    cachedTarget = RuntimeMaterialHelpers.U(targetProvider);
-                    composerImpl.g0(cachedTarget);
+                    cachedTarget = RuntimeMaterialHelpers.derivedStateOf(targetProvider);
+                    composerImpl.updateValue(cachedTarget);
                 }
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 ReadableState targetState = (ReadableState) cachedTarget;
-                composerImpl.T(-492369756);
-                Object cachedAnimatable = composerImpl.E();
+                composerImpl.startReplaceable(-492369756);
+                Object cachedAnimatable = composerImpl.nextSlot();
                 if (cachedAnimatable == empty) {
                     // The animatable starts at the target's current value, so the first frame does
                     // not animate.
-                    long initialPacked = ((Offset) targetState.getValue()).a;
+                    long initialPacked = ((Offset) targetState.getValue()).packedValue;
                     Offset initialValue = new Offset(initialPacked);
-                    TwoWayConverter converter = MagnifierDefaults.b;
-                    long thresholdPacked = MagnifierDefaults.c;
+                    TwoWayConverter converter = MagnifierDefaults.offsetVectorConverter;
+                    long thresholdPacked = MagnifierDefaults.offsetVisibilityThreshold;
                     Offset visibilityThreshold = new Offset(thresholdPacked);
                     cachedAnimatable = new Animatable(initialValue, converter, visibilityThreshold, 8);
-                    composerImpl.g0(cachedAnimatable);
+                    composerImpl.updateValue(cachedAnimatable);
                 }
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 Animatable animatable = (Animatable) cachedAnimatable;
                 // The key is the constant unit value, so this effect starts once and is not
                 // restarted on recomposition.
-                RuntimeMaterialHelpers.p(kotlin.Unit.INSTANCE, new SnapToTargetEffect(targetState, animatable, null), composerImpl);
-                AnimationState animatedState = animatable.c;
-                composerImpl.u(false);
+                RuntimeMaterialHelpers.launchedEffect(kotlin.Unit.INSTANCE, new SnapToTargetEffect(targetState, animatable, null), composerImpl);
+                AnimationState animatedState = animatable.internalState;
+                composerImpl.endGroupOrNode(false);
                 Function1 modifierFactory = (Function1) primary;
-                composerImpl.T(1157296644);
-                boolean stateChanged = composerImpl.g(animatedState);
-                Object cachedSupplier = composerImpl.E();
+                composerImpl.startReplaceable(1157296644);
+                boolean stateChanged = composerImpl.changedValue(animatedState);
+                Object cachedSupplier = composerImpl.nextSlot();
                 // The supplier is recreated only when the animated state object changes identity.
                 if (stateChanged || cachedSupplier == empty) {
                     cachedSupplier = new AnimatedValueSupplier(animatedState, 3);
-                    composerImpl.g0(cachedSupplier);
+                    composerImpl.updateValue(cachedSupplier);
                 }
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 ModifierChain result = (ModifierChain) modifierFactory.invoke(cachedSupplier);
-                composerImpl.u(false);
+                composerImpl.endGroupOrNode(false);
                 return result;
             }
         }
@@ -463,32 +483,32 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
         Object primary = this.primary;
         switch (kind) {
             case 6:
-                KotlinComposeHelpers.T("$this$DropdownMenu", menuScope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$DropdownMenu", menuScope);
                 if ((changed & 0x51) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                RuntimeMaterialHelpers.m(DeletePresetMenuEntry.d, new DeletePresetClick((Function1) primary, (PresetModel) secondary, 2), null, DeletePresetMenuEntry.e, null, false, null, null, null,
+                RuntimeMaterialHelpers.dropdownMenuItem(DeletePresetMenuEntry.label, new DeletePresetClick((Function1) primary, (PresetModel) secondary, 2), null, DeletePresetMenuEntry.icon, null, false, null, null, null,
                         composer, 3078, 500);
                 return;
             default: {
-                KotlinComposeHelpers.T("$this$DropdownMenu", menuScope);
+                KotlinComposeHelpers.checkNotNullParameter("$this$DropdownMenu", menuScope);
                 if ((changed & 0x51) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
                 ThemeState sheetState;
                 WritableState expandedState;
-                RuntimeMaterialHelpers.m(ThemeMenuLabels.j, new ThemeMenuItemClick(sheetState = (ThemeState) primary, expandedState = (WritableState) secondary, 0), null, null, null, false, null,
+                RuntimeMaterialHelpers.dropdownMenuItem(ThemeMenuLabels.nightLabel, new ThemeMenuItemClick(sheetState = (ThemeState) primary, expandedState = (WritableState) secondary, 0), null, null, null, false, null,
                         null, null, composer, 6, 508);
-                RuntimeMaterialHelpers.m(ThemeMenuLabels.k, new ThemeMenuItemClick(sheetState, expandedState, 1), null, null, null, false, null, null, null, composer, 6, 508);
-                RuntimeMaterialHelpers.m(ThemeMenuLabels.l, new ThemeMenuItemClick(sheetState, expandedState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+                RuntimeMaterialHelpers.dropdownMenuItem(ThemeMenuLabels.lightLabel, new ThemeMenuItemClick(sheetState, expandedState, 1), null, null, null, false, null, null, null, composer, 6, 508);
+                RuntimeMaterialHelpers.dropdownMenuItem(ThemeMenuLabels.followSystemLabel, new ThemeMenuItemClick(sheetState, expandedState, 2), null, null, null, false, null, null, null, composer, 6, 508);
                 return;
             }
         }

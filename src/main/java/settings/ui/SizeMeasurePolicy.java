@@ -27,21 +27,21 @@ public final class SizeMeasurePolicy extends LayoutModifierNode {
     @Override
     public final MeasureResult d(ModifierMeasureScope measureScope, NodeMeasurable measurable, long constraints) {
         long size;
-        NodePlaceable placeable = measurable.a(constraints);
-        if (measureScope.C()) {
-            size = ComposeFunctions.D(placeable.j, placeable.k);
-            this.owner.e = this.spec.a(new SizeAnimationLambda(this, 0), new SizeAnimationLambda(this, 1));
+        NodePlaceable placeable = measurable.measure(constraints);
+        if (measureScope.isLookingAhead()) {
+            size = ComposeFunctions.intSize(placeable.measuredWidth, placeable.measuredHeight);
+            this.owner.animatedSize = this.spec.animate(new SizeAnimationLambda(this, 0), new SizeAnimationLambda(this, 1));
         } else {
-            ReadableState animatedSize = this.owner.e;
-            KotlinComposeHelpers.Q(animatedSize);
-            size = ((IntSize) animatedSize.getValue()).a;
+            ReadableState animatedSize = this.owner.animatedSize;
+            KotlinComposeHelpers.checkNotNull(animatedSize);
+            size = ((IntSize) animatedSize.getValue()).packedValue;
         }
         // The offset aligns the child's measured size within the current size, always laid out
         // left to right.
-        long offset = ((BiasAlignment) this.owner.b).a(ComposeFunctions.D(placeable.j, placeable.k), size, LayoutDirectionEnum.Ltr);
-        int height = IntSize.b(size);
+        long offset = ((BiasAlignment) this.owner.contentAlignment).align(ComposeFunctions.intSize(placeable.measuredWidth, placeable.measuredHeight), size, LayoutDirectionEnum.Ltr);
+        int height = IntSize.height(size);
         SizeMeasurePlacement placement = new SizeMeasurePlacement(placeable, offset);
-        return measureScope.K((int) (size >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
+        return measureScope.layout((int) (size >> 32), height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
 }

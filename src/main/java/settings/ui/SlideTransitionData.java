@@ -26,7 +26,7 @@ public final class SlideTransitionData {
         }
         SlideTransitionData other = (SlideTransitionData) obj;
         // Two instances are equal only when both offset and spec match.
-        return KotlinComposeHelpers.M(this.slideOffset, other.slideOffset) && KotlinComposeHelpers.M(this.animationSpec, other.animationSpec);
+        return KotlinComposeHelpers.areEqual(this.slideOffset, other.slideOffset) && KotlinComposeHelpers.areEqual(this.animationSpec, other.animationSpec);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ThemeMenuItemClick extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        theme.b.setValue(ThemeMode.values()[index]);
+        theme.themeMode.setValue(ThemeMode.values()[index]);
         expanded.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

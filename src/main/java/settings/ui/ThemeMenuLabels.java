@@ -10,16 +10,16 @@ import runtime.ComposableLambdaImpl;
  * The Settings page's fixed composable pieces: the theme menu's item labels (j NIGHT, k LIGHT, l FOLLOW_SYSTEM).
  */
 public final class ThemeMenuLabels {
-    public static final ComposableLambdaImpl j = label(-1431006451, R.string.night);
-    public static final ComposableLambdaImpl k = label(-1246716978, R.string.light);
-    public static final ComposableLambdaImpl l = label(1808447053, R.string.follow_system);
+    public static final ComposableLambdaImpl nightLabel = label(-1431006451, R.string.night);
+    public static final ComposableLambdaImpl lightLabel = label(-1246716978, R.string.light);
+    public static final ComposableLambdaImpl followSystemLabel = label(1808447053, R.string.follow_system);
 
     private ThemeMenuLabels() {
     }
 
     private static ComposableLambdaImpl label(int key, int text) {
-        return ComposeFunctions.D0(key, (Function2) (composer, changed) -> {
-            ui.Widgets.text((AbstractComposer) composer, ComposeFunctions.F1(text, (AbstractComposer) composer), null, 0L, null);
+        return ComposeFunctions.composableLambdaInstance(key, (Function2) (composer, changed) -> {
+            ui.Widgets.text((AbstractComposer) composer, ComposeFunctions.stringResource(text, (AbstractComposer) composer), null, 0L, null);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

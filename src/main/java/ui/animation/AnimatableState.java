@@ -31,15 +31,15 @@ public final class AnimatableState {
       // targetState and currentValue.
       this.initialValue = threshold;
       this.targetState = new AnimationState(converter, initialValue, null, 60);
-      this.isRunning = RuntimeMaterialHelpers.s0(Boolean.FALSE);
-      this.currentValue = RuntimeMaterialHelpers.s0(initialValue);
+      this.isRunning = RuntimeMaterialHelpers.mutableStateOf(Boolean.FALSE);
+      this.currentValue = RuntimeMaterialHelpers.mutableStateOf(initialValue);
       this.mutex = new MutatorMutex();
       this.defaultSpring = new DefaultSpringSpec(threshold, 3);
-      AnimationVector vector = this.targetState.l;
+      AnimationVector vector = this.targetState.velocityVector;
       boolean oneDimensional = vector instanceof AnimationVector1D;
       // Bound templates are picked by the dimension of the animation vector
-      this.minTemplate = oneDimensional ? KotlinComposeHelpers.p : vector instanceof AnimationVector2D ? KotlinComposeHelpers.q : vector instanceof AnimationVector3D ? KotlinComposeHelpers.r : KotlinComposeHelpers.s_3;
-      this.maxTemplate = oneDimensional ? KotlinComposeHelpers.l : vector instanceof AnimationVector2D ? KotlinComposeHelpers.m_3 : vector instanceof AnimationVector3D ? KotlinComposeHelpers.n : KotlinComposeHelpers.o_3;
+      this.minTemplate = oneDimensional ? KotlinComposeHelpers.negativeInfinityBounds1D : vector instanceof AnimationVector2D ? KotlinComposeHelpers.negativeInfinityBounds2D : vector instanceof AnimationVector3D ? KotlinComposeHelpers.negativeInfinityBounds3D : KotlinComposeHelpers.s_3;
+      this.maxTemplate = oneDimensional ? KotlinComposeHelpers.positiveInfinityBounds1D : vector instanceof AnimationVector2D ? KotlinComposeHelpers.m_3 : vector instanceof AnimationVector3D ? KotlinComposeHelpers.positiveInfinityBounds3D : KotlinComposeHelpers.o_3;
       // The bounds start equal to the templates, which clampToBounds treats as no bounds at all.
       this.minBound = this.minTemplate;
       this.maxBound = this.maxTemplate;
@@ -48,9 +48,9 @@ public final class AnimatableState {
    public static final void stopAnimation(AnimatableState animatable) {
       AnimationState anim = animatable.targetState;
 
-      anim.l.d();
+      anim.velocityVector.reset();
       // runAnimation$default later reads m as the start time of the next run.
-      anim.m = Long.MIN_VALUE;
+      anim.lastFrameTimeNanos = Long.MIN_VALUE;
       animatable.isRunning.setValue(Boolean.FALSE);
    }
 
@@ -63,7 +63,7 @@ public final class AnimatableState {
       if ((mask & 4) != 0) {
          // When mask bit 4 is set, the initial velocity is rebuilt from the vector targetState.l.
          // Otherwise null is passed to converter.a.
-         initialVelocity = animatable.converter.b.Y(animatable.targetState.l);
+         initialVelocity = animatable.converter.convertFromVector.invoke(animatable.targetState.velocityVector);
       } else {
          initialVelocity = null;
       }
@@ -75,40 +75,40 @@ public final class AnimatableState {
 
       TwoWayConverter scaledConverter = animatable.converter;
 
-      TargetBasedAnimation animation = new TargetBasedAnimation(animationSpec, scaledConverter, startValue, targetValue, (AnimationVector) scaledConverter.a.Y(initialVelocity));
+      TargetBasedAnimation animation = new TargetBasedAnimation(animationSpec, scaledConverter, startValue, targetValue, (AnimationVector) scaledConverter.convertToVector.invoke(initialVelocity));
 
-      long startTime = animatable.targetState.m;
+      long startTime = animatable.targetState.lastFrameTimeNanos;
       RunAnimationCoroutine task = new RunAnimationCoroutine(animatable, initialVelocity, animation, startTime, endBlock, null);
 
       // Runs under mutex, so a run and animateTo never mutate the state at the same time.
-      return MutatorMutex.a(animatable.mutex, task, continuation);
+      return MutatorMutex.mutate(animatable.mutex, task, continuation);
    }
 
    public final Object clampToBounds(Object value) {
       // When both bounds still equal their templates, the same object is returned and no
       // conversion happens.
-      if (KotlinComposeHelpers.M(this.minBound, this.minTemplate) && KotlinComposeHelpers.M(this.maxBound, this.maxTemplate)) {
+      if (KotlinComposeHelpers.areEqual(this.minBound, this.minTemplate) && KotlinComposeHelpers.areEqual(this.maxBound, this.maxTemplate)) {
          return value;
       }
 
       TwoWayConverter converter = this.converter;
 
-      AnimationVector current = (AnimationVector) converter.a.Y(value);
+      AnimationVector current = (AnimationVector) converter.convertToVector.invoke(value);
 
       boolean clamped = false;
 
       int i = 0;
-      int size = current.b();
+      int size = current.getSize();
 
       while (i < size) {
          int index = i;
 
          // Only out-of-range components are replaced, using util.RuntimeMaterialHelpers.F with that component's bounds.
-         if (current.a(index) < this.minBound.a(index) || current.a(index) > this.maxBound.a(index)) {
-            current.e(RuntimeMaterialHelpers.F(
-                     current.a(index),
-                     this.minBound.a(index),
-                     this.maxBound.a(index)
+         if (current.get(index) < this.minBound.get(index) || current.get(index) > this.maxBound.get(index)) {
+            current.set(RuntimeMaterialHelpers.coerceInBoxed(
+                     current.get(index),
+                     this.minBound.get(index),
+                     this.maxBound.get(index)
                   ),
                   index);
             clamped = true;
@@ -118,7 +118,7 @@ public final class AnimatableState {
 
       // The value is converted back only when at least one component changed. Otherwise the
       // original object is returned.
-      return clamped ? converter.b.Y(current) : value;
+      return clamped ? converter.convertFromVector.invoke(current) : value;
    }
 
    public final Object getCurrentValue() {
@@ -134,7 +134,7 @@ public final class AnimatableState {
     */
    public final Object animateTo(Object value, Continuation continuation) {
       SnapTargetCoroutine task = new SnapTargetCoroutine(this, value, null);
-      Object result = MutatorMutex.a(this.mutex, task, continuation);
+      Object result = MutatorMutex.mutate(this.mutex, task, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

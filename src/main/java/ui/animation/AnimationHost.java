@@ -16,7 +16,7 @@ public final class AnimationHost {
    public AnimationHost(Transition owner, TwoWayConverter converter, String label) {
       this.owner = owner;
       this.converter = converter;
-      this.valueState = RuntimeMaterialHelpers.s0(null);
+      this.valueState = RuntimeMaterialHelpers.mutableStateOf(null);
    }
 
    public final DeferredAnimationData getOrCreateAnimation(Function1 transitionSpec, Function1 targetValueByState) {
@@ -26,25 +26,25 @@ public final class AnimationHost {
       if (animation == null) {
          // The initial and target values both come from owner.b(), so a new animation starts at
          // the current state's value.
-         Object initialValue = targetValueByState.invoke(this.owner.b());
-         Object targetValue = targetValueByState.invoke(this.owner.b());
+         Object initialValue = targetValueByState.invoke(this.owner.getCurrentState());
+         Object targetValue = targetValueByState.invoke(this.owner.getCurrentState());
          TwoWayConverter converter = this.converter;
-         AnimationVector initialVelocity = (AnimationVector) converter.a.Y(targetValue);
-         initialVelocity.d();
+         AnimationVector initialVelocity = (AnimationVector) converter.convertToVector.invoke(targetValue);
+         initialVelocity.reset();
          TransitionAnimationState childAnimation = new TransitionAnimationState(this.owner, initialValue, initialVelocity, converter);
          animation = new DeferredAnimationData(this, childAnimation, transitionSpec, targetValueByState);
          state.setValue(animation);
          // The child is added to owner.h only when it is created, so repeated calls never add it
          // twice.
-         this.owner.h.add(childAnimation);
+         this.owner.animations.add(childAnimation);
       }
 
       // The spec and the mapping are replaced on every call, so an existing animation always uses
       // the latest lambdas.
-      animation.l = targetValueByState;
-      animation.k = transitionSpec;
+      animation.targetValueByState = targetValueByState;
+      animation.transitionSpec = transitionSpec;
 
-      animation.b(this.owner.c());
+      animation.updateAnimationStates(this.owner.getTargetState());
 
       return animation;
    }

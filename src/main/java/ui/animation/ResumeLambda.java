@@ -19,7 +19,7 @@ public final class ResumeLambda extends LambdaBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.resetTarget.k(this.value);
+      this.resetTarget.resumeWith(this.value);
       return kotlin.Unit.INSTANCE;
    }
 }

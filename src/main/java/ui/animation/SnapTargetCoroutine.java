@@ -23,19 +23,19 @@ public final class SnapTargetCoroutine extends SuspendLambda implements Function
       // Each invocation builds a fresh coroutine for the given completion and runs its body
       // immediately.
       SnapTargetCoroutine coroutine = new SnapTargetCoroutine(this.owner, this.value, (Continuation)completion);
-      coroutine.k(kotlin.Unit.INSTANCE);
+      coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
       return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Object k(Object result) {
-      LazyListAnimationHelpers.v0(result);
+   public final Object invokeSuspend(Object result) {
+      LazyListAnimationHelpers.throwOnFailure(result);
       AnimatableState animatable = this.owner;
       // The running animation is stopped first. The same clamped value then goes to both
       // targetState and currentValue.
       AnimatableState.stopAnimation(animatable);
       Object clamped = animatable.clampToBounds(this.value);
-      animatable.targetState.k.setValue(clamped);
+      animatable.targetState.valueState.setValue(clamped);
       animatable.currentValue.setValue(clamped);
       return kotlin.Unit.INSTANCE;
    }

@@ -10,7 +10,11 @@ import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import runtime.NoOpDisposableEffectResult;
-import text.*;
+import text.ImeOptions;
+import text.LegacyTextFieldState;
+import text.TextFieldDelegate;
+import text.TextFieldValue;
+import text.TextInputService;
 import util.KotlinComposeHelpers;
 import util.LazyListAnimationHelpers;
 
@@ -50,8 +54,8 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             TextInputService option = (TextInputService)this.receiver;
             if (option != null) {
                LegacyTextFieldState state = (LegacyTextFieldState)this.valueState;
-               if (state.a()) {
-                  state.d = TextFieldDelegate.d(option, (TextFieldValue)this.owner, state.c, (ImeOptions)this.scope, state.s_3, state.t);
+               if (state.getHasFocus()) {
+                  state.inputSession = TextFieldDelegate.restartInput(option, (TextFieldValue)this.owner, state.processor, (ImeOptions)this.scope, state.s_3, state.onImeActionPerformed);
                }
             }
 
@@ -60,12 +64,12 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             // Mode 3 comes only from the four-argument constructor. It sets the flag in scope
             // before handing off to the navigator.
             NavBackStackEntry onComplete = (NavBackStackEntry)argument;
-            KotlinComposeHelpers.T("it", onComplete);
+            KotlinComposeHelpers.checkNotNullParameter("it", onComplete);
             ((Ref.BooleanRef)this.scope).element = true;
             NavController navigator = (NavController)this.receiver;
             NavDestination navState = (NavDestination)this.valueState;
             Bundle args = (Bundle)this.owner;
-            navigator.a(navState, args, onComplete, kotlin.collections.CollectionsKt.emptyList());
+            navigator.addEntryToBackStack(navState, args, onComplete, kotlin.collections.CollectionsKt.emptyList());
             return kotlin.Unit.INSTANCE;
       }
    }
@@ -76,17 +80,17 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             AnimatableState animatable = (AnimatableState)this.receiver;
             // When clamping changes the value, it is written to both states, the callback runs,
             // update.a() is called and the flag is set. Otherwise only the callback runs.
-            LazyListAnimationHelpers.A0(update, animatable.targetState);
-            Object clamped = animatable.clampToBounds(update.b());
-            if (!KotlinComposeHelpers.M(clamped, update.b())) {
-               animatable.targetState.k.setValue(clamped);
-               ((AnimationState)this.valueState).k.setValue(clamped);
+            LazyListAnimationHelpers.updateState(update, animatable.targetState);
+            Object clamped = animatable.clampToBounds(update.getValue());
+            if (!KotlinComposeHelpers.areEqual(clamped, update.getValue())) {
+               animatable.targetState.valueState.setValue(clamped);
+               ((AnimationState)this.valueState).valueState.setValue(clamped);
                Function1 callback = (Function1)this.owner;
                if (callback != null) {
                   callback.invoke(animatable);
                }
 
-               update.a();
+               update.cancelAnimation();
                ((Ref.BooleanRef)this.scope).element = true;
             } else {
                Function1 callback = (Function1)this.owner;
@@ -99,12 +103,12 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
          default:
             // For example, a previous value of 10 and a new value of 15 give a delta of 5. If 4 is
             // consumed, the unconsumed 1 exceeds 0.5 and update.a() is called.
-            float delta = ((Number)update.b()).floatValue() - ((Ref.FloatRef)this.receiver).element;
-            float consumed = ((ScrollScope)this.valueState).a(delta);
-            ((Ref.FloatRef)this.receiver).element = ((Number)update.b()).floatValue();
-            ((Ref.FloatRef)this.owner).element = ((Number)update.c()).floatValue();
+            float delta = ((Number)update.getValue()).floatValue() - ((Ref.FloatRef)this.receiver).element;
+            float consumed = ((ScrollScope)this.valueState).scrollBy(delta);
+            ((Ref.FloatRef)this.receiver).element = ((Number)update.getValue()).floatValue();
+            ((Ref.FloatRef)this.owner).element = ((Number)update.getVelocity()).floatValue();
             if (Math.abs(delta - consumed) > 0.5F) {
-               update.a();
+               update.cancelAnimation();
             }
 
             ((TransitionScrollScope)this.scope).getClass();

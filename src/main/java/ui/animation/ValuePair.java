@@ -14,7 +14,7 @@ public final class ValuePair implements StateValuePair {
    @Override
    public final boolean matches(Object from, Object to) {
       // Both ends must match, checked with util.KotlinComposeHelpers.M in the order from, then to.
-      return KotlinComposeHelpers.M(from, this.getFrom()) && KotlinComposeHelpers.M(to, this.getTo());
+      return KotlinComposeHelpers.areEqual(from, this.getFrom()) && KotlinComposeHelpers.areEqual(to, this.getTo());
    }
 
    @Override
@@ -33,9 +33,9 @@ public final class ValuePair implements StateValuePair {
       if (other instanceof StateValuePair) {
          StateValuePair pair = (StateValuePair)other;
          Object otherFrom = pair.getFrom();
-         if (KotlinComposeHelpers.M(this.first, otherFrom)) {
+         if (KotlinComposeHelpers.areEqual(this.first, otherFrom)) {
             Object otherTo = pair.getTo();
-            if (KotlinComposeHelpers.M(this.second, otherTo)) {
+            if (KotlinComposeHelpers.areEqual(this.second, otherTo)) {
                return true;
             }
          }

@@ -68,6 +68,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return LayoutHelpersBridge.v(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return LayoutHelpersBridge.appendIntChar(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 }

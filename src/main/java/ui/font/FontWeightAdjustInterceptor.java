@@ -56,6 +56,6 @@ public final class FontWeightAdjustInterceptor implements FontResolveInterceptor
 
     @Override
     public final String toString() {
-        return LayoutHelpersBridge.v(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return LayoutHelpersBridge.appendIntChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }

@@ -15,7 +15,7 @@ public class BiasAlignment {
 
     /** align(size, space, layoutDirection): the IntOffset (x in the upper 32 bits) of a box of {@code size} in
      *  {@code space} (both packed IntSizes). */
-    public long a(long p0, long p1, LayoutDirectionEnum p2) {
+    public long align(long p0, long p1, LayoutDirectionEnum p2) {
         float centerX = ((int) (p1 >> 32) - (int) (p0 >> 32)) / 2f;
         float centerY = ((int) p1 - (int) p0) / 2f;
         int x = Math.round(centerX * (1 + horizontalBias));

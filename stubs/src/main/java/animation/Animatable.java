@@ -5,7 +5,7 @@ import geometry.Offset;
 import ui.animation.TwoWayConverter;
 
 public class Animatable {
-    public AnimationState c;
+    public AnimationState internalState;
 
     /** The readable twin (ui.animation.AnimatableState) that does the work. */
     public final ui.animation.AnimatableState state;
@@ -15,7 +15,7 @@ public class Animatable {
     }
 
     /** The current value. */
-    public Object e() {
+    public Object getValue() {
         return state.getCurrentValue();
     }
 }

@@ -6,7 +6,7 @@ public class Transition {
     public Object targetState;
 
     /** The target state. */
-    public Object d() {
+    public Object getTargetState() {
         return targetState;
     }
 }

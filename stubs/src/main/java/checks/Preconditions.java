@@ -7,6 +7,6 @@ public class Preconditions {
 
     /** invalidApplier (see util.RuntimeMaterialHelpers.n0). */
     public static void invalidApplier() {
-        RuntimeMaterialHelpers.n0();
+        RuntimeMaterialHelpers.invalidApplier();
     }
 }

@@ -2,7 +2,7 @@
 package collections;
 
 public class MapsKt {
-    public static java.util.Map T0(Object p0) {
+    public static java.util.Map toMap(Object p0) {
         return kotlin.collections.MapsKt.toMap((java.util.Map<?, ?>) p0);
     }
 }

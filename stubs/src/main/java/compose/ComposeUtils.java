@@ -16,6 +16,6 @@ public class ComposeUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ComposeFunctions.L1(flags);
+        return ComposeFunctions.updateChangedFlags(flags);
     }
 }

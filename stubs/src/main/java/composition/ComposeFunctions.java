@@ -7,7 +7,12 @@ import graphics.Color;
 import graphics.ImageVector;
 import graphics.ImageVectorBuilder;
 import graphics.SolidColor;
-import hosts.*;
+import hosts.DestinationScopeImpl;
+import hosts.DestinationSpec;
+import hosts.DestinationsNavigator;
+import hosts.NavBackStackEntry;
+import hosts.NavHostController;
+import hosts.NavType;
 import kotlin.jvm.functions.Function3;
 import presets.PresetModel;
 import runtime.AbstractComposer;
@@ -19,9 +24,9 @@ import ui.font.SpanFontWeight;
 public class ComposeFunctions {
     public static ImageVector s_3;
 
-    public static ImageVector t;
+    public static ImageVector sortIcon;
     /** IntSize(width, height), packed: the width in the upper 32 bits. */
-    public static long D(Object p0, Object p1) {
+    public static long intSize(Object p0, Object p1) {
         return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xFFFFFFFFL);
     }
 
@@ -30,20 +35,20 @@ public class ComposeFunctions {
 
     /** CallComposable: the destination's content in a scope of its back stack entry and nav controller (the
      *  dependency builder p4 has nothing to add here). */
-    public static void S(DestinationScope p0, DestinationSpec p1, NavHostController p2, NavBackStackEntry p3, Function3 p4, AbstractComposer p5, Object p6) {
-        p1.j(new DestinationScopeImpl(p3, p2), p5, 0);
+    public static void callComposable(DestinationScope p0, DestinationSpec p1, NavHostController p2, NavBackStackEntry p3, Function3 p4, AbstractComposer p5, Object p6) {
+        p1.content(new DestinationScopeImpl(p3, p2), p5, 0);
     }
 
     /** The android Typeface style of a weight and a font style (1 italic): bold from weight 600. */
-    public static int W0(SpanFontWeight p0, int p1) {
-        boolean bold = p0.j >= 600;
+    public static int getAndroidTypefaceStyle(SpanFontWeight p0, int p1) {
+        boolean bold = p0.weight >= 600;
         boolean italic = p1 == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
     /** Whether the event's key is the key of the android key code. */
-    public static boolean a0(android.view.KeyEvent p0, int p1) {
+    public static boolean isKey(android.view.KeyEvent p0, int p1) {
         return p0.getKeyCode() == p1;
     }
 
@@ -52,69 +57,69 @@ public class ComposeFunctions {
      * The console route's screen: the console for the preset, in the activity's ConsoleViewModel,
      * with the console's key handler (volume keys as buttons, back leaves) on the whole screen.
      */
-    public static void p(int orientation, PresetModel presetModel, Object modifier, DestinationsNavigator navigator, ComposerCore composer, int changed, int defaults) {
-        composer.U(-1010331052);
+    public static void consoleScreen(int orientation, PresetModel presetModel, Object modifier, DestinationsNavigator navigator, ComposerCore composer, int changed, int defaults) {
+        composer.startRestart(-1010331052);
         com.github.quamedor.engine.screen.connection.console.ConsoleViewModel viewModel =
                 com.github.quamedor.engine.screen.AppScaffold.activity(composer).consoleViewModel();
         session.SessionHolder session = (session.SessionHolder) composer.remember(() -> new session.SessionHolder(viewModel));
         Object keys = ui.ModifierElement.onKeyEvent(ui.ModifierElement.fill(null, 3, 1f), new app.console.ui.DispatchLambda(viewModel, 26, navigator));
         ui.Widgets.layout(composer, -1010331051, keys, null, null,
                 () -> ui.ConsoleScreenKt.ConsoleScreen(orientation, presetModel, viewModel, session, composer, 0, 0));
-        composer.w();
+        composer.endRestart();
     }
 
     /** The preset editor (EditorRoute): Ui.PresetEditor with the activity's EditorViewModel. */
-    public static void x(int p0, PresetModel p1, Object p2, ComposerCore p3, int p4, int p5) {
+    public static void presetEditor(int p0, PresetModel p1, Object p2, ComposerCore p3, int p4, int p5) {
         shared.Ui.PresetEditor(p0, (presets.Preset) p1,
                 com.github.quamedor.engine.screen.AppScaffold.activity(p3).editorViewModel(), (runtime.ComposeContext) p3, p4, p5);
     }
 
     /** The Parcelable NavType's get: the value kept under the key. */
     public static class j_3 {
-        public static Object f(android.os.Bundle bundle, String key) {
+        public static Object get(android.os.Bundle bundle, String key) {
             return NavType.get(bundle, key);
         }
     }
 
     
     /** Updater.set: applies a node setter when inserting or when the value changed. */
-    public static void A1(ComposerCore composer, Object value, Object setter) {
+    public static void set(ComposerCore composer, Object value, Object setter) {
         composer.set(value, setter);
     }
 
     /** rememberComposableLambda: one lambda object per place, running the block of the latest composition. */
-    public static ComposableLambdaImpl C0(AbstractComposer composer, int key, Object block) {
+    public static ComposableLambdaImpl rememberComposableLambda(AbstractComposer composer, int key, Object block) {
         ComposerCore c = (ComposerCore) composer;
-        c.T(key);
-        Object value = c.E();
+        c.startReplaceable(key);
+        Object value = c.nextSlot();
         if (value instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) value).update(block);
         } else {
             value = new lambda.ComposableBlock(key, block);
-            c.g0(value);
+            c.updateValue(value);
         }
-        c.u(false);
+        c.endGroupOrNode(false);
         return (ComposableLambdaImpl) value;
     }
 
     /** composableLambdaInstance. */
-    public static ComposableLambdaImpl D0(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return new lambda.ComposableBlock(key, block);
     }
 
     /** stringResource: the string of the host view's context. */
-    public static String F1(int id, AbstractComposer composer) {
-        android.view.View view = (android.view.View) ((ComposerCore) composer).l(AndroidCompositionLocals.f);
+    public static String stringResource(int id, AbstractComposer composer) {
+        android.view.View view = (android.view.View) ((ComposerCore) composer).consumeLocal(AndroidCompositionLocals.LocalView);
         return view.getContext().getResources().getString(id);
     }
 
     /** updateChangedFlags: the flags as they are (skipping is never taken). */
-    public static int L1(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** The Connection page. */
-    public static void n(com.github.quamedor.engine.screen.connection.ConnectionViewModel viewModel, DestinationsNavigator navigator,
+    public static void connection(com.github.quamedor.engine.screen.connection.ConnectionViewModel viewModel, DestinationsNavigator navigator,
             AbstractComposer composer, Object changed, int defaults) {
         com.github.quamedor.engine.screen.connection.ConnectionScreen.Connection(viewModel, navigator, composer);
     }
@@ -122,11 +127,11 @@ public class ComposeFunctions {
     private static ImageVector check;
 
     /** The Rounded.CheckCircle icon, built once. */
-    public static ImageVector X0() {
+    public static ImageVector roundedCheckCircle() {
         if (check == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            ImageVectorBuilder.c(builder, new java.util.ArrayList<>(), new SolidColor(Color.b));
-            check = builder.d();
+            ImageVectorBuilder.addPath(builder, new java.util.ArrayList<>(), new SolidColor(Color.black));
+            check = builder.build();
         }
         return check;
     }

@@ -10,14 +10,14 @@ public class ComposeRuntimeHelpers {
     }
 
     public static void setNodeValue(ComposerCore composer, Object value, Object setter) {
-        ComposeFunctions.A1(composer, value, setter);
+        ComposeFunctions.set(composer, value, setter);
     }
 
     public static String stringResource(Object id, AbstractComposer composer) {
-        return ComposeFunctions.F1(((Number) id).intValue(), composer);
+        return ComposeFunctions.stringResource(((Number) id).intValue(), composer);
     }
 
     public static int updateChangedFlags(int flags) {
-        return ComposeFunctions.L1(flags);
+        return ComposeFunctions.updateChangedFlags(flags);
     }
 }

@@ -9,6 +9,6 @@ public class ControlDefaults {
 
     /** invalidApplier (see util.RuntimeMaterialHelpers.n0). */
     public static void invalidApplier() {
-        RuntimeMaterialHelpers.n0();
+        RuntimeMaterialHelpers.invalidApplier();
     }
 }

@@ -8,5 +8,5 @@ public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> {
         super(arity);
     }
 
-    public abstract Object k(Object result);
+    public abstract Object invokeSuspend(Object result);
 }

@@ -7,7 +7,7 @@ public interface SettableStateFlow {
 
     void setValue(Object value);
 
-    default void l(Object value) {
+    default void setFlowValue(Object value) {
         setValue(value);
     }
 }

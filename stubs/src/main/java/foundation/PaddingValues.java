@@ -9,7 +9,7 @@ public class PaddingValues {
     public float bottom;
 
     /** calculateTopPadding(): the top padding (a Dp). */
-    public Object d() {
+    public Object calculateTopPadding() {
         return top;
     }
 }

@@ -3,7 +3,7 @@ package geometry;
 
 public class CornerRadius {
     /** CornerRadius.x. */
-    public static float b(long p0) {
+    public static float getX(long p0) {
         return Float.intBitsToFloat((int) (p0 >>> 32));
     }
 }

@@ -3,12 +3,12 @@ package geometry;
 
 public class Size {
     /** Size.height. */
-    public static float b(Object p0) {
+    public static float getHeight(Object p0) {
         return Float.intBitsToFloat((int) ((Number) p0).longValue());
     }
 
     /** Size.width. */
-    public static float d(Object p0) {
+    public static float getWidth(Object p0) {
         return Float.intBitsToFloat((int) (((Number) p0).longValue() >>> 32));
     }
 }

@@ -4,7 +4,7 @@ package gesture;
 public class InteractionChannel {
     public final java.util.ArrayDeque<Interaction> events = new java.util.ArrayDeque<>();
 
-    public void l(Interaction p0) {
+    public void trySend(Interaction p0) {
         events.add(p0);
     }
 }

@@ -2,5 +2,5 @@
 package gesture;
 
 public class MutableInteractionSourceImpl {
-    public InteractionChannel a;
+    public InteractionChannel interactions;
 }

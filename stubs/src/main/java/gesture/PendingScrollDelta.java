@@ -1,6 +1,6 @@
-// Stand-in for a pending scroll delta holder (e: the amount not delivered yet).
+// Stand-in for a pending scroll delta holder (pendingDelta: the amount not delivered yet).
 package gesture;
 
 public class PendingScrollDelta {
-    public float e;
+    public float pendingDelta;
 }

@@ -3,7 +3,7 @@
 package gesture;
 
 public class ScrollScope {
-    public float a(float p0) {
+    public float scrollBy(float p0) {
         return 0f;
     }
 }

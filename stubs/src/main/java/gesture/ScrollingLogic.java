@@ -1,14 +1,14 @@
-// Stand-in for ScrollingLogic: dispatches a scroll delta (an Offset) to a scroll scope; d is reverseDirection.
+// Stand-in for ScrollingLogic: dispatches a scroll delta (an Offset) to a scroll scope, reversed when reverseDirection is set.
 package gesture;
 
 public class ScrollingLogic {
-    public boolean d;
+    public boolean reverseDirection;
 
-    public long a(ScrollScope p0, Object p1, int p2) {
+    public long dispatchScroll(ScrollScope p0, Object p1, int p2) {
         // Scrolls the scope by the delta's x and y and gives the consumed offset.
         long delta = (Long) p1;
         float x = geometry.PackedOffset.getX(delta);
         float y = geometry.PackedOffset.getY(delta);
-        return new geometry.PackedOffset(x != 0f ? p0.a(x) : 0f, y != 0f ? p0.a(y) : 0f).packed;
+        return new geometry.PackedOffset(x != 0f ? p0.scrollBy(x) : 0f, y != 0f ? p0.scrollBy(y) : 0f).packed;
     }
 }

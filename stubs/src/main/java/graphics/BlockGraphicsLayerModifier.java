@@ -1,6 +1,6 @@
-// Stand-in for the UI's BlockGraphicsLayerModifier node: w, its layer block.
+// Stand-in for the UI's BlockGraphicsLayerModifier node: layerBlock, its layer block.
 package graphics;
 
 public class BlockGraphicsLayerModifier {
-    public Object w;
+    public Object layerBlock;
 }

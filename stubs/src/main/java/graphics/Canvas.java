@@ -6,14 +6,14 @@ public class Canvas {
     public android.graphics.Canvas canvas;
 
     /** restore(). */
-    public void a() {
+    public void restore() {
         if (canvas != null) {
             canvas.restore();
         }
     }
 
     /** clipRect(left, top, right, bottom, clipOp): 0 cuts the rectangle out, 1 keeps only it. */
-    public void a(float p0, float p1, float p2, float p3, int p4) {
+    public void clipRect(float p0, float p1, float p2, float p3, int p4) {
         if (canvas != null) {
             if (p4 == 0) {
                 canvas.clipOutRect(p0, p1, p2, p3);
@@ -24,7 +24,7 @@ public class Canvas {
     }
 
     /** save(). */
-    public void f() {
+    public void save() {
         if (canvas != null) {
             canvas.save();
         }

@@ -2,24 +2,24 @@
 package graphics;
 
 public class DrawContext {
-    public Canvas a;
+    public Canvas canvas;
 
     /** The canvas of the context (made on first use). */
-    public Canvas a() {
-        if (a == null) {
-            a = new Canvas();
+    public Canvas getCanvas() {
+        if (canvas == null) {
+            canvas = new Canvas();
         }
-        return a;
+        return canvas;
     }
 
     private long size;
 
     /** The size drawn in (a packed Size). */
-    public long b() {
+    public long getSize() {
         return size;
     }
 
-    public void c(long p0) {
+    public void setSize(long p0) {
         size = p0;
     }
 }

@@ -8,7 +8,7 @@ public class DrawScope {
     public long size;
 
     /** Dp.toPx(). */
-    public float L(float p0) {
+    public float toPx(float p0) {
         return p0 * density;
     }
 }

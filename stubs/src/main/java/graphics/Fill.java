@@ -1,6 +1,6 @@
-// Stand-in for the UI's Fill draw style: a, left null, which drawCircle takes as a fill.
+// Stand-in for the UI's Fill draw style: instance, left null, which drawCircle takes as a fill.
 package graphics;
 
 public class Fill {
-    public static Stroke a;
+    public static Stroke instance;
 }

@@ -19,11 +19,11 @@ public class ImageVectorBuilder {
     }
 
     /** addPath with a fill. */
-    public static void c(ImageVectorBuilder builder, Object pathData, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, Object pathData, SolidColor fill) {
         builder.paths.add(pathData);
     }
 
-    public ImageVector d() {
+    public ImageVector build() {
         return new ImageVector(name, width, height, paths);
     }
 }

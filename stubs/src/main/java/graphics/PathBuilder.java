@@ -4,75 +4,75 @@ package graphics;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder(Object unused) {
     }
 
     private void add(String command, float... values) {
-        a.add(command);
+        nodes.add(command);
         for (float value : values) {
-            a.add(value);
+            nodes.add(value);
         }
     }
 
     /** close. */
-    public void b() {
+    public void close() {
         add("Z");
     }
 
     /** curveTo. */
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add("C", x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative. */
-    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
         add("c", x1, y1, x2, y2, x3, y3);
     }
 
     /** horizontalLineTo. */
-    public void e(float x) {
+    public void horizontalLineTo(float x) {
         add("H", x);
     }
 
     /** horizontalLineToRelative. */
-    public void f(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add("h", dx);
     }
 
     /** lineTo. */
-    public void g(float x, float y) {
+    public void lineTo(float x, float y) {
         add("L", x, y);
     }
 
     /** lineToRelative. */
-    public void h(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add("l", dx, dy);
     }
 
     /** moveTo. */
-    public void i(float x, float y) {
+    public void moveTo(float x, float y) {
         add("M", x, y);
     }
 
     /** reflectiveCurveTo. */
-    public void j(float x2, float y2, float x3, float y3) {
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
         add("S", x2, y2, x3, y3);
     }
 
     /** reflectiveCurveToRelative. */
-    public void k(float x2, float y2, float x3, float y3) {
+    public void reflectiveCurveToRelative(float x2, float y2, float x3, float y3) {
         add("s", x2, y2, x3, y3);
     }
 
     /** verticalLineTo. */
-    public void m(float y) {
+    public void verticalLineTo(float y) {
         add("V", y);
     }
 
     /** verticalLineToRelative. */
-    public void n(float dy) {
+    public void verticalLineToRelative(float dy) {
         add("v", dy);
     }
 }

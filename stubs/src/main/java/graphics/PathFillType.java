@@ -2,5 +2,5 @@
 package graphics;
 
 public class PathFillType {
-    public static final int a = 0;
+    public static final int nonZero = 0;
 }

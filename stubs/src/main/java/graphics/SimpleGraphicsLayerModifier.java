@@ -1,6 +1,6 @@
-// Stand-in for the UI's SimpleGraphicsLayerModifier node: M, its layer block.
+// Stand-in for the UI's SimpleGraphicsLayerModifier node: layerBlock, its layer block.
 package graphics;
 
 public class SimpleGraphicsLayerModifier {
-    public Object M;
+    public Object layerBlock;
 }

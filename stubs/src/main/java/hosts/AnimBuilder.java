@@ -1,8 +1,8 @@
-// Stand-in for the navigation library's AnimBuilder: a and b, the enter and exit animation ids.
+// Stand-in for the navigation library's AnimBuilder: the enter and exit animation ids.
 package hosts;
 
 public class AnimBuilder {
-    public Object a;
+    public Object enter;
 
-    public Object b;
+    public Object exit;
 }

@@ -2,7 +2,7 @@
 package hosts;
 
 public abstract class DestinationScope {
-    public abstract Object a();
+    public abstract Object getNavBackStackEntry();
 
-    public abstract Object b();
+    public abstract Object getNavController();
 }

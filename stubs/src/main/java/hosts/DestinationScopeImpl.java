@@ -4,23 +4,23 @@ package hosts;
 import hosts.DestinationScope;
 
 public class DestinationScopeImpl extends DestinationScope {
-    public final LazyNavArgs a;
+    public final LazyNavArgs navArgs;
     private final NavBackStackEntry entry;
     private final NavController controller;
 
     public DestinationScopeImpl(NavBackStackEntry entry, NavController controller) {
         this.entry = entry;
         this.controller = controller;
-        this.a = new LazyNavArgs(entry);
+        this.navArgs = new LazyNavArgs(entry);
     }
 
     @Override
-    public Object a() {
+    public Object getNavBackStackEntry() {
         return entry;
     }
 
     @Override
-    public Object b() {
+    public Object getNavController() {
         return controller;
     }
 }

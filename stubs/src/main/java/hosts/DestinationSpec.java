@@ -5,17 +5,17 @@ import hosts.DestinationScope;
 import runtime.AbstractComposer;
 
 public interface DestinationSpec {
-    String a();
+    String getRoute();
 
     void c();
 
-    Object d(android.os.Bundle p0);
+    Object argsFrom(android.os.Bundle p0);
 
-    String e();
+    String getBaseRoute();
 
-    java.util.List g();
+    java.util.List getArguments();
 
     void i();
 
-    void j(DestinationScope p0, AbstractComposer p1, int p2);
+    void content(DestinationScope p0, AbstractComposer p1, int p2);
 }

@@ -2,15 +2,15 @@
 package hosts;
 
 public class DestinationsNavigator {
-    public final NavController a;
+    public final NavController navController;
     public final Object entry;
 
     public DestinationsNavigator(Object navController, Object backStackEntry) {
-        this.a = (NavController) navController;
+        this.navController = (NavController) navController;
         this.entry = backStackEntry;
     }
 
     public void navigate(String route) {
-        a.navigate(route);
+        navController.navigate(route);
     }
 }

@@ -4,7 +4,7 @@ package hosts;
 import hosts.NavType;
 
 public class IntNavType {
-    public static Object f(android.os.Bundle bundle, String key) {
+    public static Object get(android.os.Bundle bundle, String key) {
         return NavType.get(bundle, key);
     }
 }

@@ -11,7 +11,7 @@ public class LazyNavArgs {
 
     public Object getValue() {
         if (value == null) {
-            value = entry.destination.d(entry.arguments);
+            value = entry.destination.argsFrom(entry.arguments);
         }
         return value;
     }

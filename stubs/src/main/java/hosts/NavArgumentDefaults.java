@@ -1,6 +1,6 @@
-// Stand-in for the navigation argument defaults (b: the default NavType).
+// Stand-in for the navigation argument defaults (defaultType: the default NavType).
 package hosts;
 
 public class NavArgumentDefaults {
-    public static NavType b;
+    public static NavType defaultType;
 }

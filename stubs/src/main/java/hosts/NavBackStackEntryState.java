@@ -10,7 +10,7 @@ public class NavBackStackEntryState implements android.os.Parcelable {
 
     public NavBackStackEntryState(NavBackStackEntry p0) {
         this.id = p0.id;
-        this.route = p0.destination.a();
+        this.route = p0.destination.getRoute();
         this.arguments = p0.arguments;
     }
 

@@ -3,7 +3,14 @@ package hosts;
 
 import androidx.lifecycle.SimpleLifecycleOwner;
 import collections.ArrayDeque;
-import hosts.*;
+import hosts.DestinationSpec;
+import hosts.NavBackStackEntry;
+import hosts.NavController;
+import hosts.NavControllerLifecycleObserver;
+import hosts.NavDestination;
+import hosts.NavGraph;
+import hosts.NavGraphSpec;
+import hosts.NavigatorProvider;
 
 public class NavController {
     public final java.util.ArrayList<NavBackStackEntry> backStack = new java.util.ArrayList<>();
@@ -42,32 +49,32 @@ public class NavController {
     }
 
     /** navigateUp. */
-    public boolean i() {
+    public boolean navigateUp() {
         return popBackStack();
     }
-    public NavGraph c;
+    public NavGraph navGraph;
 
-    public boolean f;
+    public boolean deepLinkHandled;
 
-    public ArrayDeque g;
+    public ArrayDeque backQueue;
 
-    public java.util.LinkedHashMap n;
+    public java.util.LinkedHashMap backStackMap;
 
     public java.util.LinkedHashMap o_3;
 
-    public SimpleLifecycleOwner p;
+    public SimpleLifecycleOwner lifecycleOwner;
 
-    public NavControllerLifecycleObserver t;
+    public NavControllerLifecycleObserver lifecycleObserver;
 
-    public NavBackPressedCallback w;
+    public NavigatorProvider navigatorProvider;
 
-    public void a(NavDestination p0, android.os.Bundle p1, NavBackStackEntry p2, Object p3) {
+    public void addEntryToBackStack(NavDestination p0, android.os.Bundle p1, NavBackStackEntry p2, Object p3) {
         // addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top.
         backStack.add(p2);
         runtime.Recomposer.stateChanged();
     }
 
-    public NavDestination e() {
+    public NavDestination getCurrentDestination() {
         // currentDestination: the top entry's destination (null when it is not a hosts.NavDestination or the stack is empty).
         NavBackStackEntry entry = current();
         return entry != null && entry.destination instanceof NavDestination ? (NavDestination) entry.destination : null;

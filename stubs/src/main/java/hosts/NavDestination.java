@@ -1,8 +1,8 @@
-// Stand-in for the navigation library's NavDestination: k is its parent graph; r is the companion's (unused) value.
+// Stand-in for the navigation library's NavDestination: parent is its parent graph; companion is the companion's (unused) value.
 package hosts;
 
 public class NavDestination {
-    public Object k;
+    public Object parent;
 
-    public static int r;
+    public static int companion;
 }

@@ -4,7 +4,7 @@ package hosts;
 import hosts.NavDestination;
 
 public class NavGraph extends NavDestination {
-    public static int w;
+    public static int graphCompanion;
 
     /** The graph's destinations by id. */
     public final java.util.Map<Integer, NavDestination> nodes = new java.util.LinkedHashMap<>();

@@ -21,7 +21,7 @@ public class NavGraphSpec {
      * each parsed by the NavType the destination declares for it; null when it does not match.
      */
     public static android.os.Bundle match(DestinationSpec destination, String route) {
-        String[] pattern = destination.a().split("/");
+        String[] pattern = destination.getRoute().split("/");
         String[] parts = route.split("/");
         if (pattern.length != parts.length) {
             return null;
@@ -31,7 +31,7 @@ public class NavGraphSpec {
             if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
                 String name = pattern[i].substring(1, pattern[i].length() - 1);
                 NavType type = null;
-                for (Object argument : destination.g()) {
+                for (Object argument : destination.getArguments()) {
                     if (((NamedNavArgument) argument).name.equals(name)) {
                         type = ((NamedNavArgument) argument).type;
                     }

@@ -1,12 +1,12 @@
-// Stand-in for the navigation library's NavOptions.Builder: a to d, the enter, exit, pop-enter and pop-exit animation ids.
+// Stand-in for the navigation library's NavOptions.Builder: the enter, exit, pop-enter and pop-exit animation ids.
 package hosts;
 
 public class NavOptionsAnimationBuilder {
-    public Object a;
+    public Object enterAnim;
 
-    public Object b;
+    public Object exitAnim;
 
-    public Object c;
+    public Object popEnterAnim;
 
-    public Object d;
+    public Object popExitAnim;
 }

@@ -2,18 +2,18 @@
 package hosts;
 
 public class NavOptionsBlocks {
-    public static NavOptionsBlocks K = new NavOptionsBlocks();
+    public static NavOptionsBlocks noAnimBlock = new NavOptionsBlocks();
 
-    public static NavOptionsBlocks L = new NavOptionsBlocks();
+    public static NavOptionsBlocks inclusivePopUpToBlock = new NavOptionsBlocks();
 
     /** anim { enter; exit }: -1, no animation. */
-    public void Y(AnimBuilder p0) {
-        p0.a = -1;
-        p0.b = -1;
+    public void applyAnim(AnimBuilder p0) {
+        p0.enter = -1;
+        p0.exit = -1;
     }
 
     /** popUpTo { inclusive = true }. */
-    public void Y(PopUpToBuilder p0) {
-        p0.a = Boolean.TRUE;
+    public void applyPopUpTo(PopUpToBuilder p0) {
+        p0.inclusive = Boolean.TRUE;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the navigation library's NavOptionsBuilder: a (the options builder), d (popUpTo destination id), e (popUpTo inclusive).
+// Stand-in for the navigation library's NavOptionsBuilder: builder (the options builder), popUpToId (popUpTo destination id), inclusive (popUpTo inclusive).
 package hosts;
 
 public class NavOptionsBuilder {
-    public NavOptionsAnimationBuilder a;
+    public NavOptionsAnimationBuilder builder;
 
-    public Object d;
+    public Object popUpToId;
 
-    public Object e;
+    public Object inclusive;
 }

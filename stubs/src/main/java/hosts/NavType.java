@@ -52,11 +52,11 @@ public abstract class NavType {
         }
     };
 
-    public static final NavType p = INT;
-    public static final NavType q = PRESET;
-    public static final NavType r = INT;
+    public static final NavType CONSOLE_ORIENTATION = INT;
+    public static final NavType CONSOLE_PRESET = PRESET;
+    public static final NavType EDITOR_ORIENTATION = INT;
     public static final NavType s_3 = PRESET;
-    public static NavType u;
+    public static NavType itemContentType;
 
     /** The value as it stands in a route. */
     public String serialize(Object value) {

@@ -1,5 +1,6 @@
-// Stand-in for the navigation library's NavigatorProvider, handed to a graph builder.
+// Stand-in for the NavController's navigator provider: navigators, its navigators by name.
 package hosts;
 
 public class NavigatorProvider {
+    public Object navigators;
 }

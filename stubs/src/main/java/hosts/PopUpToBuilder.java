@@ -1,6 +1,6 @@
-// Stand-in for the navigation library's PopUpToBuilder: a is inclusive.
+// Stand-in for the navigation library's PopUpToBuilder: whether popUpTo is inclusive.
 package hosts;
 
 public class PopUpToBuilder {
-    public Object a;
+    public Object inclusive;
 }

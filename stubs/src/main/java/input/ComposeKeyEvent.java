@@ -2,5 +2,5 @@
 package input;
 
 public class ComposeKeyEvent {
-    public android.view.KeyEvent a;
+    public android.view.KeyEvent nativeKeyEvent;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the window-insets holder: a, the state the combined insets are written to.
+// Stand-in for the window-insets holder: combinedInsets, the state the combined insets are written to.
 package insets;
 
 public class CombinedInsetsHolder {
-    public InsetsState a;
+    public InsetsState combinedInsets;
 }

@@ -5,7 +5,7 @@ import insets.InsetsListener;
 
 public class ViewCompat {
     /** setOnApplyWindowInsetsListener(view, listener). */
-    public static void u(android.view.View p0, InsetsListener p1) {
+    public static void setOnApplyWindowInsetsListener(android.view.View p0, InsetsListener p1) {
         p0.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) (Object) p1);
     }
 }

@@ -4,10 +4,10 @@ package insets;
 import insets.InsetsListener;
 
 public class WindowInsetsAnimationCompat {
-    public static int a;
+    public static int staticInitMarker;
 
     /** setWindowInsetsAnimationCallback(view, callback): the listener (an insets animation callback) is the view's. */
-    public static void c(android.view.View p0, InsetsListener p1) {
+    public static void setWindowInsetsAnimationCallback(android.view.View p0, InsetsListener p1) {
         p0.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) (Object) p1);
     }
 }

@@ -5,7 +5,7 @@ import insets.InsetsListener;
 
 public class WindowInsetsHolder {
     /** How many users hold the insets; the listener is installed at the first. */
-    public int s;
+    public int accessCount;
 
-    public InsetsListener t = new InsetsListener();
+    public InsetsListener insetsListener = new InsetsListener();
 }

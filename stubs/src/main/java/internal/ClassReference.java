@@ -8,7 +8,7 @@ public class ClassReference {
         this.kotlinClass = kotlinClass;
     }
 
-    public String b() {
+    public String getSimpleName() {
         return kotlinClass.getSimpleName();
     }
 }

@@ -11,6 +11,6 @@ public class CoroutinesKt {
 
     /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateChangedFlags(int flags) {
-        return ComposeFunctions.L1(flags);
+        return ComposeFunctions.updateChangedFlags(flags);
     }
 }

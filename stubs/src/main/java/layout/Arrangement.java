@@ -1,8 +1,8 @@
-// Stand-in for Compose's Arrangement under this name: a is Arrangement.Top.
+// Stand-in for Compose's Arrangement under this name: top is Arrangement.Top.
 package layout;
 
 import layout.ColumnArrangement;
 
 public class Arrangement {
-    public static ColumnArrangement a = new ColumnArrangement();
+    public static ColumnArrangement top = new ColumnArrangement();
 }

@@ -5,7 +5,7 @@ import layout.BuiltInMeasurePolicy;
 import runtime.ComposerCore;
 
 public class DefaultColumnMeasurePolicy {
-    public static BuiltInMeasurePolicy a(ComposerCore composer) {
+    public static BuiltInMeasurePolicy columnMeasurePolicy(ComposerCore composer) {
         return BuiltInMeasurePolicy.COLUMN;
     }
 }

@@ -6,15 +6,15 @@ import settings.ui.SettingsPlacement;
 import settings.ui.SizeMeasurePlacement;
 
 public class ModifierMeasureScope {
-    public boolean C() {
+    public boolean isLookingAhead() {
         return false;
     }
 
-    public MeasureResult K(int p0, int p1, Object p2, SizeMeasurePlacement p3) {
+    public MeasureResult layout(int p0, int p1, Object p2, SizeMeasurePlacement p3) {
         return new SizedMeasureResult(p0, p1, p3);
     }
 
-    public Object K(int p0, int p1, Object p2, SettingsPlacement p3) {
+    public Object layout(int p0, int p1, Object p2, SettingsPlacement p3) {
         return new SizedMeasureResult(p0, p1, p3);
     }
 }

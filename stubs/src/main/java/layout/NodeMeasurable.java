@@ -10,7 +10,7 @@ public class NodeMeasurable {
         this.node = node;
     }
 
-    public NodePlaceable a(long constraints) {
+    public NodePlaceable measure(long constraints) {
         node.measure(constraints, node.pxPerDp);
         return new NodePlaceable(node);
     }

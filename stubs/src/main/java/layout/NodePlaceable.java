@@ -4,13 +4,13 @@ package layout;
 import node.LayoutTreeNode;
 
 public class NodePlaceable extends layout.Placeable {
-    public Object j;
+    public Object measuredWidth;
 
-    public Object k;
+    public Object measuredHeight;
 
     public NodePlaceable(LayoutTreeNode node) {
         super(node);
-        j = width;
-        k = height;
+        measuredWidth = width;
+        measuredHeight = height;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class PlacementScope {
-    public static void f(layout.PlacementScope scope, layout.Placeable placeable, int x, int y) {
+    public static void placeRelative(layout.PlacementScope scope, layout.Placeable placeable, int x, int y) {
         placeable.place(x, y);
     }
 

@@ -4,5 +4,5 @@ package locals;
 import runtime.CompositionLocal;
 
 public class LocalSystemUiController {
-    public static final CompositionLocal a = new CompositionLocal();
+    public static final CompositionLocal compositionLocal = new CompositionLocal();
 }

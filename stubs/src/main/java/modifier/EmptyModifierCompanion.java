@@ -2,7 +2,7 @@
 package modifier;
 
 public class EmptyModifierCompanion extends ui.UiModifier {
-    public static final EmptyModifierCompanion c = new EmptyModifierCompanion();
+    public static final EmptyModifierCompanion instance = new EmptyModifierCompanion();
 
     public EmptyModifierCompanion() {
     }

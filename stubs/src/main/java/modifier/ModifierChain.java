@@ -48,7 +48,7 @@ public class ModifierChain {
     }
 
     /** then(). */
-    public ModifierChain f(ModifierChain other) {
+    public ModifierChain thenChain(ModifierChain other) {
         return new ModifierChain(join(this, other));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view responder node: y holds its requester.
+// Stand-in for Compose's bring-into-view responder node: responder holds its requester.
 package node;
 
 import geometry.Rect;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import layout.LayoutCoordinates;
 
 public class BringIntoViewResponderNode {
-    public Object y;
+    public Object responder;
 
     /** localRectOf: the rect the provider gives, in this node's space (the stand-in places all at the origin). */
-    public static Rect t0(BringIntoViewResponderNode p0, LayoutCoordinates p1, Function0 p2) {
+    public static Rect localRectOf(BringIntoViewResponderNode p0, LayoutCoordinates p1, Function0 p2) {
         return (Rect) p2.invoke();
     }
 }

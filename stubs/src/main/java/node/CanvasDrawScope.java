@@ -1,8 +1,8 @@
-// Stand-in for a LayoutNodeDrawScope's draw context: k, its DrawScope (graphics.DrawContext).
+// Stand-in for a LayoutNodeDrawScope's draw context: drawContext, its DrawScope (graphics.DrawContext).
 package node;
 
 import graphics.DrawContext;
 
 public class CanvasDrawScope {
-    public DrawContext k;
+    public DrawContext drawContext;
 }

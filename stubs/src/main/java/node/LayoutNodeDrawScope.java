@@ -4,14 +4,14 @@ package node;
 import graphics.DrawScope;
 
 public class LayoutNodeDrawScope extends DrawScope {
-    public CanvasDrawScope j;
+    public CanvasDrawScope canvasDrawScope;
 
     /** drawContent(): the node's own content is drawn by the host view (AndroidComposeView), not here. */
-    public void a() {
+    public void drawContent() {
     }
 
     /** The size drawn in (a packed Size). */
-    public Object f() {
+    public Object getSize() {
         return size;
     }
 }

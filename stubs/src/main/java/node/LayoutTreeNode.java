@@ -66,8 +66,8 @@ public class LayoutTreeNode {
     /** Lines of text as laid out. */
     public java.util.List<String> lines = java.util.Collections.emptyList();
     /** Position of the node's top-left in its parent's, and its measured size, in pixels. */
-    public int x;
-    public int y;
+    public int placedX;
+    public int placedY;
     public int width;
     public int height;
     /** Pixels per dp this node was measured with. */
@@ -148,18 +148,18 @@ public class LayoutTreeNode {
         width = size[0];
         height = size[1];
         for (LayoutTreeNode child : childNodes()) {
-            child.x += contentX;
-            child.y += contentY;
+            child.placedX += contentX;
+            child.placedY += contentY;
         }
     }
 
-    /** Puts the node at (x, y) of its parent's content area (an offset modifier moves it further). */
+    /** Puts the node at (placedX, placedY) of its parent's content area (an offset modifier moves it further). */
     public final void place(int x, int y) {
-        this.x = x + offsetX;
-        this.y = y + offsetY;
+        this.placedX = x + offsetX;
+        this.placedY = y + offsetY;
     }
 
-    private int px(float dp) {
+    private int toPx(float dp) {
         return Math.round(dp * pxPerDp);
     }
 
@@ -178,10 +178,10 @@ public class LayoutTreeNode {
                 int maxW = unit.ConstraintOps.maxWidth(c);
                 int minH = unit.ConstraintOps.minHeight(c);
                 int maxH = unit.ConstraintOps.maxHeight(c);
-                int lowW = Float.isNaN(v[0]) ? minW : clamp(px(v[0]), minW, maxW);
-                int highW = Float.isNaN(v[1]) ? maxW : clamp(px(v[1]), lowW, maxW);
-                int lowH = Float.isNaN(v[2]) ? minH : clamp(px(v[2]), minH, maxH);
-                int highH = Float.isNaN(v[3]) ? maxH : clamp(px(v[3]), lowH, maxH);
+                int lowW = Float.isNaN(v[0]) ? minW : clamp(toPx(v[0]), minW, maxW);
+                int highW = Float.isNaN(v[1]) ? maxW : clamp(toPx(v[1]), lowW, maxW);
+                int lowH = Float.isNaN(v[2]) ? minH : clamp(toPx(v[2]), minH, maxH);
+                int highH = Float.isNaN(v[3]) ? maxH : clamp(toPx(v[3]), lowH, maxH);
                 long inner = unit.ConstraintOps.make(lowW, highW, lowH, highH);
                 return unit.ConstraintOps.constrain(inner, measureFrom(elements, index + 1, inner, insetX, insetY));
             }
@@ -198,10 +198,10 @@ public class LayoutTreeNode {
                 return unit.ConstraintOps.constrain(inner, measureFrom(elements, index + 1, inner, insetX, insetY));
             }
             case PADDING: {
-                int left = px(v[0]);
-                int top = px(v[1]);
-                int horizontal = left + px(v[2]);
-                int vertical = top + px(v[3]);
+                int left = toPx(v[0]);
+                int top = toPx(v[1]);
+                int horizontal = left + toPx(v[2]);
+                int vertical = top + toPx(v[3]);
                 contentX += left;
                 contentY += top;
                 int[] inner = measureFrom(elements, index + 1, support.Preconditions.offset(c, -horizontal, -vertical),
@@ -222,8 +222,8 @@ public class LayoutTreeNode {
                 return shown;
             }
             case OFFSET:
-                offsetX += e.flags == 1 ? Math.round(v[0]) : px(v[0]);
-                offsetY += e.flags == 1 ? Math.round(v[1]) : px(v[1]);
+                offsetX += e.flags == 1 ? Math.round(v[0]) : toPx(v[0]);
+                offsetY += e.flags == 1 ? Math.round(v[1]) : toPx(v[1]);
                 return measureFrom(elements, index + 1, c, insetX, insetY);
             case BACKGROUND:
             case BORDER: {
@@ -265,8 +265,8 @@ public class LayoutTreeNode {
                 left = 0;
                 top = 0;
             }
-            left += node.x;
-            top += node.y;
+            left += node.placedX;
+            top += node.placedY;
         }
         return new int[] {left, top};
     }
@@ -287,8 +287,8 @@ public class LayoutTreeNode {
 
     /** The top-most node under (px, py) (host view pixels; this node at (left, top)) that the test accepts. */
     public LayoutTreeNode hit(float px, float py, int left, int top, java.util.function.Predicate<LayoutTreeNode> test) {
-        int x0 = left + x;
-        int y0 = top + y;
+        int x0 = left + placedX;
+        int y0 = top + placedY;
         java.util.List<LayoutTreeNode> kids = childNodes();
         for (int i = kids.size() - 1; i >= 0; i--) {
             LayoutTreeNode found = kids.get(i).hit(px, py, x0, y0, test);
@@ -329,8 +329,8 @@ public class LayoutTreeNode {
 
     /** Prints the subtree with each node's size and its place on the host view (this node's parent at left, top). */
     public void dump(StringBuilder out, String indent, int left, int top) {
-        left += x;
-        top += y;
+        left += placedX;
+        top += placedY;
         if (role != null || text != null || contentDescription != null) {
             out.append(indent).append(role == null ? "Node" : role);
             if (text != null) {
@@ -385,28 +385,28 @@ public class LayoutTreeNode {
     public Object s;
 
     /** isAttached: the node has an owner (s). */
-    public boolean C() {
+    public boolean isAttached() {
         return s != null;
     }
 
     /** requestRelayout: the owner lays the tree out again. */
-    public void P(boolean forced) {
+    public void requestRelayout(boolean forced) {
         relayout();
     }
 
     /** requestRemeasure: the owner measures and lays the tree out again. */
-    public void M(boolean forced) {
+    public void requestRemeasure(boolean forced) {
         relayout();
     }
 
     /** requestRemeasure with its defaults. */
     public static void O(LayoutTreeNode node, boolean forced, int mask) {
-        node.M(forced);
+        node.requestRemeasure(forced);
     }
 
     /** requestRelayout with its defaults. */
     public static void Q(LayoutTreeNode node, boolean forced, int mask) {
-        node.P(forced);
+        node.requestRelayout(forced);
     }
 
     /** The state the node's measure read changed: it is measured again. */
@@ -422,7 +422,7 @@ public class LayoutTreeNode {
     }
 
     /** setModifier: the node's modifier, then a new layout. */
-    public void X(Object p0) {
+    public void setModifier(Object p0) {
         modifier = p0;
         relayout();
     }
@@ -430,7 +430,7 @@ public class LayoutTreeNode {
     /** The owner (the host view) measures and lays out its tree again. */
     private void relayout() {
         if (s instanceof androidx.compose.ui.platform.AndroidComposeView) {
-            ((androidx.compose.ui.platform.AndroidComposeView) s).D(this);
+            ((androidx.compose.ui.platform.AndroidComposeView) s).scheduleMeasureAndLayout(this);
         }
     }
 }

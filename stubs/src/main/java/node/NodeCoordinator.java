@@ -15,7 +15,7 @@ public class NodeCoordinator {
 
     /** isValidOwnerScope: the coordinator belongs to a node that is attached. */
     public boolean N() {
-        return q != null && q.C();
+        return q != null && q.isAttached();
     }
 
     /** updateLayerParameters: the stand-in has no layer block, so the values (E) stay; the layer view is drawn

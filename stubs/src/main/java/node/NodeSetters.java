@@ -2,8 +2,8 @@
 package node;
 
 public class NodeSetters {
-    public static final runtime.NodeConstructor CONSTRUCTOR = UiNodeCompanion.b;
-    public static final ops.NodeUpdate SET_KEY_HASH = UiNodeCompanion.j;
-    public static final ops.NodeUpdate SET_LOCALS = UiNodeCompanion.f;
-    public static final ops.NodeUpdate SET_MEASURE_POLICY = UiNodeCompanion.g;
+    public static final runtime.NodeConstructor CONSTRUCTOR = UiNodeCompanion.CONSTRUCTOR;
+    public static final ops.NodeUpdate SET_KEY_HASH = UiNodeCompanion.COMPOSITE_KEY;
+    public static final ops.NodeUpdate SET_LOCALS = UiNodeCompanion.LOCALS;
+    public static final ops.NodeUpdate SET_MEASURE_POLICY = UiNodeCompanion.MEASURE_POLICY;
 }

@@ -8,6 +8,6 @@ public class ObserverNodeOwnerScope {
 
     /** isValidOwnerScope: the scope's node is still attached. */
     public boolean N() {
-        return j != null && j.C();
+        return j != null && j.isAttached();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's SemanticsActions: t is the RequestFocus key (a plain name here).
+// Stand-in for Compose's SemanticsActions: requestFocus is the RequestFocus key (a plain name here).
 package node;
 
 public class SemanticsActions {
-    public static Object t = "RequestFocus";
+    public static Object requestFocus = "RequestFocus";
 }

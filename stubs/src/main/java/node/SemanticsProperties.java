@@ -1,6 +1,6 @@
-// Stand-in for Compose's SemanticsProperties: k is the Focused key.
+// Stand-in for Compose's SemanticsProperties: focused is the Focused key.
 package node;
 
 public class SemanticsProperties {
-    public static SemanticsPropertyKey k = new SemanticsPropertyKey();
+    public static SemanticsPropertyKey focused = new SemanticsPropertyKey();
 }

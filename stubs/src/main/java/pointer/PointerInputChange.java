@@ -1,14 +1,14 @@
-// Stand-in for the UI's PointerInputChange: its position (c) and whether it was consumed.
+// Stand-in for the UI's PointerInputChange: its position (position) and whether it was consumed.
 package pointer;
 
 public class PointerInputChange {
-    public Object c;
+    public Object position;
 
     /** Whether the change was consumed. */
     public boolean consumed;
 
     /** consume(). */
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 }

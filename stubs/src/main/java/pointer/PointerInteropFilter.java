@@ -1,8 +1,8 @@
-// Stand-in for the UI's PointerInteropFilter: c, its onTouchEvent.
+// Stand-in for the UI's PointerInteropFilter: onTouchEvent, its onTouchEvent.
 package pointer;
 
 import kotlin.jvm.functions.Function1;
 
 public class PointerInteropFilter {
-    public Function1 c;
+    public Function1 onTouchEvent;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the UI's PointerInteropFilter state: b, the dispatch state after a down event (2 handled, 3 not).
+// Stand-in for the UI's PointerInteropFilter state: dispatchToViewState, the dispatch state after a down event (2 handled, 3 not).
 package pointer;
 
 public class PointerInteropFilterState {
-    public Object b;
+    public Object dispatchToViewState;
 }

@@ -29,7 +29,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @SuppressWarnings("unchecked")
     private Object call(Object... args) {
         ComposerCore composer = (ComposerCore) args[args.length - 2];
-        composer.U(key);
+        composer.startRestart(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -55,7 +55,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
                         args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
                 break;
         }
-        composer.w();
+        composer.endRestart();
         return result;
     }
 
@@ -89,7 +89,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         return call(p0, p1, p2, p3, p4, composer, changed);
     }
 
-    public Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+    public Object invokeWithFiveArgs(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p0, p1, p2, p3, p4, composer, changed);
     }
 }

@@ -7,27 +7,27 @@ public class ComposeContextImpl extends ComposeContext {
     @Override
     protected void sync() {
         super.sync();
-        compoundKey = O;
+        compoundKey = currentCompoundKeyHash;
     }
 
     public boolean canSkip() {
-        return C();
+        return skipping();
     }
 
     public boolean getSkipping() {
-        return C();
+        return skipping();
     }
 
     public boolean changedInt(int value) {
-        return g(value);
+        return changedIntValue(value);
     }
 
     public LocalValueMap currentLocals() {
-        return (LocalValueMap) o();
+        return (LocalValueMap) currentCompositionLocalMap();
     }
 
     public void end(boolean isNode) {
-        u(isNode);
+        endGroupOrNode(isNode);
     }
 
     public void startMovableGroup(Object dataKey, int key, Object unused, int unusedFlags) {
@@ -35,10 +35,10 @@ public class ComposeContextImpl extends ComposeContext {
     }
 
     public void startReplaceableGroup(int key) {
-        T(key);
+        startReplaceable(key);
     }
 
     public void startReusableNode() {
-        W();
+        startNodeGroup();
     }
 }

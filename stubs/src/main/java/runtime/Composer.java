@@ -4,12 +4,12 @@ package runtime;
 public class Composer extends ComposerCore {
     /** Ends a group (a node group when {@code isNode}), as LayoutHelpers.emitFlags calls it. */
     public void changed(boolean isNode) {
-        u(isNode);
+        endGroupOrNode(isNode);
     }
 
     /** Starts a replaceable group. */
     public void markGroup(int key) {
-        T(key);
+        startReplaceable(key);
     }
 
     /** Applies a node setter to the current node. */
@@ -19,6 +19,6 @@ public class Composer extends ComposerCore {
 
     /** Remembers a value in the next slot. */
     public void startGroup(Object value) {
-        g0(value);
+        updateValue(value);
     }
 }

@@ -20,15 +20,15 @@ import java.util.Objects;
  * (runtime.Composer, ComposerEngine, ComposeContextImpl, ...) extend this class.
  */
 public class ComposerCore extends AbstractComposer {
-    /** The empty slot marker: what {@link #E()} returns for a value not remembered yet. */
+    /** The empty slot marker: what {@link #nextSlot()} returns for a value not remembered yet. */
     public static final sentinel.EmptyMarker EMPTY = new sentinel.EmptyMarker();
 
     /** Inserting: the current group is new in this composition. */
-    public boolean N;
+    public boolean isInserting;
     /** Hash of the keys from the root to the current group. */
-    public int O;
+    public int currentCompoundKeyHash;
     /** The applier (runtime.UiApplier). */
-    public Object a;
+    public Object nodeApplier;
 
     /** Objects remembered in a slot that want to hear when they enter and leave the composition. */
     public interface RememberObserver {
@@ -78,7 +78,7 @@ public class ComposerCore extends AbstractComposer {
     private boolean composing;
 
     public ComposerCore() {
-        this.a = new runtime.NodeApplier();
+        this.nodeApplier = new runtime.NodeApplier();
     }
 
     // ---- composition ----
@@ -146,8 +146,8 @@ public class ComposerCore extends AbstractComposer {
 
     protected void sync() {
         Frame top = frames.isEmpty() ? null : frames.get(frames.size() - 1);
-        N = top != null && top.inserting;
-        O = top == null ? 0 : top.hash;
+        isInserting = top != null && top.inserting;
+        currentCompoundKeyHash = top == null ? 0 : top.hash;
     }
 
     private Frame top() {
@@ -236,12 +236,12 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** startReplaceableGroup. */
-    public void T(int key) {
+    public void startReplaceable(int key) {
         startGroupInternal(key, null, false);
     }
 
     /** startRestartGroup. */
-    public ComposerCore U(int key) {
+    public ComposerCore startRestart(int key) {
         startGroupInternal(key, null, false);
         return this;
     }
@@ -252,7 +252,7 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** endRestartGroup: ends the group and gives its restart scope (its update block is kept, never needed). */
-    public RecomposeScope w() {
+    public RecomposeScope endRestart() {
         Group group = top().group;
         if (group.scope == null) {
             group.scope = new runtime.RestartScope();
@@ -262,17 +262,17 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** Ends the current group (a node group when {@code isNode}; both end the same way). */
-    public void u(boolean isNode) {
+    public void endGroupOrNode(boolean isNode) {
         endGroupInternal();
     }
 
     /** Skipping is never taken. */
-    public boolean C() {
+    public boolean skipping() {
         return false;
     }
 
     /** skipToGroupEnd: keeps what the group holds. */
-    public void O() {
+    public void skipToEnd() {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
@@ -281,12 +281,12 @@ public class ComposerCore extends AbstractComposer {
     // ---- nodes ----
 
     /** startNode. */
-    public void W() {
+    public void startNodeGroup() {
         startGroupInternal(125, null, true);
     }
 
     /** createNode: makes the node of the current node group. */
-    public void n(Object factory) {
+    public void createCurrentNode(Object factory) {
         Object node;
         if (factory instanceof kotlin.jvm.functions.Function0) {
             node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
@@ -297,10 +297,10 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** useNode: the node group keeps the node it has. */
-    public void i0() {
+    public void useExistingNode() {
         Group group = top().group;
         if (group.node == null) {
-            n(null);
+            createCurrentNode(null);
         }
     }
 
@@ -325,8 +325,8 @@ public class ComposerCore extends AbstractComposer {
 
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
     public final void set(Object value, Object setter) {
-        if (N || !Objects.equals(E(), value)) {
-            g0(value);
+        if (isInserting || !Objects.equals(nextSlot(), value)) {
+            updateValue(value);
             apply(value, setter);
         }
     }
@@ -334,7 +334,7 @@ public class ComposerCore extends AbstractComposer {
     // ---- slots ----
 
     /** rememberedValue: the next slot of the current group, or {@link #EMPTY}. */
-    public Object E() {
+    public Object nextSlot() {
         Frame frame = top();
         Group group = frame.group;
         Object value;
@@ -350,7 +350,7 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** updateRememberedValue: writes the slot just read, or the next one. */
-    public void g0(Object value) {
+    public void updateValue(Object value) {
         Frame frame = top();
         Group group = frame.group;
         int index;
@@ -374,41 +374,41 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** changed: compares with the value the slot holds and stores the new one. */
-    public boolean g(Object value) {
-        Object old = E();
+    public boolean changedValue(Object value) {
+        Object old = nextSlot();
         if (!Objects.equals(old, value)) {
-            g0(value);
+            updateValue(value);
             return true;
         }
         top().justRead = false;
         return false;
     }
 
-    public boolean g(int value) {
-        return g((Object) value);
+    public boolean changedIntValue(int value) {
+        return changedValue((Object) value);
     }
 
     public boolean g(long value) {
-        return g((Object) value);
+        return changedValue((Object) value);
     }
 
     public boolean g(float value) {
-        return g((Object) value);
+        return changedValue((Object) value);
     }
 
     public boolean g(boolean value) {
-        return g((Object) value);
+        return changedValue((Object) value);
     }
 
     // ---- composition locals ----
 
     /** consume: the value provided nearest above, or the local's default. */
-    public Object l(CompositionLocal local) {
+    public Object consumeLocal(CompositionLocal local) {
         return locals.get(local);
     }
 
     /** currentCompositionLocalMap. */
-    public PersistentCompositionLocalMap o() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -441,26 +441,26 @@ public class ComposerCore extends AbstractComposer {
 
     /** CompositionLocalProvider(values) { content }. */
     public final void provide(Object values, Object content) {
-        T(-1510359015);
+        startReplaceable(-1510359015);
         startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
         endProviders();
-        u(false);
+        endGroupOrNode(false);
     }
 
     /** remember { factory() } with the given keys: recomputed when a key changed. */
     public final Object remember(kotlin.jvm.functions.Function0<?> factory, Object... keys) {
-        T(1157296644);
+        startReplaceable(1157296644);
         boolean invalid = false;
         for (Object key : keys) {
-            invalid |= g(key);
+            invalid |= changedValue(key);
         }
-        Object value = E();
+        Object value = nextSlot();
         if (invalid || value == EMPTY) {
             value = factory.invoke();
-            g0(value);
+            updateValue(value);
         }
-        u(false);
+        endGroupOrNode(false);
         return value;
     }
 }

@@ -9,56 +9,56 @@ public class ComposerEngine extends ComposerHandle {
     @Override
     protected void sync() {
         super.sync();
-        applier = a;
-        compoundKeyHash = O;
-        inserting = N;
+        applier = nodeApplier;
+        compoundKeyHash = currentCompoundKeyHash;
+        inserting = isInserting;
     }
 
     public boolean changed(Object value) {
-        return g(value);
+        return changedValue(value);
     }
 
     public Object consume(Object local) {
-        return l((CompositionLocal) local);
+        return consumeLocal((CompositionLocal) local);
     }
 
     public void createNode(Object factory) {
-        n(factory);
+        createCurrentNode(factory);
     }
 
     public LocalsMap currentLocalsMap() {
-        return (LocalsMap) o();
+        return (LocalsMap) currentCompositionLocalMap();
     }
 
     public void endGroup(boolean isNode) {
-        u(isNode);
+        endGroupOrNode(isNode);
     }
 
     public RestartScope endRestartGroup() {
-        return (RestartScope) w();
+        return (RestartScope) endRestart();
     }
 
     public Object rememberedValue() {
-        return E();
+        return nextSlot();
     }
 
     public void startGroup(int key) {
-        T(key);
+        startReplaceable(key);
     }
 
     public void startNode() {
-        W();
+        startNodeGroup();
     }
 
     public void startRestartGroup(int key) {
-        U(key);
+        startRestart(key);
     }
 
     public void updateRememberedValue(Object value) {
-        g0(value);
+        updateValue(value);
     }
 
     public void useNode() {
-        i0();
+        useExistingNode();
     }
 }

@@ -3,10 +3,10 @@ package runtime;
 
 public class ComposerImpl extends Composer {
     public boolean isSkipping() {
-        return C();
+        return skipping();
     }
 
     public void skipToGroupEnd() {
-        O();
+        skipToEnd();
     }
 }

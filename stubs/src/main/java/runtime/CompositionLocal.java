@@ -27,7 +27,7 @@ public class CompositionLocal {
     }
 
     /** provides: the value this local takes in the content of a provider. */
-    public ProvidedValue b(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

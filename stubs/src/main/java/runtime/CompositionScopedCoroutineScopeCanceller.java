@@ -1,12 +1,12 @@
-// Stand-in for the runtime's CompositionScopedCoroutineScopeCanceller: j, the coroutine scope of rememberCoroutineScope.
+// Stand-in for the runtime's CompositionScopedCoroutineScopeCanceller: coroutineScope, the coroutine scope of rememberCoroutineScope.
 package runtime;
 
 import kotlinx.coroutines.internal.ContextScope;
 
 public class CompositionScopedCoroutineScopeCanceller {
-    public ContextScope j;
+    public ContextScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CompositionCoroutineContext context) {
-        this.j = new ContextScope(context.context);
+        this.coroutineScope = new ContextScope(context.context);
     }
 }

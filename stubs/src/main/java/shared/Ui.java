@@ -32,26 +32,26 @@ public class Ui {
 
     /** composableLambdaInstance (see composition.ComposeFunctions.D0). */
     public static lambdas.ComposableBlock lambdaInstance(int p0, app.ui.ComposableSlot p1, boolean p2) {
-        return (lambdas.ComposableBlock) ComposeFunctions.D0(p0, p1, p2);
+        return (lambdas.ComposableBlock) ComposeFunctions.composableLambdaInstance(p0, p1, p2);
     }
 
     /** stringResource (see composition.ComposeFunctions.F1). */
     public static String loadString(int p0, runtime.ComposeContextImpl p1) {
-        return ComposeFunctions.F1(p0, p1);
+        return ComposeFunctions.stringResource(p0, p1);
     }
 
     /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateFlags(int p0) {
-        return ComposeFunctions.L1(p0);
+        return ComposeFunctions.updateChangedFlags(p0);
     }
 
     /** Updater.set (see composition.ComposeFunctions.A1). */
     public static void applySetter(ComposerCore composer, Object value, Object setter) {
-        ComposeFunctions.A1(composer, value, setter);
+        ComposeFunctions.set(composer, value, setter);
     }
 
     /** rememberComposableLambda (see composition.ComposeFunctions.C0). */
     public static ComposableLambdaImpl rememberLambda(ComposerCore composer, int key, Object block) {
-        return ComposeFunctions.C0(composer, key, block);
+        return ComposeFunctions.rememberComposableLambda(composer, key, block);
     }
 }

@@ -5,7 +5,7 @@ public class LazyListLayoutInfo {
     /** How many items the list has. */
     public int totalItemsCount;
 
-    public int h() {
+    public int getTotalItemsCount() {
         return totalItemsCount;
     }
 }

@@ -5,7 +5,7 @@ public class LazyListState {
     /** The list's layout info. */
     public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
 
-    public LazyListLayoutInfo g() {
+    public LazyListLayoutInfo getLayoutInfo() {
         return layoutInfo;
     }
 }

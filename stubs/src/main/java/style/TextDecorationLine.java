@@ -1,10 +1,10 @@
-// Stand-in for the UI's TextDecoration: c is Underline.
+// Stand-in for the UI's TextDecoration: underline is Underline.
 package style;
 
 public class TextDecorationLine {
     public static final int UNDERLINE = 1;
 
-    public static TextDecorationLine c = new TextDecorationLine(UNDERLINE);
+    public static TextDecorationLine underline = new TextDecorationLine(UNDERLINE);
 
     public final int mask;
 

@@ -1,6 +1,6 @@
-// Stand-in for the text input's annotated string of a command: a, its text.
+// Stand-in for the text input's annotated string of a command: text, its text.
 package text;
 
 public class CommandAnnotatedString {
-    public CommandText a;
+    public CommandText text;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the text input's annotated string of a commit: a, its text.
+// Stand-in for the text input's annotated string of a commit: text, its text.
 package text;
 
 public class CommitAnnotatedString {
-    public CommitAnnotatedStringText a;
+    public CommitAnnotatedStringText text;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the text input's CommitTextCommand: a, the text; b, the new cursor position.
+// Stand-in for the text input's CommitTextCommand: annotatedString, the text; newCursorPosition, the new cursor position.
 package text;
 
 public class CommitTextCommand extends EditCommand {
-    public CommitAnnotatedString a;
+    public CommitAnnotatedString annotatedString;
 
-    public int b;
+    public int newCursorPosition;
 }

@@ -2,20 +2,20 @@
 package text;
 
 public class LegacyTextFieldState {
-    public Object c;
+    public Object processor;
 
-    public TextInputSession d;
+    public TextInputSession inputSession;
 
-    public HandleStateHolder j;
+    public HandleStateHolder handleState;
 
     public Object s_3;
 
-    public Object t;
+    public Object onImeActionPerformed;
 
     public boolean hasFocus;
 
     /** hasFocus. */
-    public boolean a() {
+    public boolean getHasFocus() {
         return hasFocus;
     }
 }

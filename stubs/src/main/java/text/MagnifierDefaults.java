@@ -1,13 +1,13 @@
-// Stand-in for the text magnifier's defaults: a, the spring spec; b, the offset converter; c, the visibility threshold.
+// Stand-in for the text magnifier's defaults: magnifierSpringSpec, the spring spec; offsetVectorConverter, the offset converter; offsetVisibilityThreshold, the visibility threshold.
 package text;
 
 import animation.SpringSpec;
 import ui.animation.TwoWayConverter;
 
 public class MagnifierDefaults {
-    public static SpringSpec a;
+    public static SpringSpec magnifierSpringSpec;
 
-    public static TwoWayConverter b;
+    public static TwoWayConverter offsetVectorConverter;
 
-    public static long c;
+    public static long offsetVisibilityThreshold;
 }

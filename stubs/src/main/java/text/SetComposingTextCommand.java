@@ -1,10 +1,10 @@
-// Stand-in for the text input's SetComposingTextCommand: a, the text; b, the new cursor position.
+// Stand-in for the text input's SetComposingTextCommand: annotatedString, the text; newCursorPosition, the new cursor position.
 package text;
 
 import text.EditCommand;
 
 public class SetComposingTextCommand extends EditCommand {
-    public CommandAnnotatedString a;
+    public CommandAnnotatedString annotatedString;
 
-    public int b;
+    public int newCursorPosition;
 }

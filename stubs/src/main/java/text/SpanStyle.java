@@ -13,13 +13,13 @@ public class SpanStyle {
     public final long fontSize;
     public final TextDecorationLine textDecoration;
 
-    public SpanFontWeight c;
+    public SpanFontWeight fontWeight;
 
-    public SpanFontStyle d;
+    public SpanFontStyle fontStyle;
 
-    public SpanFontSynthesis e;
+    public SpanFontSynthesis fontSynthesis;
 
-    public SpanFontFamily f;
+    public SpanFontFamily fontFamily;
 
     public SpanStyle(long color, long fontSize, SpanFontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
@@ -27,9 +27,9 @@ public class SpanStyle {
         this.color = color;
         this.fontSize = fontSize;
         this.textDecoration = textDecoration;
-        this.c = fontWeight;
-        this.d = (SpanFontStyle) fontStyle;
-        this.e = (SpanFontSynthesis) fontSynthesis;
-        this.f = (SpanFontFamily) fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = (SpanFontStyle) fontStyle;
+        this.fontSynthesis = (SpanFontSynthesis) fontSynthesis;
+        this.fontFamily = (SpanFontFamily) fontFamily;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the text input's TextFieldValue: a, its text; b, its selection (as the TextFieldValue saver stores them).
+// Stand-in for the text input's TextFieldValue: annotatedString, its text; selection, its selection (as the TextFieldValue saver stores them).
 package text;
 
 public class TextFieldValue {
-    public Object a;
+    public Object annotatedString;
 
-    public Object b;
+    public Object selection;
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's TextInputSession: b is its platform input service; open until the session ends.
+// Stand-in for Compose's TextInputSession: platformTextInputService is its platform input service; open until the session ends.
 package text;
 
 public class TextInputSession {
-    public Object b;
+    public Object platformTextInputService;
 
     public boolean open = true;
 
     /** isOpen. */
-    public boolean a() {
+    public boolean isOpen() {
         return open;
     }
 }

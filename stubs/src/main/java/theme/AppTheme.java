@@ -13,23 +13,23 @@ import runtime.CompositionLocal;
 
 public class AppTheme {
     /** LocalThemeState: the theme state (theme.ThemeState) the theme provides. */
-    public static final CompositionLocal a = new CompositionLocal();
+    public static final CompositionLocal localThemeState = new CompositionLocal();
 
     /** The theme: remembers its state (mode FOLLOW_SYSTEM) and provides it with light or dark colours, which the host
      *  view draws with too. */
-    public static void a(boolean darkTheme, boolean dynamicColor, Object content, AbstractComposer composer, int changed,
+    public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, AbstractComposer composer, int changed,
             int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1504011101);
+        c.startRestart(-1504011101);
         ThemeState state = (ThemeState) c.remember(() -> new ThemeState(ThemeMode.FOLLOW_SYSTEM));
-        ThemeMode mode = (ThemeMode) state.b.getValue();
+        ThemeMode mode = (ThemeMode) state.themeMode.getValue();
         boolean dark = mode == ThemeMode.NIGHT
-                || (mode == ThemeMode.FOLLOW_SYSTEM && FoundationFunctions.i(c));
+                || (mode == ThemeMode.FOLLOW_SYSTEM && FoundationFunctions.isSystemInDarkTheme(c));
         ColorScheme colors = dark ? ColorScheme.DARK : ColorScheme.LIGHT;
         // The host draws the page, the dialogs and the defaults in the same colours as the content.
-        ((androidx.compose.ui.platform.AndroidComposeView) c.l(AndroidCompositionLocals.f)).colors = colors;
-        c.provide(new Object[] {a.b(state), LocalColorScheme.a.b(colors),
-                LocalTypography.a.b(Typography.DEFAULT)}, content);
-        c.w();
+        ((androidx.compose.ui.platform.AndroidComposeView) c.consumeLocal(AndroidCompositionLocals.LocalView)).colors = colors;
+        c.provide(new Object[] {localThemeState.provides(state), LocalColorScheme.localColorScheme.provides(colors),
+                LocalTypography.localTypography.provides(Typography.DEFAULT)}, content);
+        c.endRestart();
     }
 }

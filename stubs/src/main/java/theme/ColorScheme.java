@@ -3,7 +3,7 @@ package theme;
 
 public class ColorScheme {
     /** onSurfaceVariant. */
-    public long l() {
-        return app.ui.ColorScheme.LIGHT.l();
+    public long getOnSurfaceVariant() {
+        return app.ui.ColorScheme.LIGHT.getOnSurfaceVariant();
     }
 }

@@ -5,5 +5,5 @@ import runtime.CompositionLocal;
 import theme.ColorScheme;
 
 public class LocalColorScheme {
-    public static final CompositionLocal a = new CompositionLocal(() -> new ColorScheme());
+    public static final CompositionLocal localColorScheme = new CompositionLocal(() -> new ColorScheme());
 }

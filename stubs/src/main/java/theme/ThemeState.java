@@ -1,12 +1,12 @@
-// Stand-in for the app theme's state: b holds the theme mode (theme.ThemeMode).
+// Stand-in for the app theme's state: themeMode holds the theme mode (theme.ThemeMode).
 package theme;
 
 import theme.ThemeMode;
 
 public class ThemeState {
-    public final ThemeModeState b;
+    public final ThemeModeState themeMode;
 
     public ThemeState(ThemeMode mode) {
-        this.b = new ThemeModeState(mode);
+        this.themeMode = new ThemeModeState(mode);
     }
 }

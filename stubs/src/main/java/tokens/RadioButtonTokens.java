@@ -1,6 +1,6 @@
-// Stand-in for the material RadioButton tokens: a, the radio button's icon size in dp.
+// Stand-in for the material RadioButton tokens: iconSize, the radio button's icon size in dp.
 package tokens;
 
 public class RadioButtonTokens {
-    public static float a;
+    public static float iconSize;
 }

@@ -4,13 +4,13 @@ package ui;
 import runtime.AbstractComposer;
 
 public class DialogLayout extends DialogWindowProvider {
-    public android.view.Window r;
+    public android.view.Window window;
 
     /** The dialog's content (a composable of the composer and its flags), as setContent gave it. */
     public kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     /** Content(): composes the dialog's content. */
-    public void a(AbstractComposer p0, Object p1) {
+    public void content(AbstractComposer p0, Object p1) {
         content.invoke(p0, 0);
     }
 }

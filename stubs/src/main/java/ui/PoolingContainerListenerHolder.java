@@ -1,6 +1,6 @@
-// Stand-in for a view's pooling-container holder: a, its list of listeners (ui.PoolingContainerListeners).
+// Stand-in for a view's pooling-container holder: listeners, its list of listeners (ui.PoolingContainerListeners).
 package ui;
 
 public class PoolingContainerListenerHolder {
-    public PoolingContainerListeners a;
+    public PoolingContainerListeners listeners;
 }

@@ -11,12 +11,12 @@ public class PopupLayout {
     public boolean shown;
 
     /** Content(): composes the popup's content. */
-    public void a(AbstractComposer p0, Object p1) {
+    public void content(AbstractComposer p0, Object p1) {
         content.invoke(p0, 0);
     }
 
     /** show(): the popup is shown. */
-    public void n() {
+    public void show() {
         shown = true;
     }
 

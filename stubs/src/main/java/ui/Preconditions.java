@@ -20,6 +20,6 @@ public final class Preconditions {
     }
 
     public static state.MutableValue mutableStateOf(Object value) {
-        return RuntimeMaterialHelpers.s0(value);
+        return RuntimeMaterialHelpers.mutableStateOf(value);
     }
 }

@@ -2,15 +2,15 @@
 package unit;
 
 public class Constraints {
-    public long a;
+    public long value;
 
     /** Constraints.maxHeight. */
-    public static Object g(long constraints) {
+    public static Object maxHeight(long constraints) {
         return unit.ConstraintOps.maxHeight(constraints);
     }
 
     /** Constraints.maxWidth. */
-    public static Object h(long constraints) {
+    public static Object maxWidth(long constraints) {
         return unit.ConstraintOps.maxWidth(constraints);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Dp, boxed: j is the value in dp.
+// Stand-in for Compose's Dp, boxed: value is the value in dp.
 package unit;
 
 public class Dp {
-    public float j;
+    public float value;
 }

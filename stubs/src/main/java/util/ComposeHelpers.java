@@ -35,12 +35,12 @@ public class ComposeHelpers {
 
     /** Updater.set (see composition.ComposeFunctions.A1). */
     public static void setNodeProperty(runtime.ComposerEngine p0, measure.LayoutPolicy p1, Object p2) {
-        ComposeFunctions.A1(p0, p1, p2);
+        ComposeFunctions.set(p0, p1, p2);
     }
 
     /** Updater.set (see composition.ComposeFunctions.A1). */
     public static void setNodeProperty(runtime.ComposerEngine p0, runtime.LocalsMap p1, Object p2) {
-        ComposeFunctions.A1(p0, p1, p2);
+        ComposeFunctions.set(p0, p1, p2);
     }
 
     /** A widget: a plain solid shape (p1) named by its shape; a tap calls p3, a long press p2 (either may be null). */
@@ -63,11 +63,11 @@ public class ComposeHelpers {
 
     /** updateChangedFlags (see composition.ComposeFunctions.L1). */
     public static int updateChangedFlags(int flags) {
-        return ComposeFunctions.L1(flags);
+        return ComposeFunctions.updateChangedFlags(flags);
     }
 
     /** stringResource (see composition.ComposeFunctions.F1). */
     public static String stringResource(int id, AbstractComposer composer) {
-        return ComposeFunctions.F1(id, composer);
+        return ComposeFunctions.stringResource(id, composer);
     }
 }

@@ -18,48 +18,48 @@ public class IconHelpers {
 
     public static ImageVector w_2;
 
-    public static ImageVector x;
+    public static ImageVector sportsEsportsIcon;
 
-    public static void C(VectorGroup p0, java.util.Map p1, AbstractComposer p2, Object p3, int p4) {
+    public static void renderVectorGroup(VectorGroup p0, java.util.Map p1, AbstractComposer p2, Object p3, int p4) {
         // RenderVectorGroup(group, configs): icons are drawn as one solid placeholder shape, so a group adds no nodes.
         ComposerCore c = (ComposerCore) p2;
-        c.U(-446179233);
-        c.w();
+        c.startRestart(-446179233);
+        c.endRestart();
     }
 
-    public static void G(TextFieldSelectionManager p0, AbstractComposer p1, Object p2) {
+    public static void selectionToolbarAndHandles(TextFieldSelectionManager p0, AbstractComposer p1, Object p2) {
         // The selection handles and toolbar of a text field's selection manager: the stand-in shows none.
         ComposerCore c = (ComposerCore) p1;
-        c.U(-1436003720);
-        c.w();
+        c.startRestart(-1436003720);
+        c.endRestart();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button around the icon (the
      *  defaults mask's bit 2 set means enabled was not given: enabled). */
-    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, ComposableLambdaImpl content, ComposerCore composer, int changed, int defaults) {
         ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
                         ((Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
-    public static void r1(app.console.ui.ScrollOverlayNode p0, app.console.ui.ReadObserverLambda p1) {
+    public static void observeReads(app.console.ui.ScrollOverlayNode p0, app.console.ui.ReadObserverLambda p1) {
         // observeReads(node, block): every state write recomposes the whole tree, so the block just runs.
         ((kotlin.jvm.functions.Function0<?>) p1).invoke();
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content (nothing is pinned). */
-    public static void s(Object key, int index, Object pinnedItemList, ComposableLambdaImpl content, ComposerCore composer, int changed) {
+    public static void lazyLayoutPinnableItem(Object key, int index, Object pinnedItemList, ComposableLambdaImpl content, ComposerCore composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static Object z(int p0, int p1) {
+    public static Object offset(int p0, int p1) {
         // Offset(x, y).
         return new geometry.PackedOffset(p0, p1).packed;
     }
 
     /** CompositionLocalProvider(provided) { content }. */
-    public static void k(Object provided, Object content, ComposerCore composer, int changed) {
+    public static void compositionLocalProvider(Object provided, Object content, ComposerCore composer, int changed) {
         composer.provide(provided, content);
     }
 }

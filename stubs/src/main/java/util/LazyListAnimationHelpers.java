@@ -27,16 +27,16 @@ import ui.animation.AnimationVector;
 public class LazyListAnimationHelpers {
     public static ImageVector z_3;
 
-    public static void A0(AnimationScope p0, AnimationState p1) {
+    public static void updateState(AnimationScope p0, AnimationState p1) {
         // AnimationScope.updateState: the state takes the scope's value, velocity and frame time.
-        p1.k.setValue(p0.value);
+        p1.valueState.setValue(p0.value);
         if (p0.velocity instanceof AnimationVector) {
             AnimationVector velocity = (AnimationVector) p0.velocity;
-            for (int i = 0; i < velocity.b(); i++) {
-                p1.l.e(velocity.a(i), i);
+            for (int i = 0; i < velocity.getSize(); i++) {
+                p1.velocityVector.set(velocity.get(i), i);
             }
         }
-        p1.m = p0.frameTime;
+        p1.lastFrameTimeNanos = p0.frameTime;
     }
 
     /**
@@ -45,13 +45,13 @@ public class LazyListAnimationHelpers {
      * another until the list is full. A drag along the list scrolls it (ListState.scrollBy) by whole items: with no
      * clipping drawn, only the items that fit whole show.
      */
-    public static void h(ModifierChain modifier, engine.ui.screens.ListState state, ListContentPadding contentPadding,
+    public static void lazyList(ModifierChain modifier, engine.ui.screens.ListState state, ListContentPadding contentPadding,
             boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, HorizontalAlignment horizontalAlignment, ListVerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, ListHorizontalArrangement horizontalArrangement, Function1 content, AbstractComposer composer, Object changed,
             Object changed1, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1451255282);
+        c.startRestart(-1451255282);
         engine.ui.screens.ListState listState = state != null ? state
                 : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);
         engine.ui.screens.ItemScope itemScope = (engine.ui.screens.ItemScope) c.remember(engine.ui.screens.ItemScope::new);
@@ -61,7 +61,7 @@ public class LazyListAnimationHelpers {
         engine.ui.screens.ItemContentProvider provider = (engine.ui.screens.ItemContentProvider)
                 new engine.ui.screens.DeferredCallback(intervalsState, listState, itemScope, 0).invoke();
         SubcomposeMeasureScope.Items items = (SubcomposeMeasureScope.Items) c.remember(SubcomposeMeasureScope.Items::new);
-        items.locals = c.o();
+        items.locals = c.currentCompositionLocalMap();
         BuiltInMeasurePolicy policy = new BuiltInMeasurePolicy("LazyList") {
             @Override
             public int[] measure(LayoutTreeNode node, java.util.List<LayoutTreeNode> children, long constraints) {
@@ -115,7 +115,7 @@ public class LazyListAnimationHelpers {
         };
         Object scrolled = userScrollEnabled ? ui.ModifierElement.pointerInput(modifier, drag) : modifier;
         ui.Widgets.layout(c, -1451255283, scrolled, policy, n -> n.role = "LazyList", null);
-        c.w();
+        c.endRestart();
     }
 
     private static int size(engine.ui.screens.ItemLayoutCache cache, int index) {
@@ -131,12 +131,12 @@ public class LazyListAnimationHelpers {
         return used > room;
     }
 
-    public static void v0(Object p0) {
+    public static void throwOnFailure(Object p0) {
         // ResultKt.throwOnFailure.
         kotlin.ResultKt.throwOnFailure(p0);
     }
 
-    public static TweenSpec z0(int p0, int p1, Object p2, int p3) {
+    public static TweenSpec tween(int p0, int p1, Object p2, int p3) {
         // tween(durationMillis, delayMillis, easing): animations jump to their target, so the spec carries nothing.
         return new TweenSpec();
     }

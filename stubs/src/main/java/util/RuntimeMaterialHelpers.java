@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.BuiltInMeasurePolicy;
 import modifier.ModifierChain;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+import runtime.CompositionCoroutineContext;
+import runtime.ParcelableSnapshotMutableState;
+import runtime.ReadableState;
+import runtime.WritableState;
 import settings.ui.DeletePresetClick;
 import settings.ui.EnterTransition;
 import settings.ui.ExitTransition;
@@ -23,40 +29,40 @@ public class RuntimeMaterialHelpers {
     public static ImageVector x_2;
 
     /** coerceIn(value, min, max). */
-    public static Object F(int p0, int p1, int p2) {
+    public static Object coerceInBoxed(int p0, int p1, int p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     /** coerceIn(value, min, max). */
-    public static int G(int p0, int p1, int p2) {
+    public static int coerceIn(int p0, int p1, int p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
-    public static WritableState J0(Function1 p0, ComposerCore p1) {
-        WritableState state = (WritableState) p1.remember(() -> s0(p0));
+    public static WritableState rememberUpdatedState(Function1 p0, ComposerCore p1) {
+        WritableState state = (WritableState) p1.remember(() -> mutableStateOf(p0));
         state.setValue(p0);
         return state;
     }
 
     /** The composition's coroutine context for rememberCoroutineScope (the effects' scope context). */
-    public static CompositionCoroutineContext Q(ComposerCore p0) {
+    public static CompositionCoroutineContext compositionCoroutineContext(ComposerCore p0) {
         return new CompositionCoroutineContext(ui.Effects.scopeOf(p0).getCoroutineContext());
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
-    public static Object U(Function0 p0) {
+    public static Object derivedStateOf(Function0 p0) {
         ReadableState derived = p0::invoke;
         return derived;
     }
 
     /** The about-libraries screen (stand-in): the libraries the app is built with, one line each; tapping one shows
      *  its license in a dialog closed by OK. */
-    public static void a(ComposerCore composer, int changed) {
-        composer.U(-1497335432);
+    public static void librariesScreen(ComposerCore composer, int changed) {
+        composer.startRestart(-1497335432);
         String[][] libraries = {{"Kotlin Standard Library", "Apache License 2.0"}, {"kotlinx.coroutines", "Apache License 2.0"},
                 {"Ktor Network", "Apache License 2.0"}, {"AndroidX Lifecycle", "Apache License 2.0"}, {"MMKV", "BSD 3-Clause License"}};
-        WritableState open = (WritableState) composer.remember(() -> s0(null));
+        WritableState open = (WritableState) composer.remember(() -> mutableStateOf(null));
         Function0<Object> close = () -> {
             open.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -71,7 +77,7 @@ public class RuntimeMaterialHelpers {
                     ui.Widgets.text(composer, library[0], null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
-                composer.u(false);
+                composer.endGroupOrNode(false);
             }
             String[] shown = (String[]) open.getValue();
             ui.Widgets.popup(composer, shown != null, "Dialog", close, (Function3<Object, Object, Object, Object>) (s, dc, dch) -> {
@@ -82,51 +88,51 @@ public class RuntimeMaterialHelpers {
             });
             return kotlin.Unit.INSTANCE;
         });
-        composer.w();
+        composer.endRestart();
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
-    public static void d(Transition p0, Function1 p1, ModifierChain p2, EnterTransition p3, ExitTransition p4, Function3 p5, AbstractComposer p6, Object p7) {
+    public static void animatedVisibility(Transition p0, Function1 p1, ModifierChain p2, EnterTransition p3, ExitTransition p4, Function3 p5, AbstractComposer p6, Object p7) {
         ComposerCore composer = (ComposerCore) p6;
-        composer.U(1031950689);
-        if ((Boolean) p1.invoke(p0.d())) {
+        composer.startRestart(1031950689);
+        if ((Boolean) p1.invoke(p0.getTargetState())) {
             ui.Widgets.layout(composer, 1031950690, p2, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
                     () -> p5.invoke(null, composer, 0));
         }
-        composer.w();
+        composer.endRestart();
     }
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls
      *  onClick with the offset of the character tapped. */
-    public static void f(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+    public static void clickableText(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, HelpTextLinkClick onClick, ComposerCore composer, int changed, int defaults) {
         ui.Widgets.clickableText(composer, text.text, modifier, onClick);
     }
 
     /** Constraints(maxWidth = p0, maxHeight = p1), the minimums 0 (the mask says which are given). */
-    public static long i(Object maxWidth, Object maxHeight, int mask) {
+    public static long constraints(Object maxWidth, Object maxHeight, int mask) {
         return unit.ConstraintOps.make(0, ((Number) maxWidth).intValue(), 0, ((Number) maxHeight).intValue());
     }
 
     /** The Int.sp extension: a packed TextUnit of type sp. */
-    public static long j0(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void k(MutableInteractionSource p0, Function1 p1, ComposerCore p2) {
+    public static void disposableEffect(MutableInteractionSource p0, Function1 p1, ComposerCore p2) {
         ui.Effects.disposableEffect(p2, p0, p1);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
-    public static void l(boolean expanded, Function0 onDismiss, Object modifier, long offset,
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, Object modifier, long offset,
             Object scrollState, Object properties, ComposableLambdaImpl content, ComposerCore composer, int changed, int defaults) {
         ui.Widgets.popup(composer, expanded, "Menu", onDismiss, content);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row of the
      *  leading icon, the text and the trailing icon (the defaults mask's bit 5 set means enabled was not given). */
-    public static void m(ComposableLambdaImpl text, Function0 onClick, Object modifier, Object leadingIcon,
+    public static void dropdownMenuItem(ComposableLambdaImpl text, Function0 onClick, Object modifier, Object leadingIcon,
             ComposableLambdaImpl trailingIcon, boolean enabled, Object colors, Object padding, Object interaction, ComposerCore composer,
             int changed, int defaults) {
         boolean on = enabled || (defaults & 32) != 0;
@@ -144,37 +150,37 @@ public class RuntimeMaterialHelpers {
     }
 
     /** DropdownMenuItem with a preset entry's click (see the first m). */
-    public static void m(Object text, DeletePresetClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void dropdownMenuItem(Object text, DeletePresetClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object padding, Object interaction, AbstractComposer composer, int changed,
             int defaults) {
-        m((ComposableLambdaImpl) text, (Function0) onClick, modifier, leadingIcon, (ComposableLambdaImpl) trailingIcon, enabled, colors, padding, interaction,
+        dropdownMenuItem((ComposableLambdaImpl) text, (Function0) onClick, modifier, leadingIcon, (ComposableLambdaImpl) trailingIcon, enabled, colors, padding, interaction,
                 (ComposerCore) composer, changed, defaults);
     }
 
     /** DropdownMenuItem(text, onClick, ...): a row showing the text; a tap calls onClick. */
-    public static void m(Object text, ThemeMenuItemClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void dropdownMenuItem(Object text, ThemeMenuItemClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, AbstractComposer composer,
             int changed, int defaults) {
         ui.Widgets.menuItem(composer, onClick, text);
     }
 
-    public static void p(kotlin.Unit p0, SnapToTargetEffect p1, ComposerCore p2) {
+    public static void launchedEffect(kotlin.Unit p0, SnapToTargetEffect p1, ComposerCore p2) {
         // LaunchedEffect(key) { block }: ui.animation.SnapToTargetEffect is the effect's suspend block.
         ui.Effects.launchedEffect(p2, p0, (Function2) p1);
     }
 
     /** SideEffect: runs the effect after the composition has been applied. */
-    public static void r(Function0 effect, ComposerCore composer) {
+    public static void sideEffect(Function0 effect, ComposerCore composer) {
         composer.sideEffect(effect::invoke);
     }
 
     /** invalidApplier. */
-    public static void n0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** mutableStateOf. */
-    public static ParcelableSnapshotMutableState s0(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState(value);
     }
 }

@@ -6,8 +6,8 @@ import modifier.ModifierChain;
 import runtime.AbstractComposer;
 
 public class Icon {
-    public static void b(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
+    public static void icon(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
             int changed, int defaults) {
-        app.ui.Icon.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+        app.ui.Icon.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

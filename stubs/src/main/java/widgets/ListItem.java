@@ -11,7 +11,7 @@ import runtime.ComposableLambdaImpl;
 import runtime.ComposerCore;
 
 public class ListItem {
-    public static void a(ComposableLambdaImpl headline, ModifierChain modifier, Object overline, ComposableLambdaImpl supporting, ComposableLambdaImpl leading,
+    public static void listItem(ComposableLambdaImpl headline, ModifierChain modifier, Object overline, ComposableLambdaImpl supporting, ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing, Object colors, float tonalElevation, float shadowElevation, AbstractComposer composer, int changed,
             int defaults) {
         ComposerCore c = (ComposerCore) composer;

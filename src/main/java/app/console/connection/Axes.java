@@ -78,12 +78,12 @@ public final class Axes {
         // Starts from the raw bits of axisX times 31 and folds in each further axis in field
         // order. axisSl1 is added last.
         int result = Float.floatToIntBits(this.axisX) * 31;
-        result = LayoutHelpersBridge.s(this.axisY, result, 31);
-        result = LayoutHelpersBridge.s(this.axisZ, result, 31);
-        result = LayoutHelpersBridge.s(this.axisRx, result, 31);
-        result = LayoutHelpersBridge.s(this.axisRy, result, 31);
-        result = LayoutHelpersBridge.s(this.axisRz, result, 31);
-        result = LayoutHelpersBridge.s(this.axisSl0, result, 31);
+        result = LayoutHelpersBridge.hashFloat(this.axisY, result, 31);
+        result = LayoutHelpersBridge.hashFloat(this.axisZ, result, 31);
+        result = LayoutHelpersBridge.hashFloat(this.axisRx, result, 31);
+        result = LayoutHelpersBridge.hashFloat(this.axisRy, result, 31);
+        result = LayoutHelpersBridge.hashFloat(this.axisRz, result, 31);
+        result = LayoutHelpersBridge.hashFloat(this.axisSl0, result, 31);
         return Float.floatToIntBits(this.axisSl1) + result;
     }
 

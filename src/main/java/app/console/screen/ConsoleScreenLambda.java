@@ -106,10 +106,10 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
                 CommonUi.checkParameter("$this$LazyColumn", scope);
                 // Items are added in order: the presets lambda first, then the two editor items
                 // for this index.
-                LayoutHelpersBridge.q(scope, ComposableLambdas.presetsLambdaF);
+                LayoutHelpersBridge.item(scope, ComposableLambdas.presetsLambdaF);
                 Function1 callback = (Function1) obj2;
-                LayoutHelpersBridge.q(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(i2, 0, callback), true));
-                LayoutHelpersBridge.q(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(i2, 1, callback), true));
+                LayoutHelpersBridge.item(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(i2, 0, callback), true));
+                LayoutHelpersBridge.item(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(i2, 1, callback), true));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,13 @@ package app.console.ui;
 import app.compose.FocusEventModifierNode;
 import internal.KProperty;
 import modifier.ModifierNode;
-import node.*;
+import node.AccessibilityAction;
+import node.SemanticsActions;
+import node.SemanticsConfiguration;
+import node.SemanticsModifierNode;
+import node.SemanticsProperties;
+import node.SemanticsPropertiesDelegates;
+import node.SemanticsPropertyKey;
 
 import java.util.LinkedHashMap;
 
@@ -32,10 +38,10 @@ public final class ContentNode extends ModifierNode implements SemanticsModifier
     @Override
     public final void z(SemanticsConfiguration $this$applySemantics) {
         boolean focused = this.enabled;
-        KProperty[] properties = SemanticsPropertiesDelegates.a;
-        SemanticsPropertyKey focusedKey = SemanticsProperties.k;
-        KProperty property = SemanticsPropertiesDelegates.a[4];
-        focusedKey.a($this$applySemantics, focused);
-        $this$applySemantics.g(SemanticsActions.t, new AccessibilityAction(null, new RequestFocusAction(2, this)));
+        KProperty[] properties = SemanticsPropertiesDelegates.delegatedProperties;
+        SemanticsPropertyKey focusedKey = SemanticsProperties.focused;
+        KProperty property = SemanticsPropertiesDelegates.delegatedProperties[4];
+        focusedKey.setValue($this$applySemantics, focused);
+        $this$applySemantics.set(SemanticsActions.requestFocus, new AccessibilityAction(null, new RequestFocusAction(2, this)));
     }
 }

@@ -22,12 +22,41 @@ import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 import composition.ComposeFunctions;
 import engine.ui.screens.PinnedItemListHolder;
 import geometry.Offset;
-import gesture.*;
-import graphics.*;
-import hosts.*;
+import gesture.DragScope;
+import gesture.Interaction;
+import gesture.MutableInteractionSourceImpl;
+import gesture.PendingScrollDelta;
+import gesture.ScrollScope;
+import gesture.ScrollingLogic;
+import graphics.BlockGraphicsLayerModifier;
+import graphics.Brush;
+import graphics.Color;
+import graphics.DrawScope;
+import graphics.DrawScopeFunctions;
+import graphics.Fill;
+import graphics.Outline;
+import graphics.SimpleGraphicsLayerModifier;
+import graphics.Stroke;
+import hosts.AnimBuilder;
+import hosts.DestinationsNavigator;
+import hosts.NavBackStackEntry;
+import hosts.NavController;
+import hosts.NavControllerLifecycleObserver;
+import hosts.NavDestination;
+import hosts.NavGraph;
+import hosts.NavHostController;
+import hosts.NavOptionsBlocks;
+import hosts.NavOptionsBuilder;
+import hosts.PopUpToBuilder;
 import input.ComposeKeyEvent;
 import input.MutableInteractionSource;
-import insets.*;
+import insets.CombinedInsetsHolder;
+import insets.InsetsListener;
+import insets.UnionInsets;
+import insets.ViewCompat;
+import insets.WindowInsets;
+import insets.WindowInsetsAnimationCompat;
+import insets.WindowInsetsHolder;
 import internal.LambdaBase;
 import internal.Reflection;
 
@@ -45,12 +74,46 @@ import pager.ScrollToPageBlock;
 import pointer.PointerInputChange;
 import pointer.PointerInteropFilter;
 import pointer.PointerInteropFilterState;
-import runtime.*;
-import text.*;
+import runtime.ComposerCompanion;
+import runtime.DisposableEffectResultBase;
+import runtime.NoOpDisposableEffectResult;
+import runtime.ProvidedValue;
+import runtime.ReadableState;
+import runtime.UndoOnDisposeResult;
+import runtime.WritableState;
+import text.CommitTextCommand;
+import text.DeleteAllCommand;
+import text.DeleteSurroundingTextCommand;
+import text.DeleteSurroundingTextInCodePointsCommand;
+import text.EditCommand;
+import text.EditProcessor;
+import text.FinishComposingTextCommand;
+import text.HandleState;
+import text.LegacyTextFieldState;
+import text.MouseSelectionObserver;
+import text.PlatformTextInputService;
+import text.SelectionAdjustment;
+import text.SetComposingRegionCommand;
+import text.SetComposingTextCommand;
+import text.SetSelectionCommand;
+import text.TextFieldSelectionManager;
+import text.TextInputCommand;
+import text.TextInputSession;
 import tokens.RadioButtonTokens;
 import ui.PopupLayout;
 import ui.PopupPositionProvider;
-import ui.font.*;
+import ui.font.FontFamilyResolverImpl;
+import ui.font.ImmutableTypefaceResult;
+import ui.font.PlatformDefaultFontFamily;
+import ui.font.PlatformFontLoaderHolder;
+import ui.font.PlatformGenericFontFamily;
+import ui.font.PlatformTypefaceLoader;
+import ui.font.ResolverFontLoadLauncher;
+import ui.font.ResolverTypefaceRequest;
+import ui.font.ResolverTypefaceResult;
+import ui.font.SpanFontFamily;
+import ui.font.SpanFontWeight;
+import ui.font.TypefaceCache;
 import unit.Dp;
 import util.KotlinComposeHelpers;
 
@@ -85,17 +148,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 drawContent((LayoutNodeDrawScope) it);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((MutableInteractionSourceImpl) receiver).a.l((Interaction) argument);
+                ((MutableInteractionSourceImpl) receiver).interactions.trySend((Interaction) argument);
                 return kotlin.Unit.INSTANCE;
             // When logic.d is set, the same geometry.Offset.i(-1.0f, …) step is applied to the delta going
             // in and to the consumed amount coming out. The value returned is therefore in the
             // caller's terms rather than logic's.
             case 4: {
-                long delta = ((Offset) it).a;
+                long delta = ((Offset) it).packedValue;
                 ScrollingLogic logic = (ScrollingLogic) receiver;
-                long consumed = logic.a((ScrollScope) argument, logic.d ? Offset.i(-1.0f, delta) : delta, 2);
-                if (logic.d) {
-                    consumed = Offset.i(-1.0f, consumed);
+                long consumed = logic.dispatchScroll((ScrollScope) argument, logic.reverseDirection ? Offset.times(-1.0f, delta) : delta, 2);
+                if (logic.reverseDirection) {
+                    consumed = Offset.times(-1.0f, consumed);
                 }
                 return new Offset(consumed);
             }
@@ -105,8 +168,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 5: {
                 ((Number) it).longValue();
                 PendingScrollDelta pending = (PendingScrollDelta) receiver;
-                float accumulated = pending.e;
-                pending.e = 0.0f;
+                float accumulated = pending.pendingDelta;
+                pending.pendingDelta = 0.0f;
                 ((Function1) argument).invoke(Float.valueOf(accumulated));
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,13 +178,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 10:
                 return createHandler((ProvidedValue) it);
             case 8:
-                return onKeyEvent(((ComposeKeyEvent) it).a);
+                return onKeyEvent(((ComposeKeyEvent) it).nativeKeyEvent);
             case 9:
-                return onKeyEvent(((ComposeKeyEvent) it).a);
+                return onKeyEvent(((ComposeKeyEvent) it).nativeKeyEvent);
             case 11: {
                 PointerInputChange event = (PointerInputChange) it;
-                if (((MouseSelectionObserver) receiver).c(event.c, (SelectionAdjustment) argument)) {
-                    event.a();
+                if (((MouseSelectionObserver) receiver).onDrag(event.position, (SelectionAdjustment) argument)) {
+                    event.consume();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,10 +194,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 12: {
                 Animatable animatable = (Animatable) it;
                 DragScope target = (DragScope) receiver;
-                float value = ((Number) animatable.e()).floatValue();
+                float value = ((Number) animatable.getValue()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) argument;
-                target.a(value - previous.element);
-                previous.element = ((Number) animatable.e()).floatValue();
+                target.dragBy(value - previous.element);
+                previous.element = ((Number) animatable.getValue()).floatValue();
                 return kotlin.Unit.INSTANCE;
             }
             // The ring radius is half of tokens.RadioButtonTokens.a minus half the stroke, so the stroke's outer
@@ -142,19 +205,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // gives a circle radius of 11.
             case 13: {
                 DrawScope drawScope = (DrawScope) it;
-                float strokeWidth = drawScope.L(RingTokens.c);
+                float strokeWidth = drawScope.toPx(RingTokens.strokeWidth);
                 ReadableState colorState = (ReadableState) receiver;
-                long color = ((Color) colorState.getValue()).a;
-                float size = RadioButtonTokens.a;
-                float outerRadius = drawScope.L(size / 2);
+                long color = ((Color) colorState.getValue()).value;
+                float size = RadioButtonTokens.iconSize;
+                float outerRadius = drawScope.toPx(size / 2);
                 float halfStroke = strokeWidth / 2;
-                DrawScopeFunctions.b(drawScope, color, outerRadius - halfStroke, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
+                DrawScopeFunctions.drawCircle(drawScope, color, outerRadius - halfStroke, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
                 ReadableState innerState = (ReadableState) argument;
                 // The filled inner circle is drawn only when the inner value is above 0.
                 // Float.compare also orders NaN above 0, so NaN takes this branch too.
-                if (Float.compare(((Dp) innerState.getValue()).j, 0) > 0) {
-                    DrawScopeFunctions.b(drawScope, ((Color) colorState.getValue()).a,
-                            drawScope.L(((Dp) innerState.getValue()).j) - halfStroke, 0L, Fill.a, 108);
+                if (Float.compare(((Dp) innerState.getValue()).value, 0) > 0) {
+                    DrawScopeFunctions.drawCircle(drawScope, ((Color) colorState.getValue()).value,
+                            drawScope.toPx(((Dp) innerState.getValue()).value) - halfStroke, 0L, Fill.instance, 108);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -165,7 +228,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 CombinedInsetsHolder holder = (CombinedInsetsHolder) receiver;
                 WindowInsets base = (WindowInsets) argument;
                 UnionInsets combined = new UnionInsets(base, insets);
-                holder.a.setValue(combined);
+                holder.combinedInsets.setValue(combined);
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -182,16 +245,16 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 int actionMasked = event.getActionMasked();
                 if (actionMasked == 0) {
                     PointerInteropFilterState filter = (PointerInteropFilterState) receiver;
-                    Function1 onTouchEvent = ((PointerInteropFilter) argument).c;
+                    Function1 onTouchEvent = ((PointerInteropFilter) argument).onTouchEvent;
                     if (onTouchEvent == null) {
-                        KotlinComposeHelpers.j1("onTouchEvent");
+                        KotlinComposeHelpers.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    filter.b = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
+                    filter.dispatchToViewState = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
-                    Function1 onTouchEvent = ((PointerInteropFilter) argument).c;
+                    Function1 onTouchEvent = ((PointerInteropFilter) argument).onTouchEvent;
                     if (onTouchEvent == null) {
-                        KotlinComposeHelpers.j1("onTouchEvent");
+                        KotlinComposeHelpers.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
@@ -203,38 +266,38 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // the flag true.
             case 18: {
                 FontFamilyResolverImpl typefaceLoader = (FontFamilyResolverImpl) receiver;
-                ResolverFontLoadLauncher fontLoadLauncher = typefaceLoader.d;
+                ResolverFontLoadLauncher fontLoadLauncher = typefaceLoader.fontLoadLauncher;
                 ResolverTypefaceRequest originalRequest = (ResolverTypefaceRequest) argument;
                 fontLoadLauncher.getClass();
-                PlatformFontLoaderHolder platformLoader = typefaceLoader.e;
-                SpanFontFamily family = originalRequest.a;
+                PlatformFontLoaderHolder platformLoader = typefaceLoader.platformFontLoader;
+                SpanFontFamily family = originalRequest.fontFamily;
                 boolean isDefault = family == null ? true : family instanceof PlatformDefaultFontFamily;
-                int style = originalRequest.c;
-                SpanFontWeight weight = originalRequest.b;
+                int style = originalRequest.fontStyle;
+                SpanFontWeight weight = originalRequest.fontWeight;
                 Object result = null;
                 resolve: {
                     Object loaded;
                     if (isDefault) {
-                        switch (((PlatformTypefaces) (PlatformTypefaceLoader) platformLoader.b).a) {
+                        switch (((PlatformTypefaces) (PlatformTypefaceLoader) platformLoader.loader).apiVariant) {
                             case 0:
-                                loaded = PlatformTypefaces.g(null, weight, style);
+                                loaded = PlatformTypefaces.createAndroidTypefaceApi28(null, weight, style);
                                 break;
                             default:
-                                loaded = PlatformTypefaces.h(null, weight, style);
+                                loaded = PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle(null, weight, style);
                                 break;
                         }
                     } else {
                         if (!(family instanceof PlatformGenericFontFamily)) {
                             break resolve;
                         }
-                        PlatformTypefaceLoader platform = (PlatformTypefaceLoader) platformLoader.b;
-                        switch (((PlatformTypefaces) platform).a) {
+                        PlatformTypefaceLoader platform = (PlatformTypefaceLoader) platformLoader.loader;
+                        switch (((PlatformTypefaces) platform).apiVariant) {
                             case 0:
-                                loaded = PlatformTypefaces.g("sans-serif", weight, style);
+                                loaded = PlatformTypefaces.createAndroidTypefaceApi28("sans-serif", weight, style);
                                 break;
                             default: {
                                 // Pick the sans-serif variant matching the weight's hundreds bucket
-                                int weightBucket = weight.j / 100;
+                                int weightBucket = weight.weight / 100;
                                 String familyName;
                                 // Integer division gives these buckets: 150 is thin, 350 light,
                                 // 400 plain, 500 medium, 600 to 799 plain again, and 800 to 1099
@@ -256,17 +319,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 }
                                 Object candidate = null;
                                 if (familyName.length() != 0) {
-                                    Typeface typeface = PlatformTypefaces.h(familyName, weight, style);
+                                    Typeface typeface = PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle(familyName, weight, style);
                                     // Only keep the named variant if it differs from the platform defaults
-                                    if (!KotlinComposeHelpers.M(typeface, Typeface.create(Typeface.DEFAULT, ComposeFunctions.W0(weight, style)))
-                                            && !KotlinComposeHelpers.M(typeface, PlatformTypefaces.h(null, weight, style))) {
+                                    if (!KotlinComposeHelpers.areEqual(typeface, Typeface.create(Typeface.DEFAULT, ComposeFunctions.getAndroidTypefaceStyle(weight, style)))
+                                            && !KotlinComposeHelpers.areEqual(typeface, PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle(null, weight, style))) {
                                         candidate = typeface;
                                     }
                                 }
                                 // A named variant that matches either default is dropped in favour
                                 // of plain "sans-serif".
                                 loaded = candidate == null
-                                        ? PlatformTypefaces.h("sans-serif", weight, style)
+                                        ? PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle("sans-serif", weight, style)
                                         : candidate;
                                 break;
                             }
@@ -284,14 +347,14 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 19: {
                 ResolverTypefaceResult typefaceResult = (ResolverTypefaceResult) it;
                 TypefaceCache typefaceCache = (TypefaceCache) receiver;
-                ComposerCompanion lock = (ComposerCompanion) typefaceCache.b;
+                ComposerCompanion lock = (ComposerCompanion) typefaceCache.lock;
                 ResolverTypefaceRequest typefaceRequest = (ResolverTypefaceRequest) argument;
                 synchronized (lock) {
                     ImmutableTypefaceResult cachedTypeface = (ImmutableTypefaceResult) typefaceResult;
-                    if (cachedTypeface.k) {
-                        ((TypefaceLruCache) typefaceCache.c).b(typefaceRequest, cachedTypeface);
+                    if (cachedTypeface.cacheable) {
+                        ((TypefaceLruCache) typefaceCache.resultCache).put(typefaceRequest, cachedTypeface);
                     } else {
-                        ((TypefaceLruCache) typefaceCache.c).c(typefaceRequest);
+                        ((TypefaceLruCache) typefaceCache.resultCache).remove(typefaceRequest);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -310,21 +373,21 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 if (bufEl instanceof CommitTextCommand) {
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) bufEl;
-                    text.append(commit.a.a.length());
+                    text.append(commit.annotatedString.text.length());
                     text.append(", newCursorPosition=");
-                    str = LayoutHelpersBridge.v(text, commit.b, ')');
+                    str = LayoutHelpersBridge.appendIntChar(text, commit.newCursorPosition, ')');
                 } else if (bufEl instanceof SetComposingTextCommand) {
                     StringBuilder text2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) bufEl;
-                    text2.append(composing.a.a.length());
+                    text2.append(composing.annotatedString.text.length());
                     text2.append(", newCursorPosition=");
-                    str = LayoutHelpersBridge.v(text2, composing.b, ')');
+                    str = LayoutHelpersBridge.appendIntChar(text2, composing.newCursorPosition, ')');
                 } else if (bufEl instanceof SetComposingRegionCommand || bufEl instanceof DeleteSurroundingTextCommand || bufEl instanceof DeleteSurroundingTextInCodePointsCommand
                         || bufEl instanceof SetSelectionCommand || bufEl instanceof FinishComposingTextCommand || bufEl instanceof DeleteAllCommand) {
                     str = bufEl.toString();
                 } else {
                     // Classes with no simple name are reported as "{anonymous EditCommand}".
-                    String simpleName = Reflection.a(bufEl.getClass()).b();
+                    String simpleName = Reflection.getOrCreateKotlinClass(bufEl.getClass()).getSimpleName();
                     str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 sb.append(str);
@@ -332,7 +395,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             }
             case 21: {
                 ModifierChain outer = (ModifierChain) it;
-                ((LayoutTreeNode) receiver).X(outer.f((ModifierChain) argument));
+                ((LayoutTreeNode) receiver).setModifier(outer.thenChain((ModifierChain) argument));
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
@@ -342,27 +405,27 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // reset to -1 on every call.
             case 23: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) it;
-                KotlinComposeHelpers.T("$this$navOptions", navOptions);
-                NavOptionsBlocks popUpToBuilder = NavOptionsBlocks.K;
+                KotlinComposeHelpers.checkNotNullParameter("$this$navOptions", navOptions);
+                NavOptionsBlocks popUpToBuilder = NavOptionsBlocks.noAnimBlock;
                 AnimBuilder animBuilder = new AnimBuilder();
-                popUpToBuilder.Y(animBuilder);
-                navOptions.a.a = animBuilder.a;
-                navOptions.a.b = animBuilder.b;
-                navOptions.a.c = -1;
-                navOptions.a.d = -1;
+                popUpToBuilder.applyAnim(animBuilder);
+                navOptions.builder.enterAnim = animBuilder.enter;
+                navOptions.builder.exitAnim = animBuilder.exit;
+                navOptions.builder.popEnterAnim = -1;
+                navOptions.builder.popExitAnim = -1;
                 NavDestination destination = (NavDestination) receiver;
                 // Pop to the graph's start only when the current destination's parent is outside this graph
                 boolean popToStart = false;
                 if (destination instanceof NavGraph) {
-                    int ignored = NavDestination.r;
-                    ListSequence hierarchy = PlatformTypefaces.n(destination);
+                    int ignored = NavDestination.companion;
+                    ListSequence hierarchy = PlatformTypefaces.getHierarchy(destination);
                     NavController controller = (NavController) argument;
                     Iterator iterator = hierarchy.iterator();
                     popToStart = true;
                     while (iterator.hasNext()) {
                         NavDestination node = (NavDestination) iterator.next();
-                        NavDestination current = controller.e();
-                        if (KotlinComposeHelpers.M(node, current != null ? current.k : null)) {
+                        NavDestination current = controller.getCurrentDestination();
+                        if (KotlinComposeHelpers.areEqual(node, current != null ? current.parent : null)) {
                             popToStart = false;
                             break;
                         }
@@ -372,33 +435,33 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // IllegalStateException. popUpTo targets the start destination found from that
                 // graph.
                 if (popToStart) {
-                    int ignored = NavGraph.w;
-                    NavGraph graph = ((NavController) argument).c;
+                    int ignored = NavGraph.graphCompanion;
+                    NavGraph graph = ((NavController) argument).navGraph;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
-                    int startDestId = PlatformTypefaces.l(graph).p;
-                    NavOptionsBlocks clearBackStackBuilder = NavOptionsBlocks.L;
-                    navOptions.d = startDestId;
+                    int startDestId = PlatformTypefaces.findStartDestination(graph).id;
+                    NavOptionsBlocks clearBackStackBuilder = NavOptionsBlocks.inclusivePopUpToBlock;
+                    navOptions.popUpToId = startDestId;
                     PopUpToBuilder popUpTo = new PopUpToBuilder();
-                    clearBackStackBuilder.Y(popUpTo);
-                    navOptions.e = popUpTo.a;
+                    clearBackStackBuilder.applyPopUpTo(popUpTo);
+                    navOptions.inclusive = popUpTo.inclusive;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 25:
                 return createHandler((ProvidedValue) it);
             case 26:
-                return onKeyEvent(((ComposeKeyEvent) it).a);
+                return onKeyEvent(((ComposeKeyEvent) it).nativeKeyEvent);
             case 27:
                 // The value stored is receiver; the incoming value is only passed to util.KotlinComposeHelpers.T.
-                KotlinComposeHelpers.T("it", (FocusState) it);
+                KotlinComposeHelpers.checkNotNullParameter("it", (FocusState) it);
                 ((WritableState) argument).setValue((FocusState) receiver);
                 return kotlin.Unit.INSTANCE;
             // Launches a new pager.ScrollToPageBlock task through util.KotlinComposeHelpers.G0, with the integer input as its index.
             default: {
                 int index = ((Number) it).intValue();
-                KotlinComposeHelpers.G0((ContextScope) receiver, null, 0, new ScrollToPageBlock((PagerState) argument, index, null), 3);
+                KotlinComposeHelpers.launch((ContextScope) receiver, null, 0, new ScrollToPageBlock((PagerState) argument, index, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -415,24 +478,24 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 6: {
                 WindowInsetsHolder insetsHolder = (WindowInsetsHolder) receiver;
                 View view = (View) argument;
-                int count = insetsHolder.s;
+                int count = insetsHolder.accessCount;
                 if (count == 0) {
-                    int ignored = WindowInsetsAnimationCompat.a;
-                    InsetsListener listener = insetsHolder.t;
-                    ViewCompat.u(view, listener);
+                    int ignored = WindowInsetsAnimationCompat.staticInitMarker;
+                    InsetsListener listener = insetsHolder.insetsListener;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    WindowInsetsAnimationCompat.c(view, listener);
+                    WindowInsetsAnimationCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
-                insetsHolder.s = count + 1;
+                insetsHolder.accessCount = count + 1;
                 return new UndoOnDisposeResult(insetsHolder, 3, view);
             }
             case 7: {
                 PinnedItemListHolder holder = (PinnedItemListHolder) receiver;
                 // The argument is removed from holder.c before the handler is built.
-                holder.c.remove(argument);
+                holder.pinnedItems.remove(argument);
                 return new UndoOnDisposeResult(holder, 4, argument);
             }
             case 10: {
@@ -443,7 +506,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 PopupLayout popup = (PopupLayout) receiver;
                 PopupPositionProvider initialPadding = (PopupPositionProvider) argument;
                 popup.setPositionProvider(initialPadding);
-                popup.n();
+                popup.show();
                 return new NoOpDisposableEffectResult(2);
             }
             case 24: {
@@ -457,18 +520,18 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 NavController controller = (NavHostController) receiver;
                 SimpleLifecycleOwner owner = (SimpleLifecycleOwner) argument;
                 controller.getClass();
-                KotlinComposeHelpers.T("owner", owner);
-                if (!KotlinComposeHelpers.M(owner, controller.p)) {
-                    SimpleLifecycleOwner previousOwner = controller.p;
-                    NavControllerLifecycleObserver observer = controller.t;
+                KotlinComposeHelpers.checkNotNullParameter("owner", owner);
+                if (!KotlinComposeHelpers.areEqual(owner, controller.lifecycleOwner)) {
+                    SimpleLifecycleOwner previousOwner = controller.lifecycleOwner;
+                    NavControllerLifecycleObserver observer = controller.lifecycleObserver;
                     if (previousOwner != null) {
-                        LifecycleObservers lifecycle = previousOwner.f();
+                        LifecycleObservers lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.b(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
-                    controller.p = owner;
-                    owner.f().a(observer);
+                    controller.lifecycleOwner = owner;
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new NoOpDisposableEffectResult(3);
             }
@@ -478,10 +541,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final void measureContent(LayerPlacementScope placeable) {
         switch (kind) {
             case 15:
-                LayerPlacementScope.i(placeable, (NodePlaceable) receiver, 0, 0, ((BlockGraphicsLayerModifier) argument).w, 4);
+                LayerPlacementScope.placeWithLayer(placeable, (NodePlaceable) receiver, 0, 0, ((BlockGraphicsLayerModifier) argument).layerBlock, 4);
                 return;
             default:
-                LayerPlacementScope.i(placeable, (NodePlaceable) receiver, 0, 0, ((SimpleGraphicsLayerModifier) argument).M, 4);
+                LayerPlacementScope.placeWithLayer(placeable, (NodePlaceable) receiver, 0, 0, ((SimpleGraphicsLayerModifier) argument).layerBlock, 4);
                 return;
         }
     }
@@ -489,12 +552,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final void drawContent(LayoutNodeDrawScope $this$disabledAlpha) {
         switch (kind) {
             case 0:
-                $this$disabledAlpha.a();
-                LayoutHelpersBridge.F(receiver);
+                $this$disabledAlpha.drawContent();
+                LayoutHelpersBridge.checkNull(receiver);
                 throw null;
             default:
-                $this$disabledAlpha.a();
-                DrawScopeFunctions.f($this$disabledAlpha, (Outline) receiver, (Brush) argument, 0.0f, null, 60);
+                $this$disabledAlpha.drawContent();
+                DrawScopeFunctions.drawOutline($this$disabledAlpha, (Outline) receiver, (Brush) argument, 0.0f, null, 60);
                 return;
         }
     }
@@ -504,9 +567,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 8:
                 // Back key release while in selection mode clears the selection
-                if (((HandleState) ((LegacyTextFieldState) receiver).j.getValue()) == HandleState.Selection && it.getKeyCode() == 4
-                        && KeyEventType.b(it) == 1) {
-                    ((TextFieldSelectionManager) argument).f(null);
+                if (((HandleState) ((LegacyTextFieldState) receiver).handleState.getValue()) == HandleState.Selection && it.getKeyCode() == 4
+                        && KeyEventType.getType(it) == 1) {
+                    ((TextFieldSelectionManager) argument).deselect(null);
                     handled = true;
                 }
                 break;
@@ -517,19 +580,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // down, left, right and center. Only event type 2 is considered. Center is
                 // reported handled even when no keyboard is shown.
                 if (device != null && device.supportsSource(513) && !device.isVirtual()
-                        && KeyEventType.b(it) == 2) {
-                    if (ComposeFunctions.a0(it, 19)) {
-                        handled = ((FocusManager) ((FocusOwner) receiver)).b(5);
-                    } else if (ComposeFunctions.a0(it, 20)) {
-                        handled = ((FocusManager) ((FocusOwner) receiver)).b(6);
-                    } else if (ComposeFunctions.a0(it, 21)) {
-                        handled = ((FocusManager) ((FocusOwner) receiver)).b(3);
-                    } else if (ComposeFunctions.a0(it, 22)) {
-                        handled = ((FocusManager) ((FocusOwner) receiver)).b(4);
-                    } else if (ComposeFunctions.a0(it, 23)) {
-                        TextInputSession session = ((LegacyTextFieldState) argument).d;
-                        if (session != null && session.a()) {
-                            ((PlatformTextInputService) session.b).a(TextInputCommand.ShowKeyboard);
+                        && KeyEventType.getType(it) == 2) {
+                    if (ComposeFunctions.isKey(it, 19)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).moveFocus(5);
+                    } else if (ComposeFunctions.isKey(it, 20)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).moveFocus(6);
+                    } else if (ComposeFunctions.isKey(it, 21)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).moveFocus(3);
+                    } else if (ComposeFunctions.isKey(it, 22)) {
+                        handled = ((FocusManager) ((FocusOwner) receiver)).moveFocus(4);
+                    } else if (ComposeFunctions.isKey(it, 23)) {
+                        TextInputSession session = ((LegacyTextFieldState) argument).inputSession;
+                        if (session != null && session.isOpen()) {
+                            ((PlatformTextInputService) session.platformTextInputService).sendInputCommand(TextInputCommand.ShowKeyboard);
                         }
                         handled = true;
                     }
@@ -540,8 +603,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // ones it ignores. The first sample value is 0 for volume up and 1 for volume down.
             // The second is 0 for event type 1 and 1 for type 2. Back acts only on type 2.
             default: {
-                KotlinComposeHelpers.T("it", it);
-                int eventType = KeyEventType.b(it);
+                KotlinComposeHelpers.checkNotNullParameter("it", it);
+                int eventType = KeyEventType.getType(it);
                 // Key codes 24 and 25 are volume up and down, 4 is back
                 if (eventType == 1) {
                     int keyCode = it.getKeyCode();
@@ -563,7 +626,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             ((ConsoleViewModel) receiver).setSample((short) 0, (short) 1);
                         }
                     } else {
-                        ((DestinationsNavigator) argument).a.i();
+                        ((DestinationsNavigator) argument).navController.navigateUp();
                     }
                 }
                 return Boolean.TRUE;

@@ -41,27 +41,27 @@ public final class OutlineDrawLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object it) {
         LayoutNodeDrawScope $this$drawOutlineWithoutGradient = (LayoutNodeDrawScope) it;
-        $this$drawOutlineWithoutGradient.a();
+        $this$drawOutlineWithoutGradient.drawContent();
         if (this.useFullBounds) {
-            DrawScopeFunctions.i($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
-        } else if (CornerRadius.b(this.offset) < this.threshold) {
+            DrawScopeFunctions.drawRoundRect($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
+        } else if (CornerRadius.getX(this.offset) < this.threshold) {
             // Left and top insets equal the full stroke width. With a 100×50 area and a stroke of
             // 4, the values passed are 4, 4, 96 and 46.
             float halfStroke = this.strokeWidth;
-            float width = Size.d($this$drawOutlineWithoutGradient.f());
-            float height = Size.b($this$drawOutlineWithoutGradient.f()) - this.strokeWidth;
-            DrawContext drawContext = $this$drawOutlineWithoutGradient.j.k;
-            long previousSize = drawContext.b();
-            drawContext.a().f();
+            float width = Size.getWidth($this$drawOutlineWithoutGradient.getSize());
+            float height = Size.getHeight($this$drawOutlineWithoutGradient.getSize()) - this.strokeWidth;
+            DrawContext drawContext = $this$drawOutlineWithoutGradient.canvasDrawScope.drawContext;
+            long previousSize = drawContext.getSize();
+            drawContext.getCanvas().save();
             // Inset the drawing area by the stroke width before drawing
-            drawContext.a.a(halfStroke, halfStroke, width - this.strokeWidth, height, 0);
-            DrawScopeFunctions.i($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
-            drawContext.a().a();
+            drawContext.canvas.clipRect(halfStroke, halfStroke, width - this.strokeWidth, height, 0);
+            DrawScopeFunctions.drawRoundRect($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
+            drawContext.getCanvas().restore();
             // The size read before the inset is handed back to c() once drawing finishes.
-            drawContext.c(previousSize);
+            drawContext.setSize(previousSize);
         } else {
-            long offset = FoundationFunctions.k(this.threshold, this.offset);
-            DrawScopeFunctions.i($this$drawOutlineWithoutGradient, this.brush, this.startColor, this.endColor, offset, this.gradient, 208);
+            long offset = FoundationFunctions.shrinkCornerRadius(this.threshold, this.offset);
+            DrawScopeFunctions.drawRoundRect($this$drawOutlineWithoutGradient, this.brush, this.startColor, this.endColor, offset, this.gradient, 208);
         }
         return kotlin.Unit.INSTANCE;
     }

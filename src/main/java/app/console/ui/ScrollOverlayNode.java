@@ -19,15 +19,15 @@ public final class ScrollOverlayNode extends ModifierNode implements Composition
     public final void d0() {
         PinnedHandle pinned;
         kotlin.jvm.internal.Ref.ObjectRef observedRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        IconHelpers.r1(this, new ReadObserverLambda(observedRef, 0, this));
+        IconHelpers.observeReads(this, new ReadObserverLambda(observedRef, 0, this));
         PinnedHandle observed = (PinnedHandle) observedRef.element;
         if (this.isShown) {
             PinnedHandle previous = this.overlay;
             if (previous != null) {
-                previous.c();
+                previous.release();
             }
             if (observed != null) {
-                observed.b();
+                observed.pin();
                 pinned = observed;
             } else {
                 pinned = null;
@@ -40,7 +40,7 @@ public final class ScrollOverlayNode extends ModifierNode implements Composition
     public final void n0() {
         PinnedHandle previous = this.overlay;
         if (previous != null) {
-            previous.c();
+            previous.release();
         }
         this.overlay = null;
     }

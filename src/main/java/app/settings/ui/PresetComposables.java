@@ -16,8 +16,19 @@ import collections.MapsKt;
 import com.github.quamedor.engine.R;
 import composition.ComposeFunctions;
 import controller.SystemUiController;
-import graphics.*;
-import hosts.*;
+import graphics.Color;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
+import graphics.PathBuilder;
+import graphics.PathFillType;
+import graphics.SolidColor;
+import hosts.NavArgumentDefaults;
+import hosts.NavBackStackEntry;
+import hosts.NavBackStackEntryState;
+import hosts.NavController;
+import hosts.NavHostController;
+import hosts.NavType;
+import hosts.Navigator;
 import injection.ComposeLambdas;
 import injection.ConfigSections;
 import insets.SystemBarAppearanceEffect;
@@ -29,7 +40,12 @@ import kotlin.jvm.functions.Function2;
 import locals.LocalSystemUiController;
 import modifier.ModifierChain;
 import node.LayoutTreeNode;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposerCompanion;
+import runtime.ComposerCore;
+import runtime.CompositionLocal;
+import runtime.Saver;
+import runtime.SaverScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,8 +130,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     // First and saver are unused here; only the string carried by second is
                     // returned.
                     SaverScope Saver = (SaverScope) first;
-                    String it = ((SavedText) second).a;
-                    Saver saver = SaveableHelpers.a;
+                    String it = ((SavedText) second).text;
+                    Saver saver = SaveableHelpers.annotatedStringSaver;
                     return it;
                 }
             case 1:
@@ -124,7 +140,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     TextFieldValue it2 = (TextFieldValue) second;
                     // Two values are saved through the same Saver2 and combined by util.KotlinComposeHelpers.N: field
                     // a with w.a, and field b wrapped in b0_2 with w.m.
-                    return KotlinComposeHelpers.N(SaveableHelpers.a(it2.a, SaveableHelpers.a, Saver2), SaveableHelpers.a(new SavedTextRange(it2.b), SaveableHelpers.m, Saver2));
+                    return KotlinComposeHelpers.to(SaveableHelpers.save(it2.annotatedString, SaveableHelpers.annotatedStringSaver, Saver2), SaveableHelpers.save(new SavedTextRange(it2.selection), SaveableHelpers.textRangeSaver, Saver2));
                 }
             case 2:
                 // Cases 2 to 6 share one signature and differ only in which setter applyBlock
@@ -149,35 +165,35 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     ModifierChain it8 = (ModifierChain) second;
                     // Cases 7 to 11 each pass second to one setter on the view from
                     // util.KotlinComposeHelpers.K(first). The cast sets the argument type each case expects.
-                    KotlinComposeHelpers.K(set6).setModifier(it8);
+                    KotlinComposeHelpers.requireViewFactoryHolder(set6).setModifier(it8);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     LayoutTreeNode set7 = (LayoutTreeNode) first;
                     ViewDensity it9 = (ViewDensity) second;
-                    KotlinComposeHelpers.K(set7).setDensity(it9);
+                    KotlinComposeHelpers.requireViewFactoryHolder(set7).setDensity(it9);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     LayoutTreeNode set8 = (LayoutTreeNode) first;
                     LifecycleOwner it10 = (LifecycleOwner) second;
-                    KotlinComposeHelpers.K(set8).setLifecycleOwner(it10);
+                    KotlinComposeHelpers.requireViewFactoryHolder(set8).setLifecycleOwner(it10);
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     LayoutTreeNode set9 = (LayoutTreeNode) first;
                     SavedStateRegistryOwner it11 = (SavedStateRegistryOwner) second;
-                    KotlinComposeHelpers.K(set9).setSavedStateRegistryOwner(it11);
+                    KotlinComposeHelpers.requireViewFactoryHolder(set9).setSavedStateRegistryOwner(it11);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     LayoutTreeNode set10 = (LayoutTreeNode) first;
                     LayoutDirectionEnum it12 = (LayoutDirectionEnum) second;
-                    View view = KotlinComposeHelpers.K(set10);
+                    View view = KotlinComposeHelpers.requireViewFactoryHolder(set10);
                     // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
                     // View.LAYOUT_DIRECTION_RTL (1). Any further enum constant throws, so a new
                     // direction needs a branch here.
@@ -208,9 +224,9 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     Bundle navigatorState = new Bundle();
                     // This loop only casts each value; it does not add to navigatorNames. The
                     // navigator section below is written only when that list is non-empty.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.T0(it14.w.a).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(it14.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
-                        ((NavigatorProvider) entry.getValue()).getClass();
+                        ((Navigator) entry.getValue()).getClass();
                     }
                     // The Bundle is created lazily by whichever section first has data. If every
                     // section is empty and the flag is false, this case returns null instead of an
@@ -226,7 +242,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     } else {
                         savedState = null;
                     }
-                    ArrayDeque backQueue = it14.g;
+                    ArrayDeque backQueue = it14.backQueue;
                     if (!backQueue.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -234,7 +250,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         // The array length comes from backQueue.l. The iterator must not yield
                         // more entries than that, or the store throws
                         // ArrayIndexOutOfBoundsException.
-                        Parcelable[] entryStates = new Parcelable[backQueue.l];
+                        Parcelable[] entryStates = new Parcelable[backQueue.size];
                         Iterator iterator = backQueue.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -246,7 +262,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         }
                         savedState.putParcelableArray("android-support-nav:controller:backStack", entryStates);
                     }
-                    LinkedHashMap backStackMap = it14.n;
+                    LinkedHashMap backStackMap = it14.backStackMap;
                     if (!backStackMap.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -278,7 +294,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             String stateId = (String) entry.getKey();
                             ArrayDeque states = (ArrayDeque) entry.getValue();
                             stateIds.add(stateId);
-                            Parcelable[] entryStates = new Parcelable[states.l];
+                            Parcelable[] entryStates = new Parcelable[states.size];
                             Iterator iterator = states.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
@@ -288,7 +304,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                                 // path calls util.KotlinComposeHelpers.i1() and then throws, so no entry is ever
                                 // stored at a negative index.
                                 if (position < 0) {
-                                    KotlinComposeHelpers.i1();
+                                    KotlinComposeHelpers.throwIndexOverflow();
                                     throw null;
                                 }
                                 entryStates[position] = (NavBackStackEntryState) state;
@@ -305,11 +321,11 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     }
                     // The flag is written only when true. A Bundle read with getBoolean returns
                     // false for an absent key, so false needs no entry.
-                    if (it14.f) {
+                    if (it14.deepLinkHandled) {
                         if (savedState == null) {
                             savedState = new Bundle();
                         }
-                        savedState.putBoolean("android-support-nav:controller:deepLinkHandled", it14.f);
+                        savedState.putBoolean("android-support-nav:controller:deepLinkHandled", it14.deepLinkHandled);
                     }
                     return savedState;
                 }
@@ -375,49 +391,49 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 // nothing emitted.
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                     }
                 }
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                     }
                 }
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
                 // Case 15 passes ConfigSections.e with every optional argument left null, together
                 // with the flags 8 and 126.
-                KotlinComposeHelpers.g(ConfigSections.e, null, null, null, null, null, null, composer, 8, 126);
+                KotlinComposeHelpers.navHost(ConfigSections.rootGraph, null, null, null, null, null, null, composer, 8, 126);
                 return;
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
                     // DefaultValue is read but not passed on in this case.
-                    NavType defaultValue = NavArgumentDefaults.b;
+                    NavType defaultValue = NavArgumentDefaults.defaultType;
                     ComposerCore composerImpl = (ComposerCore) composer;
                     // Each T(...) in this case is matched by a later u(false), five of each. Keep
                     // them paired when adding steps, and add no return between a pair.
-                    composerImpl.T(-715745933);
-                    composerImpl.T(1009281237);
-                    CompositionLocal localView = AndroidCompositionLocals.f;
-                    ViewParent parent = ((View) composerImpl.l(localView)).getParent();
+                    composerImpl.startReplaceable(-715745933);
+                    composerImpl.startReplaceable(1009281237);
+                    CompositionLocal localView = AndroidCompositionLocals.LocalView;
+                    ViewParent parent = ((View) composerImpl.consumeLocal(localView)).getParent();
                     DialogWindowProvider windowProvider;
                     if (parent instanceof DialogWindowProvider) {
                         windowProvider = (DialogWindowProvider) parent;
@@ -426,7 +442,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     }
                     Window targetWindow;
                     if (windowProvider != null) {
-                        targetWindow = ((DialogLayout) windowProvider).r;
+                        targetWindow = ((DialogLayout) windowProvider).window;
                     } else {
                         targetWindow = null;
                     }
@@ -436,7 +452,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     // null window.
                     if (targetWindow == null) {
                         // Walk the context chain until an Activity supplies the window
-                        Context context = ((View) composerImpl.l(localView)).getContext();
+                        Context context = ((View) composerImpl.consumeLocal(localView)).getContext();
                         while (true) {
                             if (context instanceof Activity) {
                                 window = ((Activity) context).getWindow();
@@ -448,24 +464,24 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             break;
                         }
                     }
-                    composerImpl.u(false);
-                    View view = (View) composerImpl.l(AndroidCompositionLocals.f);
-                    composerImpl.T(511388516);
+                    composerImpl.endGroupOrNode(false);
+                    View view = (View) composerImpl.consumeLocal(AndroidCompositionLocals.LocalView);
+                    composerImpl.startReplaceable(511388516);
                     // The controller is rebuilt only when the view or the window differs from the
                     // last composition, or when nothing has been stored yet (the l0_2.q value).
                     // Otherwise the stored instance is reused.
-                    boolean inputsChanged = composerImpl.g(view) | composerImpl.g(targetWindow);
-                    Object controller = composerImpl.E();
-                    TextFieldDelegate empty = ComposerCompanion.q;
+                    boolean inputsChanged = composerImpl.changedValue(view) | composerImpl.changedValue(targetWindow);
+                    Object controller = composerImpl.nextSlot();
+                    TextFieldDelegate empty = ComposerCompanion.empty;
                     if (inputsChanged || controller == empty) {
                         controller = new SystemUiController(view, targetWindow);
-                        composerImpl.g0(controller);
+                        composerImpl.updateValue(controller);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endGroupOrNode(false);
                     SystemUiController systemUiController = (SystemUiController) controller;
-                    composerImpl.u(false);
-                    ThemeMode themeMode = (ThemeMode) ((ThemeState) composerImpl.l(AppTheme.a)).b.getValue();
-                    composerImpl.T(-1878150052);
+                    composerImpl.endGroupOrNode(false);
+                    ThemeMode themeMode = (ThemeMode) ((ThemeState) composerImpl.consumeLocal(AppTheme.localThemeState)).themeMode.getValue();
+                    composerImpl.startReplaceable(-1878150052);
                     boolean useDarkIcons;
                     // NIGHT gives light icons and LIGHT gives dark icons. FOLLOW_SYSTEM gives
                     // light icons when androidx.compose.foundation.FoundationFunctions.i returns true, and dark
@@ -475,7 +491,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             if (themeMode != ThemeMode.FOLLOW_SYSTEM) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            if (FoundationFunctions.i(composerImpl)) {
+                            if (FoundationFunctions.isSystemInDarkTheme(composerImpl)) {
                                 useDarkIcons = false;
                             } else {
                                 useDarkIcons = true;
@@ -486,112 +502,112 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     } else {
                         useDarkIcons = false;
                     }
-                    composerImpl.u(false);
+                    composerImpl.endGroupOrNode(false);
                     Boolean darkIconsKey = useDarkIcons;
-                    composerImpl.T(511388516);
+                    composerImpl.startReplaceable(511388516);
                     // The effect is keyed on both the controller and the icon choice. A theme
                     // switch or a new controller produces a new effect object, and l1_2.r receives
                     // it.
-                    boolean controllerChanged = composerImpl.g(systemUiController);
-                    boolean effectChanged = composerImpl.g(darkIconsKey) | controllerChanged;
-                    Object effect = composerImpl.E();
+                    boolean controllerChanged = composerImpl.changedValue(systemUiController);
+                    boolean effectChanged = composerImpl.changedValue(darkIconsKey) | controllerChanged;
+                    Object effect = composerImpl.nextSlot();
                     if (effectChanged || effect == empty) {
                         effect = new SystemBarAppearanceEffect(3, systemUiController, useDarkIcons);
-                        composerImpl.g0(effect);
+                        composerImpl.updateValue(effect);
                     }
-                    composerImpl.u(false);
-                    RuntimeMaterialHelpers.r((Function0) effect, composerImpl);
-                    IconHelpers.k(LocalSystemUiController.a.b(systemUiController), ComposeLambdas.a, composerImpl, 48);
+                    composerImpl.endGroupOrNode(false);
+                    RuntimeMaterialHelpers.sideEffect((Function0) effect, composerImpl);
+                    IconHelpers.compositionLocalProvider(LocalSystemUiController.compositionLocal.provides(systemUiController), ComposeLambdas.navHostContent, composerImpl, 48);
                     return;
                 }
             case 17:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
                 // Case 17 wraps ComposeLambdas.b with both booleans false.
-                AppTheme.a(false, false, ComposeLambdas.b, composer, 384, 3);
+                AppTheme.appTheme(false, false, ComposeLambdas.systemBarsContent, composer, 384, 3);
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                Text.b(ComposeFunctions.F1(R.string.hostname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.text(ComposeFunctions.stringResource(R.string.hostname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
                     // The title cases 19, 21 and 27 pass the typography's e style taken from
                     // q4_2.a. The plain label cases pass null for that argument.
-                    String stringTitle = ComposeFunctions.F1(R.string.connection, composer);
-                    CompositionLocal localTypography = LocalTypography.a;
-                    Text.b(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).l(localTypography)).e, composer, 0, 0, 65534);
+                    String stringTitle = ComposeFunctions.stringResource(R.string.connection, composer);
+                    CompositionLocal localTypography = LocalTypography.localTypography;
+                    Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 20:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                Text.b(ComposeFunctions.F1(R.string.preset_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                Text.text(ComposeFunctions.stringResource(R.string.preset_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 21:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
-                    String stringTitle2 = ComposeFunctions.F1(R.string.Tips, composer);
-                    CompositionLocal localTypography = LocalTypography.a;
-                    Text.b(stringTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).l(localTypography)).e, composer, 0, 0, 65534);
+                    String stringTitle2 = ComposeFunctions.stringResource(R.string.Tips, composer);
+                    CompositionLocal localTypography = LocalTypography.localTypography;
+                    Text.text(stringTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
                     // Every T(-62779310) here is closed by the u(false) after the text is built.
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    composerImpl.T(-62779310);
+                    composerImpl.startReplaceable(-62779310);
                     AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
-                    KotlinComposeHelpers.n(textBuilder, ComposeFunctions.F1(R.string.tips1, composerImpl), composerImpl, 8);
+                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips1, composerImpl), composerImpl, 8);
                     // The three tips go into one text, separated by "\n\n", so they show as
                     // paragraphs with a blank line between them.
-                    textBuilder.b("\n\n");
-                    KotlinComposeHelpers.n(textBuilder, ComposeFunctions.F1(R.string.tips2, composerImpl), composerImpl, 8);
-                    textBuilder.b("\n\n");
-                    KotlinComposeHelpers.n(textBuilder, ComposeFunctions.F1(R.string.tips3, composerImpl), composerImpl, 8);
-                    BuiltAnnotatedString stringSpanned = textBuilder.h();
-                    composerImpl.u(false);
-                    Text.c(stringSpanned, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textBuilder.append("\n\n");
+                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips2, composerImpl), composerImpl, 8);
+                    textBuilder.append("\n\n");
+                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips3, composerImpl), composerImpl, 8);
+                    BuiltAnnotatedString stringSpanned = textBuilder.toAnnotatedString();
+                    composerImpl.endGroupOrNode(false);
+                    Text.text(stringSpanned, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composerImpl, 0, 0, 262142);
                     return;
                 }
@@ -599,8 +615,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
@@ -612,166 +628,166 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         // coordinates below are written against.
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
-                        int fillType = PathFillType.a;
-                        SolidColor solidColor2 = new SolidColor(Color.b);
+                        int fillType = PathFillType.nonZero;
+                        SolidColor solidColor2 = new SolidColor(Color.black);
                         PathBuilder pathBuilder = new PathBuilder(null);
                         // The path is three closed shapes drawn with the same relative curve
                         // steps, moved to x = 6, 18 and 12 along y = 10.
-                        pathBuilder.i(6.0F, 10.0F);
-                        pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(18.0F, 10.0F);
-                        pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(12.0F, 10.0F);
-                        pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.b();
-                        ImageVectorBuilder.c(builder2, pathBuilder.a, solidColor2);
-                        imageVector3 = builder2.d();
+                        pathBuilder.moveTo(6.0F, 10.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0F, 10.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 10.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder2, pathBuilder.nodes, solidColor2);
+                        imageVector3 = builder2.build();
                         ComposeFunctions.s_3 = imageVector3;
                     }
-                    Icon.b(imageVector3, null, null, 0L, composer, 48, 12);
+                    Icon.icon(imageVector3, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 24:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                Text.b(ComposeFunctions.F1(R.string.delete_preset, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                Text.text(ComposeFunctions.stringResource(R.string.delete_preset, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 25:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
                     // Same lazy cache as the other icons, stored in util.KotlinComposeHelpers.E.
-                    ImageVector imageVector = KotlinComposeHelpers.E;
+                    ImageVector imageVector = KotlinComposeHelpers.roundedDeleteIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = PathFillType.a;
-                        SolidColor solidColor = new SolidColor(Color.b);
+                        int fillType = PathFillType.nonZero;
+                        SolidColor solidColor = new SolidColor(Color.black);
                         PathBuilder pathBuilder = new PathBuilder(null);
-                        pathBuilder.i(6.0F, 19.0F);
-                        pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.f(8.0F);
-                        pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.m(9.0F);
-                        pathBuilder.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.e(8.0F);
-                        pathBuilder.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.n(10.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(18.0F, 4.0F);
-                        pathBuilder.f(-2.5F);
-                        pathBuilder.h(-0.71F, -0.71F);
-                        pathBuilder.d(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
-                        pathBuilder.e(9.91F);
-                        pathBuilder.d(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
-                        pathBuilder.g(8.5F, 4.0F);
-                        pathBuilder.e(6.0F);
-                        pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.f(12.0F);
-                        pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.b();
-                        ImageVectorBuilder.c(builder, pathBuilder.a, solidColor);
-                        imageVector = builder.d();
-                        KotlinComposeHelpers.E = imageVector;
+                        pathBuilder.moveTo(6.0F, 19.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.verticalLineTo(9.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.horizontalLineTo(8.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0F, 4.0F);
+                        pathBuilder.horizontalLineToRelative(-2.5F);
+                        pathBuilder.lineToRelative(-0.71F, -0.71F);
+                        pathBuilder.curveToRelative(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+                        pathBuilder.horizontalLineTo(9.91F);
+                        pathBuilder.curveToRelative(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+                        pathBuilder.lineTo(8.5F, 4.0F);
+                        pathBuilder.horizontalLineTo(6.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(12.0F);
+                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        imageVector = builder.build();
+                        KotlinComposeHelpers.roundedDeleteIcon = imageVector;
                     }
-                    Icon.b(imageVector, null, null, 0L, composer, 48, 12);
+                    Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 26:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
                 // Case 26 passes InputTextDefaults.PlaceholderSlot as content, with the first two arguments
                 // null.
-                KotlinComposeHelpers.f(null, null, InputTextDefaults.PlaceholderSlot, composer, 384, 3);
+                KotlinComposeHelpers.centerRow(null, null, InputTextDefaults.PlaceholderSlot, composer, 384, 3);
                 return;
             case 27:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
-                    String stringTitle3 = ComposeFunctions.F1(R.string.presets, composer);
-                    CompositionLocal localTypography = LocalTypography.a;
-                    Text.b(stringTitle3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).l(localTypography)).e, composer, 0, 0, 65534);
+                    String stringTitle3 = ComposeFunctions.stringResource(R.string.presets, composer);
+                    CompositionLocal localTypography = LocalTypography.localTypography;
+                    Text.text(stringTitle3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 28:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToEnd();
                             return;
                         }
                     }
                     // Same lazy cache as the other icons, stored in composition.ComposeFunctions.t.
-                    ImageVector imageVector5 = ComposeFunctions.t;
+                    ImageVector imageVector5 = ComposeFunctions.sortIcon;
                     if (imageVector5 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = PathFillType.a;
-                        SolidColor solidColor3 = new SolidColor(Color.b);
+                        int fillType = PathFillType.nonZero;
+                        SolidColor solidColor3 = new SolidColor(Color.black);
                         PathBuilder pathBuilder = new PathBuilder(null);
-                        pathBuilder.i(4.0F, 18.0F);
-                        pathBuilder.f(4.0F);
-                        pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.g(4.0F, 16.0F);
-                        pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(3.0F, 7.0F);
-                        pathBuilder.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.f(16.0F);
-                        pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.g(4.0F, 6.0F);
-                        pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.b();
-                        pathBuilder.i(4.0F, 13.0F);
-                        pathBuilder.f(10.0F);
-                        pathBuilder.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder.g(4.0F, 11.0F);
-                        pathBuilder.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.k(0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.b();
-                        ImageVectorBuilder.c(builder3, pathBuilder.a, solidColor3);
-                        imageVector5 = builder3.d();
-                        ComposeFunctions.t = imageVector5;
+                        pathBuilder.moveTo(4.0F, 18.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.lineTo(4.0F, 16.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0F, 7.0F);
+                        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(16.0F);
+                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.lineTo(4.0F, 6.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.0F, 13.0F);
+                        pathBuilder.horizontalLineToRelative(10.0F);
+                        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder.lineTo(4.0F, 11.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder3, pathBuilder.nodes, solidColor3);
+                        imageVector5 = builder3.build();
+                        ComposeFunctions.sortIcon = imageVector5;
                     }
-                    Icon.b(imageVector5, null, null, 0L, composer, 48, 12);
+                    Icon.icon(imageVector5, null, null, 0L, composer, 48, 12);
                     return;
                 }
             // The default branch covers index 29 (ASCENDING_LABEL) and any index without its own
@@ -779,12 +795,12 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             default:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToEnd();
                         return;
                     }
                 }
-                Text.b(ComposeFunctions.F1(R.string.ascending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.text(ComposeFunctions.stringResource(R.string.ascending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -797,19 +813,19 @@ public final class PresetComposables extends LambdaBase implements Function2 {
     public final void applyBlock(LayoutTreeNode node, Function1 block) {
         switch (index) {
             case 2:
-                KotlinComposeHelpers.K(node).setResetBlock(block);
+                KotlinComposeHelpers.requireViewFactoryHolder(node).setResetBlock(block);
                 return;
             case 3:
-                KotlinComposeHelpers.K(node).setUpdateBlock(block);
+                KotlinComposeHelpers.requireViewFactoryHolder(node).setUpdateBlock(block);
                 return;
             case 4:
-                KotlinComposeHelpers.K(node).setReleaseBlock(block);
+                KotlinComposeHelpers.requireViewFactoryHolder(node).setReleaseBlock(block);
                 return;
             case 5:
-                KotlinComposeHelpers.K(node).setUpdateBlock(block);
+                KotlinComposeHelpers.requireViewFactoryHolder(node).setUpdateBlock(block);
                 return;
             default:
-                KotlinComposeHelpers.K(node).setReleaseBlock(block);
+                KotlinComposeHelpers.requireViewFactoryHolder(node).setReleaseBlock(block);
                 return;
         }
     }

@@ -62,9 +62,9 @@ public final class ComposableCallWrapper extends LambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         AbstractComposer composer = (AbstractComposer) obj;
         ((Number) obj2).intValue();
-        LazyListAnimationHelpers.h(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+        LazyListAnimationHelpers.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
-                horizontalArrangement, content, composer, ComposeFunctions.L1(changed | 1), ComposeFunctions.L1(changed1), defaults);
+                horizontalArrangement, content, composer, ComposeFunctions.updateChangedFlags(changed | 1), ComposeFunctions.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ public final class DeferredCallback extends LambdaBase implements Function0 {
                     // is removed from the collection that z0 returns for that same view.
                     view.removeOnAttachStateChangeListener((DisposeOnDetachListener) effect);
                     PoolingContainerListener listener = (PoolingContainerListener) receiver;
-                    KotlinComposeHelpers.T("listener", listener);
-                    KotlinComposeHelpers.z0(view).a.remove(listener);
+                    KotlinComposeHelpers.checkNotNullParameter("listener", listener);
+                    KotlinComposeHelpers.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                     return;
                 }
             case 3:
@@ -83,7 +83,7 @@ public final class DeferredCallback extends LambdaBase implements Function0 {
                     ListState state = (ListState) effect;
                     // The key map is built from the state's current position range and the same
                     // intervals that the provider uses.
-                    NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) state.position.e).getValue(), intervals);
+                    NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) state.position.nearestRangeState).getValue(), intervals);
                     return new ItemContentProvider(state, intervals, (ItemScope) receiver, keyMap);
                 }
             case 1:
@@ -91,21 +91,21 @@ public final class DeferredCallback extends LambdaBase implements Function0 {
                     BringIntoViewResponderNode node = (BringIntoViewResponderNode) arg1;
                     // A null bounds value from t0 makes this return null without touching the
                     // requester.
-                    Rect bounds = BringIntoViewResponderNode.t0(node, (LayoutCoordinates) effect, (Function0) receiver);
+                    Rect bounds = BringIntoViewResponderNode.localRectOf(node, (LayoutCoordinates) effect, (Function0) receiver);
                     Rect result;
                     if (bounds != null) {
-                        ContentInViewNode requester = (ContentInViewNode) node.y;
+                        ContentInViewNode requester = (ContentInViewNode) node.responder;
                         // A zero F means layout has not placed the parents yet, so the call fails
                         // rather than using a zero position.
-                        if (IntSize.a(requester.F, 0L)) {
+                        if (IntSize.equalsPacked(requester.viewportSize, 0L)) {
                             throw new IllegalStateException(
                                     "Expected BringIntoViewRequester to not be used before parents are placed."
                                             .toString());
                         }
-                        long offset = requester.w0(requester.F, bounds);
+                        long offset = requester.relocationOffset(requester.viewportSize, bounds);
                         // The bounds are moved by the negated offset. For example, an offset of
                         // (10,20) shifts them by (-10,-20).
-                        result = bounds.d(IconHelpers.z(-Offset.d(offset), -Offset.e(offset)));
+                        result = bounds.translate(IconHelpers.offset(-Offset.getX(offset), -Offset.getY(offset)));
                     } else {
                         result = null;
                     }

@@ -27,38 +27,38 @@ public final class ItemContentProvider implements ItemProvider {
 
     public final void renderItem(int index, Object key, AbstractComposer composable, int changed) {
         ComposerCore composer = (ComposerCore) composable;
-        composer.U(-462424778);
+        composer.startRestart(-462424778);
         // This moves bits 1 to 3 of changed into bits 4 to 6 and adds the fixed 3592. For example,
         // changed = 2 gives 16 | 3592 = 3608.
-        IconHelpers.s(key, index, content.pinnedItems,
-                ComposeFunctions.C0(composer, -824725566, new ScreenContentLambda(index, 0, this)), composer,
+        IconHelpers.lazyLayoutPinnableItem(key, index, content.pinnedItems,
+                ComposeFunctions.rememberComposableLambda(composer, -824725566, new ScreenContentLambda(index, 0, this)), composer,
                 ((changed << 3) & 112) | 3592);
         // If w() returns null, nothing is registered. Otherwise the same index, key and flags are
         // stored so that renderItem can be called again.
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.d = new ScreenWrapperLambda(this, index, key, changed, 0);
+            scope.block = new ScreenWrapperLambda(this, index, key, changed, 0);
         }
     }
 
     public final Object getContentType(int index) {
-        IntervalListEntry interval = this.intervals.intervalList.c(index);
-        int localIndex = index - interval.a;
-        return ((ItemInterval) interval.c).type.Y(localIndex);
+        IntervalListEntry interval = this.intervals.intervalList.get(index);
+        int localIndex = index - interval.startIndex;
+        return ((ItemInterval) interval.value).type.getContentType(localIndex);
     }
 
     public final int getItemCount() {
-        return this.intervals.intervalList.b;
+        return this.intervals.intervalList.size;
     }
 
     public final Object getKey(int index) {
         // The cached key wins. Next comes the interval's key factory, looked up by local index. A
         // factory returning null falls through to the default.
-        Object key = this.stateCache.b(index);
+        Object key = this.stateCache.getKey(index);
         if (key == null) {
-            IntervalListEntry interval = this.intervals.intervalList.c(index);
-            int localIndex = index - interval.a;
-            Function1 keyFactory = ((ItemInterval) interval.c).key;
+            IntervalListEntry interval = this.intervals.intervalList.get(index);
+            int localIndex = index - interval.startIndex;
+            Function1 keyFactory = ((ItemInterval) interval.value).key;
             if (keyFactory != null) {
                 key = keyFactory.invoke(localIndex);
                 if (key != null) {
@@ -80,7 +80,7 @@ public final class ItemContentProvider implements ItemProvider {
             return false;
         }
         IntervalContent otherIntervals = ((ItemContentProvider) o).intervals;
-        return KotlinComposeHelpers.M(this.intervals, otherIntervals);
+        return KotlinComposeHelpers.areEqual(this.intervals, otherIntervals);
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class ItemLayoutCache {
         // density and measureScope refer to the same object.
         this.density = measureScope;
         // Items are unbounded along the scroll axis.
-        this.childConstraints = RuntimeMaterialHelpers.i(isVertical ? Constraints.h(constraints) : Integer.MAX_VALUE,
-                !isVertical ? Constraints.g(constraints) : Integer.MAX_VALUE, 5);
+        this.childConstraints = RuntimeMaterialHelpers.constraints(isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
+                !isVertical ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -58,21 +58,21 @@ public final class ItemLayoutCache {
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
         LazyLayoutMeasureScope scope = this.density;
-        HashMap cache = scope.m;
+        HashMap cache = scope.placeablesCache;
         // Placeables are cached by index, not by key. The first call for an index measures and
         // stores the result, and later calls reuse that list.
         List placeables = (List) cache.get(index);
         if (placeables == null) {
-            ItemContentProvider scopeProvider = (ItemContentProvider) scope.l;
+            ItemContentProvider scopeProvider = (ItemContentProvider) scope.itemProvider;
             Object scopeKey = scopeProvider.getKey(index);
             Object scopeContentType = scopeProvider.getContentType(index);
-            Function2 itemContent = scope.j.a(scopeKey, index, scopeContentType);
-            List measurables = scope.k.V(scopeKey, itemContent);
+            Function2 itemContent = scope.itemContentFactory.getContent(scopeKey, index, scopeContentType);
+            List measurables = scope.subcomposeMeasureScope.subcompose(scopeKey, itemContent);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
                 // Every measurable for the item is measured with the same child constraints.
-                measured.add(((NodeMeasurable) measurables.get(i)).a(this.childConstraints));
+                measured.add(((NodeMeasurable) measurables.get(i)).measure(this.childConstraints));
             }
             cache.put(index, measured);
             placeables = measured;

@@ -9,7 +9,15 @@ import app.ui.Icon;
 
 import com.github.quamedor.engine.R;
 import composition.ComposeFunctions;
-import graphics.*;
+import graphics.Color;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
+import graphics.PathBuilder;
+import graphics.PathFillType;
+import graphics.PathMoveTo;
+import graphics.PathRelativeArcTo;
+import graphics.PathRelativeLineTo;
+import graphics.SolidColor;
 import hosts.DestinationsNavigator;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
@@ -94,18 +102,18 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // early, while i = 10 gives 10 & 11 = 10 and always renders.
                     if ((i & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;
-                        if (composer.C()) {
-                            composer.O();
+                        if (composer.skipping()) {
+                            composer.skipToEnd();
                             return;
                         }
                     }
                     ItemContentProvider provider = (ItemContentProvider) receiver;
-                    IntervalListEntry interval = provider.intervals.intervalList.c(arg);
+                    IntervalListEntry interval = provider.intervals.intervalList.get(arg);
                     // The interval holds its start index in a, so this converts the global index
                     // into a position inside that interval. For example, start 5 and arg 7 give
                     // localIndex 2.
-                    int localIndex = arg - interval.a;
-                    Function4 item = ((ItemInterval) interval.c).item;
+                    int localIndex = arg - interval.startIndex;
+                    Function4 item = ((ItemInterval) interval.value).item;
                     Integer index = localIndex;
                     Integer changed = 0;
                     item.invoke(provider.itemProvider, index, composable, changed);
@@ -114,33 +122,33 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 1:
                 // arg | 1 forces bit 0 on before the value is passed through L1. For example, arg
                 // 4 becomes 5. Cases 1 to 5 and default all do the same.
-                IconHelpers.G((TextFieldSelectionManager) receiver, composable, ComposeFunctions.L1(arg | 1));
+                IconHelpers.selectionToolbarAndHandles((TextFieldSelectionManager) receiver, composable, ComposeFunctions.updateChangedFlags(arg | 1));
                 return;
             case 2:
-                ((ComposeView) receiver).a(composable, ComposeFunctions.L1(arg | 1));
+                ((ComposeView) receiver).content(composable, ComposeFunctions.updateChangedFlags(arg | 1));
                 return;
             case 3:
-                ((DialogLayout) receiver).a(composable, ComposeFunctions.L1(arg | 1));
+                ((DialogLayout) receiver).content(composable, ComposeFunctions.updateChangedFlags(arg | 1));
                 return;
             case 4:
-                ((PopupLayout) receiver).a(composable, ComposeFunctions.L1(arg | 1));
+                ((PopupLayout) receiver).content(composable, ComposeFunctions.updateChangedFlags(arg | 1));
                 return;
             case 5:
-                KotlinComposeHelpers.h((DialogNavigator) receiver, composable, ComposeFunctions.L1(arg | 1));
+                KotlinComposeHelpers.dialogHost((DialogNavigator) receiver, composable, ComposeFunctions.updateChangedFlags(arg | 1));
                 return;
             case 6:
                 {
                     if ((i & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;
-                        if (composer.C()) {
-                            composer.O();
+                        if (composer.skipping()) {
+                            composer.skipToEnd();
                             return;
                         }
                     }
                     ImageVector icon;
                     // The checked icon is drawn only when the receiver's j equals arg. Otherwise
                     // the unchecked icon is used.
-                    if (((SelectedIndexHolder) receiver).j == arg) {
+                    if (((SelectedIndexHolder) receiver).selectedIndex == arg) {
                         // Each icon is built on first use and stored in a static field, and later
                         // calls reuse that instance. The checked and unchecked icons use separate
                         // fields.
@@ -148,26 +156,26 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
-                            int defaultValue = PathFillType.a;
-                            long color = Color.b;
+                            int defaultValue = PathFillType.nonZero;
+                            long color = Color.black;
                             SolidColor ringBrush = new SolidColor(color);
                             PathBuilder path = new PathBuilder(null);
                             // This builds two subpaths centred at (12,12). The first is a circle
                             // of radius 10, running from y 2 to 22. The second is a circle of
                             // radius 8, running from y 4 to 20.
-                            path.i(12.0f, 2.0f);
-                            path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                            path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                            path.b();
-                            path.i(12.0f, 20.0f);
-                            path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                            path.k(3.58f, -8.0f, 8.0f, -8.0f);
-                            path.k(8.0f, 3.58f, 8.0f, 8.0f);
-                            path.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                            path.b();
-                            ImageVectorBuilder.c(builder, path.a, ringBrush);
+                            path.moveTo(12.0f, 2.0f);
+                            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, ringBrush);
                             SolidColor dotBrush = new SolidColor(color);
                             ArrayList list = new ArrayList<>();
                             // This draws a solid dot of radius 5 at the centre. It moves to
@@ -177,103 +185,103 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             list.add(new PathRelativeLineTo(-5.0f, 0.0f));
                             list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
                             list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
-                            ImageVectorBuilder.c(builder, list, dotBrush);
-                            icon = builder.d();
+                            ImageVectorBuilder.addPath(builder, list, dotBrush);
+                            icon = builder.build();
                             IconHelpers.w_2 = icon;
                         }
                     } else {
-                        icon = KotlinComposeHelpers.G;
+                        icon = KotlinComposeHelpers.radioButtonUncheckedIcon;
                         if (icon == null) {
                             // The unchecked icon uses the same ring geometry with no centre dot.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
-                            int defaultValue = PathFillType.a;
-                            SolidColor ringBrush = new SolidColor(Color.b);
+                            int defaultValue = PathFillType.nonZero;
+                            SolidColor ringBrush = new SolidColor(Color.black);
                             PathBuilder path = new PathBuilder(null);
-                            path.i(12.0f, 2.0f);
-                            path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                            path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                            path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                            path.b();
-                            path.i(12.0f, 20.0f);
-                            path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                            path.k(3.58f, -8.0f, 8.0f, -8.0f);
-                            path.k(8.0f, 3.58f, 8.0f, 8.0f);
-                            path.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                            path.b();
-                            ImageVectorBuilder.c(builder, path.a, ringBrush);
-                            icon = builder.d();
-                            KotlinComposeHelpers.G = icon;
+                            path.moveTo(12.0f, 2.0f);
+                            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 20.0f);
+                            path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                            path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                            path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, ringBrush);
+                            icon = builder.build();
+                            KotlinComposeHelpers.radioButtonUncheckedIcon = icon;
                         }
                     }
-                    Icon.b(icon, null, null, 0L, composable, 48, 12);
+                    Icon.icon(icon, null, null, 0L, composable, 48, 12);
                     return;
                 }
             case 7:
                 {
                     if ((i & 11) == 2) {
                         ComposerCore skipComposer = (ComposerCore) composable;
-                        if (skipComposer.C()) {
-                            skipComposer.O();
+                        if (skipComposer.skipping()) {
+                            skipComposer.skipToEnd();
                             return;
                         }
                     }
                     ComposerCore composer = (ComposerCore) composable;
                     // T here and the u(false) call further down must stay paired. Every path from
                     // here reaches u(false) before the text is shown.
-                    composer.T(-1463492619);
+                    composer.startReplaceable(-1463492619);
                     // The text is built in this order: help1, help2 and help3 separated by blank
                     // lines, then the releases link, then help4, then the usage link wrapping
                     // help5.
                     AnnotatedTextBuilder text = new AnnotatedTextBuilder();
-                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help1, composer), composer, 8);
-                    text.b("\n\n");
-                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help2, composer), composer, 8);
-                    text.b("\n\n");
-                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help3, composer), composer, 8);
-                    text.b("\n\n");
-                    text.f("https://project.example/releases");
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help1, composer), composer, 8);
+                    text.append("\n\n");
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help2, composer), composer, 8);
+                    text.append("\n\n");
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help3, composer), composer, 8);
+                    text.append("\n\n");
+                    text.pushUrlAnnotation("https://project.example/releases");
                     // Both links share one color, a 16 size, the weight and the decoration.
-                    long linkColor = GraphicsFunctions.c(4279991551L);
-                    TextDecorationLine decoration = TextDecorationLine.c;
-                    long fontSize = RuntimeMaterialHelpers.j0(16);
+                    long linkColor = GraphicsFunctions.color(4279991551L);
+                    TextDecorationLine decoration = TextDecorationLine.underline;
+                    long fontSize = RuntimeMaterialHelpers.sp(16);
                     SpanFontWeight fontWeight = SpanFontWeight.o_3;
-                    int releasesStyle = text.g(new SpanStyle(linkColor, fontSize, fontWeight, null, null, null, null, 0L, null,
+                    int releasesStyle = text.pushStyle(new SpanStyle(linkColor, fontSize, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // Using finally means e(releasesStyle) is called even if an append throws, so
                     // each g(...) call is balanced by one e(...) call.
                     try {
-                        text.b("EngineServer");
-                        text.b("\n\n");
+                        text.append("EngineServer");
+                        text.append("\n\n");
                     } finally {
-                        text.e(releasesStyle);
+                        text.pop(releasesStyle);
                     }
-                    text.d();
-                    KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help4, composer), composer, 8);
-                    text.b("\n\n");
-                    text.f("https://project.example/#-usage");
-                    long linkColor2 = GraphicsFunctions.c(4279991551L);
-                    long fontSize2 = RuntimeMaterialHelpers.j0(16);
-                    int usageStyle = text.g(new SpanStyle(linkColor2, fontSize2, fontWeight, null, null, null, null, 0L, null,
+                    text.pop();
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help4, composer), composer, 8);
+                    text.append("\n\n");
+                    text.pushUrlAnnotation("https://project.example/#-usage");
+                    long linkColor2 = GraphicsFunctions.color(4279991551L);
+                    long fontSize2 = RuntimeMaterialHelpers.sp(16);
+                    int usageStyle = text.pushStyle(new SpanStyle(linkColor2, fontSize2, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // The try/finally here does the same job: usageStyle is popped even if the
                     // append fails.
                     try {
-                        KotlinComposeHelpers.n(text, ComposeFunctions.F1(R.string.help5, composer), composer, 8);
+                        KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help5, composer), composer, 8);
                     } finally {
-                        text.e(usageStyle);
+                        text.pop(usageStyle);
                     }
-                    AnnotatedText annotated = text.h();
-                    composer.u(false);
+                    AnnotatedText annotated = text.toAnnotatedString();
+                    composer.endGroupOrNode(false);
                     // The click handler receives the built text, the receiver cast to Context, and
                     // arg. In this case the receiver must be a Context.
-                    RuntimeMaterialHelpers.f(annotated, null, null, false, 0, 0, null, new HelpTextLinkClick(annotated, (Context) receiver, arg, 5),
+                    RuntimeMaterialHelpers.clickableText(annotated, null, null, false, 0, 0, null, new HelpTextLinkClick(annotated, (Context) receiver, arg, 5),
                             composer, 0, 126);
                     return;
                 }
             default:
-                KotlinComposeHelpers.d((DestinationsNavigator) receiver, composable, ComposeFunctions.L1(arg | 1));
+                KotlinComposeHelpers.scaffold((DestinationsNavigator) receiver, composable, ComposeFunctions.updateChangedFlags(arg | 1));
                 return;
         }
     }

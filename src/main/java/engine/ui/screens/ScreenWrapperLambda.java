@@ -81,15 +81,15 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
         Object receiver = this.receiver;
         switch (classId) {
             case 0:
-                ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable, ComposeFunctions.L1(arg3 | 1));
+                ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable, ComposeFunctions.updateChangedFlags(arg3 | 1));
                 return;
             case 1:
                 // The early return follows the same rule as elsewhere: it requires i & 11 == 2 and
                 // composer.C() being true.
                 if ((i & 11) == 2) {
                     ComposerCore composer = (ComposerCore) composable;
-                    if (composer.C()) {
-                        composer.O();
+                    if (composer.skipping()) {
+                        composer.skipToEnd();
                         return;
                     }
                 }
@@ -99,16 +99,16 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
             case 2:
                 // In the remaining cases arg2 gets bit 0 set, while arg3 is passed through
                 // unchanged.
-                IconHelpers.C((VectorGroup) receiver, (Map) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
+                IconHelpers.renderVectorGroup((VectorGroup) receiver, (Map) arg1, composable, ComposeFunctions.updateChangedFlags(arg2 | 1), arg3);
                 return;
             case 3:
-                ComposeFunctions.n((ConnectionViewModel) receiver, (DestinationsNavigator) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
+                ComposeFunctions.connection((ConnectionViewModel) receiver, (DestinationsNavigator) arg1, composable, ComposeFunctions.updateChangedFlags(arg2 | 1), arg3);
                 return;
             case 4:
-                KotlinComposeHelpers.t((Function0) receiver, (PresetsViewModel) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
+                KotlinComposeHelpers.presetsPage((Function0) receiver, (PresetsViewModel) arg1, composable, ComposeFunctions.updateChangedFlags(arg2 | 1), arg3);
                 return;
             default:
-                KotlinComposeHelpers.A((SettingsViewModel) receiver, (DestinationsNavigator) arg1, composable, ComposeFunctions.L1(arg2 | 1), arg3);
+                KotlinComposeHelpers.settingsPage((SettingsViewModel) receiver, (DestinationsNavigator) arg1, composable, ComposeFunctions.updateChangedFlags(arg2 | 1), arg3);
                 return;
         }
     }

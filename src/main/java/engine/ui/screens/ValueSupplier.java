@@ -37,12 +37,12 @@ public final class ValueSupplier extends LambdaBase implements Function0 {
                 // packed value.
                 switch (classId) {
                     case 3:
-                        packedValue = ((Offset) source.getValue()).a;
+                        packedValue = ((Offset) source.getValue()).packedValue;
                         break;
                     default:
                         {
-                            SpringSpec spec = MagnifierDefaults.a;
-                            packedValue = ((Offset) source.getValue()).a;
+                            SpringSpec spec = MagnifierDefaults.magnifierSpringSpec;
+                            packedValue = ((Offset) source.getValue()).packedValue;
                             break;
                         }
                 }
@@ -50,12 +50,12 @@ public final class ValueSupplier extends LambdaBase implements Function0 {
             default:
                 switch (classId) {
                     case 3:
-                        packedValue = ((Offset) source.getValue()).a;
+                        packedValue = ((Offset) source.getValue()).packedValue;
                         break;
                     default:
                         {
-                            SpringSpec spec = MagnifierDefaults.a;
-                            packedValue = ((Offset) source.getValue()).a;
+                            SpringSpec spec = MagnifierDefaults.magnifierSpringSpec;
+                            packedValue = ((Offset) source.getValue()).packedValue;
                             break;
                         }
                 }

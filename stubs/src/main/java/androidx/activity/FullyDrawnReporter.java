@@ -1,8 +1,8 @@
-// Stand-in for the activity's pending draw-listener record: a, the runnable to run on the next draw; b, whether one is posted.
+// Stand-in for the activity's pending draw-listener record: lock, the runnable to run on the next draw; reportedFullyDrawn, whether one is posted.
 package androidx.activity;
 
 public class FullyDrawnReporter {
-    public Object a;
+    public Object lock;
 
-    public boolean b;
+    public boolean reportedFullyDrawn;
 }

@@ -7,23 +7,23 @@ import runtime.SkippableUpdater;
 
 public class LayoutHelpersBridge {
 
-    public static void F(Object p0) {
+    public static void checkNull(Object p0) {
         androidx.activity.LayoutHelpers.checkNull(p0);
     }
 
-    public static int d(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
+    public static int minIntrinsicWidth(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return intrinsic(p0, p2, p3, false);
     }
 
-    public static int g(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
+    public static int maxIntrinsicHeight(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return intrinsic(p0, p2, p3, true);
     }
 
-    public static int j(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
+    public static int minIntrinsicHeight(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return intrinsic(p0, p2, p3, true);
     }
 
-    public static int m(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
+    public static int maxIntrinsicWidth(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return intrinsic(p0, p2, p3, false);
     }
 
@@ -33,45 +33,45 @@ public class LayoutHelpersBridge {
     }
 
     /** LazyListScope.item(content). */
-    public static void q(engine.ui.screens.ListScope p0, lambdas.ComposableBlock p1) {
+    public static void item(engine.ui.screens.ListScope p0, lambdas.ComposableBlock p1) {
         p0.item(p1);
     }
 
-    public static int s(float p0, int p1, int p2) {
+    public static int hashFloat(float p0, int p1, int p2) {
         return androidx.activity.LayoutHelpers.hashFloat(p0, p1, p2);
     }
 
     /** Starts the box's group (p1), gives its measure policy (the stand-in Box) and starts the layout group (p5). */
-    public static measure.MeasureRule t(runtime.ComposeContextImpl p0, int p1, Object p2, boolean p3, runtime.ComposeContextImpl p4, int p5) {
-        p0.T(p1);
+    public static measure.MeasureRule rememberBoxMeasurePolicy(runtime.ComposeContextImpl p0, int p1, Object p2, boolean p3, runtime.ComposeContextImpl p4, int p5) {
+        p0.startReplaceable(p1);
         measure.MeasureRule policy = new measure.MeasureRule("Box");
-        p4.T(p5);
+        p4.startReplaceable(p5);
         return policy;
     }
 
-    public static String v(StringBuilder p0, int p1, char p2) {
+    public static String appendIntChar(StringBuilder p0, int p1, char p2) {
         return androidx.activity.LayoutHelpers.appendIntChar(p0, p1, p2);
     }
 
     /** Sets the composite key hash of the current node (LayoutHelpers.emitOpsPair). */
-    public static void A(int remembered, ComposerCore composer, int value, Object setter) {
+    public static void emitOpsPair(int remembered, ComposerCore composer, int value, Object setter) {
         androidx.activity.LayoutHelpers.emitOpsPair(remembered, (runtime.Composer) composer, value,
                 (content.Content) setter);
     }
 
     /** Runs the modifier materializer on the current node, then starts the content group. */
-    public static void B(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerCore composer, int key) {
+    public static void emitBlockOps(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerCore composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.T(key);
+        composer.startReplaceable(key);
     }
 
     /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */
-    public static void E(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void emitFlags(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.activity.LayoutHelpers.emitFlags((runtime.Composer) composer, a, b, c, d);
     }
 
     /** Runs a modifier materializer with a new updater on the composer, then starts the content group (LayoutHelpers.emitWrappedBlock). */
-    public static void D(ComposerCore composer, Object materializer, ComposerCore composer2, int changed, int key) {
+    public static void emitWrappedBlock(ComposerCore composer, Object materializer, ComposerCore composer2, int changed, int key) {
         androidx.activity.LayoutHelpers.emitWrappedBlock((runtime.Composer) composer, (lambda.Applier) materializer,
                 (runtime.Composer) composer2, changed, key);
     }

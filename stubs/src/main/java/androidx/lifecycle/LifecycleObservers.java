@@ -7,14 +7,14 @@ public class LifecycleObservers {
     public final java.util.List<NavControllerLifecycleObserver> observers = new java.util.ArrayList<>();
 
     /** addObserver (once). */
-    public void a(NavControllerLifecycleObserver p0) {
+    public void addObserver(NavControllerLifecycleObserver p0) {
         if (!observers.contains(p0)) {
             observers.add(p0);
         }
     }
 
     /** removeObserver. */
-    public void b(NavControllerLifecycleObserver p0) {
+    public void removeObserver(NavControllerLifecycleObserver p0) {
         observers.remove(p0);
     }
 }

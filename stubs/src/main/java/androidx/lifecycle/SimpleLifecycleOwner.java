@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public class SimpleLifecycleOwner {
     private final LifecycleObservers lifecycle = new LifecycleObservers();
 
-    public LifecycleObservers f() {
+    public LifecycleObservers getLifecycle() {
         return lifecycle;
     }
 }

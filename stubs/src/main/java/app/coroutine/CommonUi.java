@@ -10,7 +10,7 @@ public class CommonUi {
     /** A row with its content centred vertically (util.KotlinComposeHelpers.f). */
     public static void CenteredContent(Object modifier, Object arrangement, composables.ComposableLambdaHolder content,
             runtime.ComposeContextImpl composer, int changed, int defaults) {
-        KotlinComposeHelpers.f((ModifierChain) modifier, arrangement, content, composer, changed, defaults);
+        KotlinComposeHelpers.centerRow((ModifierChain) modifier, arrangement, content, composer, changed, defaults);
     }
 
     /** A preset row (the Presets page's PresetRow). */

@@ -18,7 +18,7 @@ public class ComposeWidgets {
             Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, app.inputtext.PresetListContent content,
             runtime.ComposeContextImpl composer, int changed, int defaults) {
-        LazyListAnimationHelpers.h(ui.ModifierElement.fill(null, 3, 1f), (engine.ui.screens.ListState) state, null, reverseLayout, true,
+        LazyListAnimationHelpers.lazyList(ui.ModifierElement.fill(null, 3, 1f), (engine.ui.screens.ListState) state, null, reverseLayout, true,
                 null, true, 0, null, null, null, null, content::invoke, composer, changed, 0, defaults);
     }
 

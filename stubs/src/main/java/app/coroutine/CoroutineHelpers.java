@@ -31,7 +31,7 @@ public class CoroutineHelpers {
     public static void renderDefault(int p0, Function2 p1, runtime.Composer p2, Object p3) {
         p2.startMovable(-1, p0);
         ((Function2<Object, Object, Object>) (Object) p1).invoke(p2, 0);
-        p2.u(false);
+        p2.endGroupOrNode(false);
     }
 
     /** A horizontal gap {@code width} dp wide. */

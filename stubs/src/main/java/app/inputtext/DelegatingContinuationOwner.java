@@ -3,11 +3,11 @@
 package app.inputtext;
 
 public class DelegatingContinuationOwner {
-    public Object f(Object p0, app.inputtext.DelegatingContinuation p1) {
+    public Object runSuspend(Object p0, app.inputtext.DelegatingContinuation p1) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object f(Object p0, app.inputtext.DelegatingContinuationAlt p1) {
+    public Object runSuspend(Object p0, app.inputtext.DelegatingContinuationAlt p1) {
         return kotlin.Unit.INSTANCE;
     }
 }

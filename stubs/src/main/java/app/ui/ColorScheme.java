@@ -31,22 +31,22 @@ public class ColorScheme extends ColorPalette {
     }
 
     /** error. */
-    public long b() {
+    public long getError() {
         return error;
     }
 
     /** onSurface. */
-    public long f() {
+    public long getOnSurface() {
         return onSurface;
     }
 
     /** onSurfaceVariant. */
-    public long l() {
+    public long getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
     /** primary. */
-    public long q() {
+    public long getPrimary() {
         return primary;
     }
 }

@@ -6,7 +6,7 @@ import modifier.ModifierChain;
 import runtime.AbstractComposer;
 
 public class Icon {
-    public static void b(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
+    public static void icon(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
             int changed, int defaults) {
         ui.Widgets.icon(composer, image, (String) contentDescription, modifier, tint);
     }

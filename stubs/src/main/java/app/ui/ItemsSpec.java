@@ -14,7 +14,7 @@ public class ItemsSpec extends engine.ui.screens.ItemInterval_type {
     }
 
     @Override
-    public Object Y(int index) {
+    public Object getContentType(int index) {
         return contentType instanceof kotlin.jvm.functions.Function1
                 ? ((kotlin.jvm.functions.Function1<Object, Object>) contentType).invoke(items.get(index)) : null;
     }

@@ -4,5 +4,5 @@ package app.ui;
 import runtime.CompositionLocal;
 
 public class LocalColorScheme {
-    public static final CompositionLocal a = new runtime.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ColorScheme.LIGHT);
+    public static final CompositionLocal localColorScheme = new runtime.StaticCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ColorScheme.LIGHT);
 }

@@ -4,5 +4,5 @@ package app.ui;
 import runtime.CompositionLocal;
 
 public class LocalTypography {
-    public static final CompositionLocal a = new CompositionLocal(() -> Typography.DEFAULT);
+    public static final CompositionLocal localTypography = new CompositionLocal(() -> Typography.DEFAULT);
 }

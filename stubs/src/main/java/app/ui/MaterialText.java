@@ -4,7 +4,7 @@ package app.ui;
 import runtime.AbstractComposer;
 
 public class MaterialText {
-    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, AbstractComposer composer, int changed,
             int changed1, int defaults) {

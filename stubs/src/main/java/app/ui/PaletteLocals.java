@@ -2,5 +2,5 @@
 package app.ui;
 
 public class PaletteLocals {
-    public static runtime.StaticCompositionLocal LocalPalette = (runtime.StaticCompositionLocal) LocalColorScheme.a;
+    public static runtime.StaticCompositionLocal LocalPalette = (runtime.StaticCompositionLocal) LocalColorScheme.localColorScheme;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ring's stroke width token in dp (c): 2, as DispatchLambda's example says.
+// Stand-in for the ring's stroke width token in dp (strokeWidth): 2, as DispatchLambda's example says.
 package app.ui;
 
 public class RingTokens {
-    public static float c = 2.0f;
+    public static float strokeWidth = 2.0f;
 }

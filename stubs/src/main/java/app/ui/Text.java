@@ -8,14 +8,14 @@ import runtime.ComposerCore;
 import text.TextStyleSpec;
 
 public class Text {
-    public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, AbstractComposer composer,
             int changed, int changed1, int defaults) {
         ui.Widgets.text(composer, text, modifier, color, style);
     }
 
-    public static void c(BuiltAnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
+    public static void text(BuiltAnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, ComposerCore composer, int changed, int changed1, int defaults) {

@@ -10,15 +10,15 @@ public class Typography {
     public final TypographyTextStyle b = new TypographyTextStyle(45, 400);
     public final TypographyTextStyle c = new TypographyTextStyle(36, 400);
     public final TypographyTextStyle d = new TypographyTextStyle(32, 400);
-    public final TypographyTextStyle e = new TypographyTextStyle(28, 400);
-    public final TypographyTextStyle f = new TypographyTextStyle(24, 400);
+    public final TypographyTextStyle headlineMedium = new TypographyTextStyle(28, 400);
+    public final TypographyTextStyle headlineSmall = new TypographyTextStyle(24, 400);
     public final TypographyTextStyle g = new TypographyTextStyle(22, 400);
-    public final TypographyTextStyle h = new TypographyTextStyle(16, 500);
+    public final TypographyTextStyle titleMedium = new TypographyTextStyle(16, 500);
     public final TypographyTextStyle i = new TypographyTextStyle(14, 500);
-    public final TypographyTextStyle j = new TypographyTextStyle(16, 400);
+    public final TypographyTextStyle bodyLarge = new TypographyTextStyle(16, 400);
     public final TypographyTextStyle k = new TypographyTextStyle(14, 400);
     public final TypographyTextStyle l = new TypographyTextStyle(12, 400);
-    public final TypographyTextStyle m = new TypographyTextStyle(14, 500);
-    public final TypographyTextStyle n = new TypographyTextStyle(12, 500);
+    public final TypographyTextStyle labelLarge = new TypographyTextStyle(14, 500);
+    public final TypographyTextStyle labelMedium = new TypographyTextStyle(12, 500);
     public final TypographyTextStyle o = new TypographyTextStyle(11, 500);
 }

@@ -5,10 +5,10 @@ import runtime.ReadableState;
 
 public class AnimatedContentTransitionScope {
     /** The content alignment. */
-    public Object b;
+    public Object contentAlignment;
 
     /** The animated size of the content. */
-    public ReadableState e;
+    public ReadableState animatedSize;
 
     /** The measured target size (an IntSize state) of each content state. */
     public final java.util.Map<Object, ReadableState> targetSizeMap = new java.util.HashMap<>();

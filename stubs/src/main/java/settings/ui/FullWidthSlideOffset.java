@@ -7,7 +7,7 @@ import unit.IntSize;
 public class FullWidthSlideOffset implements Function1 {
     /** IntSize (boxed unit.IntSize or a packed long, width in the upper 32 bits) to IntOffset(width, 0), packed the same way. */
     public Object invoke(Object p0) {
-        long size = p0 instanceof IntSize ? ((IntSize) p0).a : ((Number) p0).longValue();
+        long size = p0 instanceof IntSize ? ((IntSize) p0).packedValue : ((Number) p0).longValue();
         return (size >> 32) << 32;
     }
 }

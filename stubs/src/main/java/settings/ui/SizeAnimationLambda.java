@@ -24,7 +24,7 @@ public class SizeAnimationLambda implements kotlin.jvm.functions.Function1<Objec
             return size.getValue();
         }
         IntSize zero = new IntSize();
-        zero.a = 0L;
+        zero.packedValue = 0L;
         return zero;
     }
 }

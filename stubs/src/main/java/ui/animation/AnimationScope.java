@@ -17,17 +17,17 @@ public class AnimationScope {
     }
 
     /** cancelAnimation. */
-    public void a() {
+    public void cancelAnimation() {
         running = false;
     }
 
     /** value. */
-    public Object b() {
+    public Object getValue() {
         return value;
     }
 
     /** velocity. */
-    public Object c() {
+    public Object getVelocity() {
         return velocity;
     }
 }

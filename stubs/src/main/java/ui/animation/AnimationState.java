@@ -1,26 +1,26 @@
-// Stand-in for an AnimationState: its value (k), velocity vector (l) and last frame time (m).
+// Stand-in for an AnimationState: its value (valueState), velocity vector (velocityVector) and last frame time (lastFrameTimeNanos).
 package ui.animation;
 
 public class AnimationState {
-    public AnimationStateValue k;
+    public AnimationStateValue valueState;
 
-    public AnimationVector l;
+    public AnimationVector velocityVector;
 
-    public long m;
+    public long lastFrameTimeNanos;
 
     /** AnimationState(converter, value, velocityVector, ...): mask bit 2 means no velocity given (zero). */
     public AnimationState(TwoWayConverter p0, Object p1, Object p2, int p3) {
-        this.k = new AnimationStateValue(p1);
+        this.valueState = new AnimationStateValue(p1);
         if ((p3 & 4) == 0 && p2 != null) {
-            this.l = (AnimationVector) p2;
+            this.velocityVector = (AnimationVector) p2;
         } else {
-            this.l = (AnimationVector) p0.a.Y(p1);
-            this.l.d();
+            this.velocityVector = (AnimationVector) p0.convertToVector.invoke(p1);
+            this.velocityVector.reset();
         }
-        this.m = Long.MIN_VALUE;
+        this.lastFrameTimeNanos = Long.MIN_VALUE;
     }
 
     public Object getValue() {
-        return k.getValue();
+        return valueState.getValue();
     }
 }

@@ -12,22 +12,22 @@ public class AnimationVector {
     }
 
     /** get(index). */
-    public int a(int p0) {
+    public int get(int p0) {
         return (int) values()[p0];
     }
 
     /** size. */
-    public int b() {
+    public int getSize() {
         return values().length;
     }
 
     /** reset: every component 0. */
-    public void d() {
+    public void reset() {
         java.util.Arrays.fill(values(), 0f);
     }
 
     /** set(value, index). */
-    public void e(Object p0, int p1) {
+    public void set(Object p0, int p1) {
         values()[p1] = ((Number) p0).floatValue();
     }
 }

@@ -19,14 +19,14 @@ public class RunAnimationCoroutine extends SuspendLambda implements Function1<Ob
     /** Runs the block at once for the given completion. */
     @Override
     public Object invoke(Object completion) {
-        return k(kotlin.Unit.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         AnimatableState.stopAnimation(animatable);
         Object clamped = animatable.clampToBounds(animation.target);
-        animatable.targetState.k.setValue(clamped);
+        animatable.targetState.valueState.setValue(clamped);
         animatable.currentValue.setValue(clamped);
         return kotlin.Unit.INSTANCE;
     }

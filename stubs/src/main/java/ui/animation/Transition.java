@@ -1,20 +1,20 @@
-// Stand-in for a Transition: its current (b) and target (c) state and its child animations (h).
+// Stand-in for a Transition: its current and target state and its child animations (animations).
 package ui.animation;
 
 public class Transition {
-    public TransitionAnimationList h = new TransitionAnimationList();
+    public TransitionAnimationList animations = new TransitionAnimationList();
 
     public Object currentState;
 
     public Object targetState;
 
     /** currentState. */
-    public Object b() {
+    public Object getCurrentState() {
         return currentState;
     }
 
     /** targetState. */
-    public Object c() {
+    public Object getTargetState() {
         return targetState;
     }
 }

@@ -2,7 +2,7 @@
 package ui.animation;
 
 public class TwoWayConverter {
-    public ConvertToVectorFunction a;
+    public ConvertToVectorFunction convertToVector;
 
-    public ConvertFromVectorFunction b;
+    public ConvertFromVectorFunction convertFromVector;
 }

@@ -4,7 +4,7 @@ package ui.font;
 import ui.font.PlatformFontLoaderHolder;
 
 public class FontFamilyResolverImpl {
-    public ResolverFontLoadLauncher d;
+    public ResolverFontLoadLauncher fontLoadLauncher;
 
-    public PlatformFontLoaderHolder e;
+    public PlatformFontLoaderHolder platformFontLoader;
 }

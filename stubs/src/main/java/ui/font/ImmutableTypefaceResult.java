@@ -2,7 +2,7 @@
 package ui.font;
 
 public class ImmutableTypefaceResult extends ResolverTypefaceResult {
-    public boolean k;
+    public boolean cacheable;
 
     public ImmutableTypefaceResult(Object p0, boolean p1) {
     }

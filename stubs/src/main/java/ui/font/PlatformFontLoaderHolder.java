@@ -1,6 +1,6 @@
-// Stand-in for the platform font loader holder a font family resolver keeps (b: the loader).
+// Stand-in for the platform font loader holder a font family resolver keeps (loader: the loader).
 package ui.font;
 
 public class PlatformFontLoaderHolder {
-    public Object b;
+    public Object loader;
 }

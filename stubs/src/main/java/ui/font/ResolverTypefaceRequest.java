@@ -5,9 +5,9 @@ import ui.font.SpanFontFamily;
 import ui.font.SpanFontWeight;
 
 public class ResolverTypefaceRequest {
-    public SpanFontFamily a;
+    public SpanFontFamily fontFamily;
 
-    public SpanFontWeight b;
+    public SpanFontWeight fontWeight;
 
-    public int c;
+    public int fontStyle;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontStyle: a is its value (0 normal, 1 italic).
+// Stand-in for Compose's FontStyle: value is its value (0 normal, 1 italic).
 package ui.font;
 
 public class SpanFontStyle {
-    public int a;
+    public int value;
 
     public SpanFontStyle(int p0) {
     }

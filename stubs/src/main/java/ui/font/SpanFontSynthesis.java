@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontSynthesis: a is its value.
+// Stand-in for Compose's FontSynthesis: value is its value.
 package ui.font;
 
 public class SpanFontSynthesis {
-    public int a;
+    public int value;
 
     public SpanFontSynthesis(int p0) {
     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's FontWeight: j is the weight; m is Normal (400).
+// Stand-in for Compose's FontWeight: weight is the weight; normal is Normal (400).
 package ui.font;
 
 public class SpanFontWeight {
-    public int j;
+    public int weight;
 
-    public static SpanFontWeight m = new SpanFontWeight();
+    public static SpanFontWeight normal = new SpanFontWeight();
 
     static {
-        m.j = 400;
+        normal.weight = 400;
     }
 
     public static SpanFontWeight o_3;

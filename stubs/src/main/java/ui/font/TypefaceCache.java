@@ -2,7 +2,7 @@
 package ui.font;
 
 public class TypefaceCache {
-    public Object b;
+    public Object lock;
 
-    public Object c;
+    public Object resultCache;
 }

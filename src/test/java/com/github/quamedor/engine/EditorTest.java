@@ -39,7 +39,7 @@ public class EditorTest {
         screen = AppDriver.screen(activity);
         Preset preset = ((EngineApp) activity.getApplication()).presetsRepository().add("Rally", games.GameCategory.Racing);
         NavController navController = (NavController) screen.getTag(R.id.nav_controller_view_tag);
-        navController.navigate(app.navigation.EditorRoute.instance.e() + "/1/" + NavType.q.serialize(preset));
+        navController.navigate(app.navigation.EditorRoute.instance.getBaseRoute() + "/1/" + NavType.CONSOLE_PRESET.serialize(preset));
         idle();
     }
 

@@ -30,9 +30,9 @@ public class NavigationTest {
     @Test
     public void consoleRouteArgumentsAreParsedByTheirNavTypes() {
         presets.Preset preset = new presets.Preset("Rally", games.GameCategory.Racing, 7L, java.util.Collections.emptyList());
-        String route = "console/1/" + NavType.q.serialize(preset);
+        String route = "console/1/" + NavType.CONSOLE_PRESET.serialize(preset);
         android.os.Bundle arguments = NavGraphSpec.match(app.navigation.ConsoleRoute.instance, route);
-        app.navigation.ConsoleArgs args = (app.navigation.ConsoleArgs) app.navigation.ConsoleRoute.instance.d(arguments);
+        app.navigation.ConsoleArgs args = (app.navigation.ConsoleArgs) app.navigation.ConsoleRoute.instance.argsFrom(arguments);
         org.junit.Assert.assertEquals(1, args.orientation);
         org.junit.Assert.assertEquals(preset, args.presetModel);
         assertNull(NavGraphSpec.match(app.navigation.ConsoleRoute.instance, "editor/1/x"));

@@ -9,7 +9,7 @@ public class EnterOrExitTransition {
     }
 
     /** plus: this transition's parts followed by the other's. */
-    public Object c(Object p0) {
+    public Object plus(Object p0) {
         EnterOrExitTransition sum = new EnterOrExitTransition(null, null);
         sum.parts.clear();
         sum.parts.addAll(parts);

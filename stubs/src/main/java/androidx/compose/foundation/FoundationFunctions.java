@@ -10,10 +10,10 @@ import runtime.ComposerCore;
 public class FoundationFunctions {
     /** Image(painter, contentDescription, modifier, ...): the painter's drawable (named by its resource name),
      *  described by that name. */
-    public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, runtime.ComposeContext composer, int changed,
             int defaults) {
-        android.view.View view = (android.view.View) composer.l(AndroidCompositionLocals.f);
+        android.view.View view = (android.view.View) composer.consumeLocal(AndroidCompositionLocals.LocalView);
         android.content.res.Resources resources = view.getResources();
         Object picture = painter == null ? null : resources.getDrawable(resources.getIdentifier((String) painter,
                 "drawable", view.getContext().getPackageName()), null);
@@ -21,24 +21,24 @@ public class FoundationFunctions {
                 : String.valueOf(painter), modifier, 0L);
     }
 
-    public static void b(Object painter, Object contentDescription, Object modifier, Object alignment,
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, runtime.ComposeContextImpl composer, int changed,
             int defaults) {
-        b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 (runtime.ComposeContext) composer, changed, defaults);
     }
 
     /** background(color) on the modifier (a packed colour long). */
-    public static ui.UiModifier d(androidx.compose.foundation.layout.FillElement p0, Object p1) {
+    public static ui.UiModifier background(androidx.compose.foundation.layout.FillElement p0, Object p1) {
         return new ui.UiModifier(ui.ModifierElement.background(p0, ui.Widgets.argb((Long) p1), null).elements());
     }
 
     /** clickable(onClick); see ui.ModifierElement. */
-    public static modifier.UiModifier h(modifier.UiModifier modifier, Function0 onClick) {
+    public static modifier.UiModifier clickable(modifier.UiModifier modifier, Function0 onClick) {
         return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 
-    public static ModifierChain h(EmptyModifierCompanion modifier, app.ui.ClickableSpec onClick) {
+    public static ModifierChain clickable(EmptyModifierCompanion modifier, app.ui.ClickableSpec onClick) {
         return ui.ModifierElement.clickable(modifier, onClick::invoke);
     }
 
@@ -47,15 +47,15 @@ public class FoundationFunctions {
     }
 
     /** CornerRadius.shrink: each radius less p0, not below zero (packed like geometry.CornerRadius). */
-    public static long k(float p0, long p1) {
+    public static long shrinkCornerRadius(float p0, long p1) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (p1 >>> 32)) - p0);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) p1) - p0);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** isSystemInDarkTheme: the host view's configuration is in night mode. */
-    public static boolean i(ComposerCore composer) {
-        android.view.View view = (android.view.View) composer.l(AndroidCompositionLocals.f);
+    public static boolean isSystemInDarkTheme(ComposerCore composer) {
+        android.view.View view = (android.view.View) composer.consumeLocal(AndroidCompositionLocals.LocalView);
         int night = view.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTypefaces (a: 0 for API 28 and up, else the style-based one) and navigation's NavDestination/NavGraph helpers under this name.
+// Stand-in for Compose's PlatformTypefaces (apiVariant: 0 for API 28 and up, else the style-based one) and navigation's NavDestination/NavGraph helpers under this name.
 package androidx.emoji2.text;
 
 import collections.ListSequence;
@@ -7,24 +7,24 @@ import hosts.NavGraph;
 import ui.font.SpanFontWeight;
 
 public class PlatformTypefaces {
-    public int a;
+    public int apiVariant;
 
     /** createAndroidTypefaceApi28(genericFontFamily, weight, style): style 1 is italic. */
-    public static Object g(String p0, SpanFontWeight p1, int p2) {
-        if (p2 == 0 && p1.j == 400 && (p0 == null || p0.isEmpty())) {
+    public static Object createAndroidTypefaceApi28(String p0, SpanFontWeight p1, int p2) {
+        if (p2 == 0 && p1.weight == 400 && (p0 == null || p0.isEmpty())) {
             return android.graphics.Typeface.DEFAULT;
         }
         android.graphics.Typeface family = p0 == null ? android.graphics.Typeface.DEFAULT
                 : android.graphics.Typeface.create(p0, android.graphics.Typeface.NORMAL);
-        return android.graphics.Typeface.create(family, p1.j, p2 == 1);
+        return android.graphics.Typeface.create(family, p1.weight, p2 == 1);
     }
 
     /** createAndroidTypefaceUsingTypefaceStyle(genericFontFamily, weight, style): bold from weight 600, style 1 is italic. */
-    public static android.graphics.Typeface h(String p0, SpanFontWeight p1, int p2) {
-        if (p2 == 0 && p1.j == 400 && (p0 == null || p0.isEmpty())) {
+    public static android.graphics.Typeface createAndroidTypefaceUsingTypefaceStyle(String p0, SpanFontWeight p1, int p2) {
+        if (p2 == 0 && p1.weight == 400 && (p0 == null || p0.isEmpty())) {
             return android.graphics.Typeface.DEFAULT;
         }
-        boolean bold = p1.j >= 600;
+        boolean bold = p1.weight >= 600;
         boolean italic = p2 == 1;
         int style = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
@@ -34,20 +34,20 @@ public class PlatformTypefaces {
 
     /** NavGraph.findStartDestination: the stand-in graph holds no destinations of its own, so the start id stays 0. */
     /** findStartDestination(graph): the start destination's id, going down through nested graphs' start ones. */
-    public static StartDestination l(NavGraph p0) {
+    public static StartDestination findStartDestination(NavGraph p0) {
         int id = p0.startDestinationId;
         for (NavDestination node = p0.nodes.get(id); node instanceof NavGraph; node = ((NavGraph) node).nodes.get(id)) {
             id = ((NavGraph) node).startDestinationId;
         }
         StartDestination start = new StartDestination();
-        start.p = id;
+        start.id = id;
         return start;
     }
 
     /** NavDestination.hierarchy: the destination, then each parent (k) in turn. */
-    public static ListSequence n(NavDestination p0) {
+    public static ListSequence getHierarchy(NavDestination p0) {
         java.util.List<Object> chain = new java.util.ArrayList<>();
-        for (Object node = p0; node != null; node = ((NavDestination) node).k) {
+        for (Object node = p0; node != null; node = ((NavDestination) node).parent) {
             chain.add(node);
         }
         return new ListSequence(chain);

@@ -1,8 +1,8 @@
-// Stand-in for the default indication a clickable uses when none is given (a).
+// Stand-in for the default indication a clickable uses when none is given (INSTANCE).
 package app.console.ui;
 
 import foundation.Indication;
 
 public class DefaultIndication {
-    public static Indication a = new Indication();
+    public static Indication INSTANCE = new Indication();
 }

@@ -6,8 +6,8 @@ import text.AnnotatedTextBuilder;
 
 public class AnnotatedStringBuilder extends AnnotatedTextBuilder {
     @Override
-    public BuiltAnnotatedString h() {
-        AnnotatedText built = super.h();
+    public BuiltAnnotatedString toAnnotatedString() {
+        AnnotatedText built = super.toAnnotatedString();
         return new BuiltAnnotatedString(built.text, built.styles, built.annotations);
     }
 }

@@ -5,12 +5,12 @@ import runtime.Saver;
 import runtime.SaverScope;
 
 public class SaveableHelpers {
-    public static Saver a;
+    public static Saver annotatedStringSaver;
 
-    public static Saver m;
+    public static Saver textRangeSaver;
 
     /** save(value, saver, scope): the stand-in's savers keep a value as it is (as autoSaver does). */
-    public static Object a(Object p0, Saver p1, SaverScope p2) {
+    public static Object save(Object p0, Saver p1, SaverScope p2) {
         return p0;
     }
 }

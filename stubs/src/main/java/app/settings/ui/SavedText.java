@@ -1,6 +1,6 @@
-// Stand-in for a saved text value: a is the text a Saver restores.
+// Stand-in for a saved text value: text is the text a Saver restores.
 package app.settings.ui;
 
 public class SavedText {
-    public String a;
+    public String text;
 }

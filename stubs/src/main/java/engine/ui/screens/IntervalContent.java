@@ -9,7 +9,7 @@ public class IntervalContent extends LazyListIntervalContent {
 
     public IntervalContent(Function1 content) {
         intervalList = new IntervalContent_intervalList();
-        a = intervalList;
+        intervals = intervalList;
         content.invoke(this);
     }
 }

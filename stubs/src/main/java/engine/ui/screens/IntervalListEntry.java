@@ -1,14 +1,14 @@
-// Stand-in for the UI's IntervalList.Interval: a = start index, b = size, c = the value.
+// Stand-in for the UI's IntervalList.Interval: startIndex = start index, size = size, value = the value.
 package engine.ui.screens;
 
 public class IntervalListEntry {
-    public int a;
-    public int b;
-    public Object c;
+    public int startIndex;
+    public int size;
+    public Object value;
 
     public IntervalListEntry(int start, int size, Object value) {
-        this.a = start;
-        this.b = size;
-        this.c = value;
+        this.startIndex = start;
+        this.size = size;
+        this.value = value;
     }
 }

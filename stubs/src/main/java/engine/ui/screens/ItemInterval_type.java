@@ -2,7 +2,7 @@
 package engine.ui.screens;
 
 public class ItemInterval_type {
-    public Object Y(int index) {
+    public Object getContentType(int index) {
         return null;
     }
 }

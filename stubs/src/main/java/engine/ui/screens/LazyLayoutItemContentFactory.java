@@ -10,7 +10,7 @@ public class LazyLayoutItemContentFactory {
         this.provider = provider;
     }
 
-    public Function2 a(Object key, int index, Object contentType) {
+    public Function2 getContent(Object key, int index, Object contentType) {
         return new engine.ui.screens.ScreenWrapperLambda(provider, index, key, 0, 0);
     }
 }

@@ -2,7 +2,7 @@
 package engine.ui.screens;
 
 public class LazyLayoutKeyIndexMap {
-    public Object b(int index) {
+    public Object getKey(int index) {
         return null;
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for the UI's LazyLayoutMeasureScope: j gives an item's content, k subcomposes it into measurables, l is
+// Stand-in for the UI's LazyLayoutMeasureScope: j gives an item's content, k subcomposes it into measurables, itemProvider is
 // the item provider, m the placeables measured in this pass by index.
 package engine.ui.screens;
 
 public class LazyLayoutMeasureScope {
-    public LazyLayoutItemContentFactory j;
+    public LazyLayoutItemContentFactory itemContentFactory;
 
-    public SubcomposeMeasureScope k;
+    public SubcomposeMeasureScope subcomposeMeasureScope;
 
-    public Object l;
+    public Object itemProvider;
 
-    public java.util.HashMap m = new java.util.HashMap();
+    public java.util.HashMap placeablesCache = new java.util.HashMap();
 
     public Object layoutDirection;
 
     public LazyLayoutMeasureScope(LazyLayoutItemContentFactory j, SubcomposeMeasureScope k, Object l) {
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.itemContentFactory = j;
+        this.subcomposeMeasureScope = k;
+        this.itemProvider = l;
     }
 
     public Object getLayoutDirection() {

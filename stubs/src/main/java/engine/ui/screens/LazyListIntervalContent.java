@@ -2,5 +2,5 @@
 package engine.ui.screens;
 
 public class LazyListIntervalContent extends LazyListScope {
-    public MutableIntervalList a;
+    public MutableIntervalList intervals;
 }

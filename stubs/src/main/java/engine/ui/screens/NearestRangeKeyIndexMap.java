@@ -15,12 +15,12 @@ public class NearestRangeKeyIndexMap extends LazyLayoutKeyIndexMap {
     }
 
     @Override
-    public Object b(int index) {
-        if (index < range.getFirst() || index > range.getLast() || index >= intervals.intervalList.b) {
+    public Object getKey(int index) {
+        if (index < range.getFirst() || index > range.getLast() || index >= intervals.intervalList.size) {
             return null;
         }
-        IntervalListEntry interval = intervals.intervalList.c(index);
-        Function1 key = ((engine.ui.screens.ItemInterval) interval.c).key;
-        return key == null ? null : key.invoke(index - interval.a);
+        IntervalListEntry interval = intervals.intervalList.get(index);
+        Function1 key = ((engine.ui.screens.ItemInterval) interval.value).key;
+        return key == null ? null : key.invoke(index - interval.startIndex);
     }
 }

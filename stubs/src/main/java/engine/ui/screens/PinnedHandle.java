@@ -4,11 +4,11 @@ package engine.ui.screens;
 public class PinnedHandle {
     public int pinCount;
 
-    public void b() {
+    public void pin() {
         pinCount++;
     }
 
-    public void c() {
+    public void release() {
         if (pinCount > 0) {
             pinCount--;
         }

@@ -1,6 +1,6 @@
-// Stand-in for a lazy layout's pinned item list holder (c: the pinned items).
+// Stand-in for a lazy layout's pinned item list holder (pinnedItems: the pinned items).
 package engine.ui.screens;
 
 public class PinnedItemListHolder {
-    public PinnedItemSet c;
+    public PinnedItemSet pinnedItems;
 }

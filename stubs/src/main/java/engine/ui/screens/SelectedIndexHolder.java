@@ -1,6 +1,6 @@
-// Stand-in for a holder of the selected option's index (j): the option whose index equals it shows the checked icon (ScreenContentLambda).
+// Stand-in for a holder of the selected option's index (selectedIndex): the option whose index equals it shows the checked icon (ScreenContentLambda).
 package engine.ui.screens;
 
 public class SelectedIndexHolder {
-    public int j;
+    public int selectedIndex;
 }

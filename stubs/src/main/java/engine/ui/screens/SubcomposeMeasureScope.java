@@ -54,7 +54,7 @@ public class SubcomposeMeasureScope {
         this.items = items;
     }
 
-    public java.util.List V(Object key, Function2 content) {
+    public java.util.List subcompose(Object key, Function2 content) {
         Object[] item = items.byKey.get(key);
         if (item == null) {
             item = new Object[] {new runtime.ComposeContextImpl(), new LayoutTreeNode()};

@@ -40,7 +40,7 @@ public final class AppScaffold {
 
     /** The activity the composition runs in (the ViewModels come from it). */
     public static HiltActivityBase activity(ComposerCore composer) {
-        Context context = ((View) composer.l(AndroidCompositionLocals.f)).getContext();
+        Context context = ((View) composer.consumeLocal(AndroidCompositionLocals.LocalView)).getContext();
         while (!(context instanceof HiltActivityBase) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -49,12 +49,12 @@ public final class AppScaffold {
 
     public static void Scaffold(DestinationsNavigator navigator, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1127367003);
+        c.startRestart(-1127367003);
         HiltActivityBase activity = activity(c);
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
         // the page left) and the composition's coroutine scope a tab tap scrolls it in.
         PagerState pager = (PagerState) ((NavBackStackEntry) navigator.entry).saved.computeIfAbsent("pager", key -> new PagerState());
-        ContextScope tapScope = ((CompositionScopedCoroutineScopeCanceller) c.remember(() -> new CompositionScopedCoroutineScopeCanceller(RuntimeMaterialHelpers.Q(c)))).j;
+        ContextScope tapScope = ((CompositionScopedCoroutineScopeCanceller) c.remember(() -> new CompositionScopedCoroutineScopeCanceller(RuntimeMaterialHelpers.compositionCoroutineContext(c)))).coroutineScope;
         int current = pager.currentPage;
         Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
@@ -63,16 +63,16 @@ public final class AppScaffold {
             // can fill that height.
             Widgets.layout(c, -1658961022, ui.ModifierElement.weight(null, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
                 if (current == 0) {
-                    ComposeFunctions.n(activity.connectionViewModel(), navigator, c, 0, 0);
+                    ComposeFunctions.connection(activity.connectionViewModel(), navigator, c, 0, 0);
                 } else if (current == 1) {
-                    KotlinComposeHelpers.t(() -> navigator, activity.presetsViewModel(), c, 0, 0);
+                    KotlinComposeHelpers.presetsPage(() -> navigator, activity.presetsViewModel(), c, 0, 0);
                 } else {
-                    KotlinComposeHelpers.A(activity.settingsViewModel(), navigator, c, 0, 0);
+                    KotlinComposeHelpers.settingsPage(activity.settingsViewModel(), navigator, c, 0, 0);
                 }
             });
-            c.u(false);
+            c.endGroupOrNode(false);
             // The tab row's surface covers what of a scrolled page lies below the page's room.
-            long surface = (Long) ((app.ui.ColorPalette) c.l(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
+            long surface = (Long) ((app.ui.ColorPalette) c.consumeLocal(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
             Object tabRow = ui.ModifierElement.background(ui.ModifierElement.fill(null, 1, 1f), Widgets.argb(surface), null);
             Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
@@ -81,22 +81,22 @@ public final class AppScaffold {
                     Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
                         return new app.coroutine.ComposableContent(index, current, tabImages(index)).invoke(c, 0);
                     });
-                    c.u(false);
+                    c.endGroupOrNode(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
-        c.w();
+        c.endRestart();
     }
 
     private static theme.DividerColors tabImages(int index) {
         if (tabImages[index] == null) {
             tabImages[index] = new theme.DividerColors();
             tabImages[index].enabledColor = new ImageVectorBuilder("Rounded." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                    false, 224).d();
+                    false, 224).build();
             tabImages[index].disabledColor = new ImageVectorBuilder("Outlined." + TAB_ICONS[index], 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                    0, false, 224).d();
+                    0, false, 224).build();
         }
         return tabImages[index];
     }

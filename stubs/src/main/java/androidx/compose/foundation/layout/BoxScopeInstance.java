@@ -4,13 +4,13 @@ package androidx.compose.foundation.layout;
 import modifier.EmptyModifierCompanion;
 
 public class BoxScopeInstance {
-    public static BoxScopeInstance a = new BoxScopeInstance();
+    public static BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Object a(Object p0, ui.BiasAlign p1) {
         return ui.ModifierElement.align(p0, p1);
     }
 
-    public EmptyModifierCompanion a(ui.EmptyModifier p0, ui.BiasAlign p1) {
+    public EmptyModifierCompanion align(ui.EmptyModifier p0, ui.BiasAlign p1) {
         return ui.ModifierElement.align(p0, p1);
     }
 }

@@ -5,15 +5,15 @@ import modifier.EmptyModifierCompanion;
 import modifier.ModifierChain;
 
 public class PaddingModifiers {
-    public static ModifierChain k(Object modifier, int all) {
+    public static ModifierChain padding(Object modifier, int all) {
         return ui.ModifierElement.padding(modifier, all, all, all, all);
     }
 
-    public static Object k(modifier.EmptyModifier modifier, int all) {
-        return k((Object) modifier, all);
+    public static Object padding(modifier.EmptyModifier modifier, int all) {
+        return padding((Object) modifier, all);
     }
 
-    public static ModifierChain k(EmptyModifierCompanion modifier, int all) {
-        return k((Object) modifier, all);
+    public static ModifierChain padding(EmptyModifierCompanion modifier, int all) {
+        return padding((Object) modifier, all);
     }
 }

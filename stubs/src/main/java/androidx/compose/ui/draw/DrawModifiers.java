@@ -6,17 +6,17 @@ import modifier.ModifierChain;
 
 public class DrawModifiers {
     /** alpha(value): kept in the chain; the stand-in draws at full opacity. */
-    public static ModifierChain a(EmptyModifierCompanion modifier, float alpha) {
+    public static ModifierChain alpha(EmptyModifierCompanion modifier, float alpha) {
         return ui.ModifierElement.other(modifier);
     }
 
     /** clip(shape): drawing is plain, so the modifier stays as it is. */
-    public static Object b(Object modifier, Object shape) {
+    public static Object clip(Object modifier, Object shape) {
         return modifier;
     }
 
     /** drawWithContent(block): the HIGHLIGHT block frames the node. */
-    public static Object e(common.SharedLambdas p0) {
+    public static Object drawWithContent(common.SharedLambdas p0) {
         return ui.ModifierElement.border(null, 3f, 0xFFFFB4AB, new graphics.DrawShape("Rectangle"));
     }
 }

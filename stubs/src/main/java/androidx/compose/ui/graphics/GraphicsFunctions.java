@@ -3,23 +3,23 @@ package androidx.compose.ui.graphics;
 
 public class GraphicsFunctions {
     /** Color(argb): the packed sRGB colour (the ARGB in the upper 32 bits). */
-    public static long c(long argb) {
+    public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** graphicsLayer(scaleX p1, scaleY p2, alpha p3, translationX p4, translationY p5, ...): the translation in pixels
      *  moves the node, the scale is drawn about its centre; alpha is not drawn. */
-    public static ui.UiModifier m(ui.EmptyModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
-        return m((ui.UiModifier) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static ui.UiModifier graphicsLayer(ui.EmptyModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
+        return graphicsLayer((ui.UiModifier) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     /** graphicsLayer (see above). */
-    public static ui.UiModifier m(ui.UiModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
+    public static ui.UiModifier graphicsLayer(ui.UiModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
         return new ui.UiModifier(ui.ModifierElement.scale(ui.ModifierElement.translate(p0, p4, p5), p1, p2).elements());
     }
 
     /** Color.luminance(): relative luminance of the packed sRGB colour, 0 to 1. */
-    public static float o(long p0) {
+    public static float luminance(long p0) {
         int argb = (int) (p0 >>> 32);
         double r = linear(((argb >> 16) & 0xFF) / 255.0);
         double g = linear(((argb >> 8) & 0xFF) / 255.0);

@@ -6,7 +6,7 @@ import node.UiNodeCompanion;
 import runtime.ComposerCore;
 
 public class ModifierMaterializer {
-    public static lambda.ComposableBlock k(Object modifier) {
+    public static lambda.ComposableBlock materializerOf(Object modifier) {
         return new lambda.ComposableBlock(-1586257396,
                 (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
                     ((ComposerCore) composer).set(modifier, UiNodeCompanion.MODIFIER);

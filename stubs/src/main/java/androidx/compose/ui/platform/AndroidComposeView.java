@@ -45,10 +45,10 @@ public class AndroidComposeView extends View {
         }
 
         public static class Relayout {
-            public Queue a;
+            public Queue queue;
         }
 
-        public Relayout d;
+        public Relayout relayoutNodes;
     }
 
     public Nodes L;
@@ -66,8 +66,8 @@ public class AndroidComposeView extends View {
         setWillNotDraw(false);
         setFocusableInTouchMode(true);
         L = new Nodes();
-        L.d = new Nodes.Relayout();
-        L.d.a = new Nodes.Queue(this);
+        L.relayoutNodes = new Nodes.Relayout();
+        L.relayoutNodes.queue = new Nodes.Queue(this);
     }
 
     public void setContent(Object content) {
@@ -78,7 +78,7 @@ public class AndroidComposeView extends View {
     }
 
     /** Asks for a new layout of the node. */
-    public void D(Object node) {
+    public void scheduleMeasureAndLayout(Object node) {
         requestLayout();
     }
 
@@ -93,7 +93,7 @@ public class AndroidComposeView extends View {
             return;
         }
         HashMap<CompositionLocal, Object> rootLocals = new HashMap<>();
-        rootLocals.put(AndroidCompositionLocals.f, this);
+        rootLocals.put(AndroidCompositionLocals.LocalView, this);
         composer.composeRoot(root, PersistentCompositionLocalMap.EMPTY.plus(rootLocals), content);
         measureTree();
         invalidate();
@@ -165,7 +165,7 @@ public class AndroidComposeView extends View {
             }
             paint.setColor(ui.Widgets.argb(colors.surfaceContainer));
             float corner = 8 * overlay.pxPerDp;
-            canvas.drawRoundRect(new RectF(overlay.x, overlay.y, overlay.x + overlay.width, overlay.y + overlay.height),
+            canvas.drawRoundRect(new RectF(overlay.placedX, overlay.placedY, overlay.placedX + overlay.width, overlay.placedY + overlay.height),
                     corner, corner, paint);
             draw(canvas, overlay);
         }
@@ -173,7 +173,7 @@ public class AndroidComposeView extends View {
 
     private void draw(Canvas canvas, LayoutTreeNode node) {
         canvas.save();
-        canvas.translate(node.x, node.y);
+        canvas.translate(node.placedX, node.placedY);
         ModifierElement layer = node.element(ModifierElement.Kind.SCALE);
         if (layer != null) {
             canvas.scale(layer.values[0], layer.values[1], node.width / 2f, node.height / 2f);
@@ -411,8 +411,8 @@ public class AndroidComposeView extends View {
                 }
                 pressed = null;
                 LayoutTreeNode overlay = topOverlay();
-                if (tap && overlay != null && (x < overlay.x || y < overlay.y || x >= overlay.x + overlay.width
-                        || y >= overlay.y + overlay.height)) {
+                if (tap && overlay != null && (x < overlay.placedX || y < overlay.placedY || x >= overlay.placedX + overlay.width
+                        || y >= overlay.placedY + overlay.height)) {
                     // A tap outside a menu or dialog dismisses it.
                     if (overlay.onDismiss != null) {
                         overlay.onDismiss.run();
@@ -487,7 +487,7 @@ public class AndroidComposeView extends View {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         ComposeKeyEvent wrapped = new ComposeKeyEvent();
-        wrapped.a = event;
+        wrapped.nativeKeyEvent = event;
         List<LayoutTreeNode> nodes = root.flatten();
         for (int i = nodes.size() - 1; i >= 0; i--) {
             for (Object element : nodes.get(i).elements()) {

@@ -1,8 +1,8 @@
-// Stand-in for the UI's Android composition locals: f is LocalView (the host view), provided at the root.
+// Stand-in for the UI's Android composition locals: LocalView (the host view), provided at the root.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionLocal;
 
 public class AndroidCompositionLocals {
-    public static final CompositionLocal f = new CompositionLocal();
+    public static final CompositionLocal LocalView = new CompositionLocal();
 }

@@ -26,7 +26,7 @@ public class ComposeView extends ViewGroup {
     }
 
     /** Content(): composes the content into the caller's composition. */
-    public void a(AbstractComposer composer, Object changed) {
+    public void content(AbstractComposer composer, Object changed) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         }

@@ -24,14 +24,14 @@ import util.RuntimeMaterialHelpers;
  * button and the tips.
  */
 public final class ConnectionScreen {
-    public static final ComposableLambdaImpl title = ComposeFunctions.D0(-1752453215, PresetComposables.CONNECTION_TITLE, false);
-    public static final ComposableLambdaImpl hostnameRow = ComposeFunctions.D0(1020376218, ComposableSlot.SLOT_2, false);
-    public static final ComposableLambdaImpl hostnameLabel = ComposeFunctions.D0(-1383418370, PresetComposables.HOSTNAME_LABEL, false);
-    public static final ComposableLambdaImpl invalidAddress = ComposeFunctions.D0(1693958271, ComposableSlot.SLOT_3, false);
-    public static final ComposableLambdaImpl presetRow = ComposeFunctions.D0(-327512903, ComposableSlot.SLOT_4, false);
-    public static final ComposableLambdaImpl connectLabel = ComposeFunctions.D0(1504389508, ComposableSlot.SLOT_5, false);
-    public static final ComposableLambdaImpl tipsTitle = ComposeFunctions.D0(-1870413870, PresetComposables.TIPS_TITLE, false);
-    public static final ComposableLambdaImpl tipsText = ComposeFunctions.D0(-1006356747, PresetComposables.TIPS_TEXT, false);
+    public static final ComposableLambdaImpl title = ComposeFunctions.composableLambdaInstance(-1752453215, PresetComposables.CONNECTION_TITLE, false);
+    public static final ComposableLambdaImpl hostnameRow = ComposeFunctions.composableLambdaInstance(1020376218, ComposableSlot.SLOT_2, false);
+    public static final ComposableLambdaImpl hostnameLabel = ComposeFunctions.composableLambdaInstance(-1383418370, PresetComposables.HOSTNAME_LABEL, false);
+    public static final ComposableLambdaImpl invalidAddress = ComposeFunctions.composableLambdaInstance(1693958271, ComposableSlot.SLOT_3, false);
+    public static final ComposableLambdaImpl presetRow = ComposeFunctions.composableLambdaInstance(-327512903, ComposableSlot.SLOT_4, false);
+    public static final ComposableLambdaImpl connectLabel = ComposeFunctions.composableLambdaInstance(1504389508, ComposableSlot.SLOT_5, false);
+    public static final ComposableLambdaImpl tipsTitle = ComposeFunctions.composableLambdaInstance(-1870413870, PresetComposables.TIPS_TITLE, false);
+    public static final ComposableLambdaImpl tipsText = ComposeFunctions.composableLambdaInstance(-1006356747, PresetComposables.TIPS_TEXT, false);
 
     private static final ImageVector[] radioImages = new ImageVector[2];
 
@@ -42,7 +42,7 @@ public final class ConnectionScreen {
         int index = checked ? 1 : 0;
         if (radioImages[index] == null) {
             radioImages[index] = new ImageVectorBuilder(checked ? "Rounded.RadioButtonChecked" : "Rounded.RadioButtonUnchecked",
-                    24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+                    24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
         }
         return radioImages[index];
     }
@@ -72,11 +72,11 @@ public final class ConnectionScreen {
 
     public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1500786366);
+        c.startRestart(-1500786366);
         connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();
         // The preset picked to connect with, by id; the state's own pick (the first) until the user taps one.
-        WritableState picked = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(null));
+        WritableState picked = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(null));
         presets.Preset chosen = (presets.Preset) uiState.selected;
         for (Object item : uiState.presets) {
             if (((presets.Preset) item).id.equals(picked.getValue())) {
@@ -89,7 +89,7 @@ public final class ConnectionScreen {
         ui.ScrollState scroll = (ui.ScrollState) c.remember(ui.ScrollState::new);
         Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             title.invoke(c, 0);
-            KotlinComposeHelpers.p(16, c, 6);
+            KotlinComposeHelpers.verticalSpacer(16, c, 6);
             Widgets.row(c, null, hostnameRow);
             Widgets.textField(c, query, value -> {
                 viewModel.query.setValue(value);
@@ -98,7 +98,7 @@ public final class ConnectionScreen {
             if (!query.isEmpty() && !validHost) {
                 invalidAddress.invoke(new AnimatedVisibilityScope(), c, 0);
             }
-            KotlinComposeHelpers.p(16, c, 6);
+            KotlinComposeHelpers.verticalSpacer(16, c, 6);
             Widgets.row(c, null, presetRow);
             // One line per preset, kept by its id; the selected one is marked.
             for (Object item : uiState.presets) {
@@ -109,24 +109,24 @@ public final class ConnectionScreen {
                     picked.setValue(preset.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
-                    Icon.b(radio(selected), null, null, 0L, c, 48, 12);
+                    Icon.icon(radio(selected), null, null, 0L, c, 48, 12);
                     Widgets.text(c, preset.name, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
-                c.u(false);
+                c.endGroupOrNode(false);
             }
-            KotlinComposeHelpers.p(16, c, 6);
+            KotlinComposeHelpers.verticalSpacer(16, c, 6);
             // Connect opens the console for the picked preset; it needs a preset.
             Widgets.button(c, () -> {
-                navigator.navigate(app.navigation.ConsoleRoute.instance.e() + "/" + CONSOLE_ORIENTATION + "/"
-                        + NavType.q.serialize(selectedPreset));
+                navigator.navigate(app.navigation.ConsoleRoute.instance.getBaseRoute() + "/" + CONSOLE_ORIENTATION + "/"
+                        + NavType.CONSOLE_PRESET.serialize(selectedPreset));
                 return kotlin.Unit.INSTANCE;
             }, null, selectedPreset != null, connectLabel);
-            KotlinComposeHelpers.p(16, c, 6);
+            KotlinComposeHelpers.verticalSpacer(16, c, 6);
             tipsTitle.invoke(c, 0);
             tipsText.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        c.w();
+        c.endRestart();
     }
 }

@@ -49,21 +49,21 @@ public final class PresetsScreen {
     /** The page; {@code navigator} gives the navigator the editor is opened with. */
     public static void Presets(Function0 navigator, PresetsViewModel viewModel, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1962125306);
+        c.startRestart(-1962125306);
         PresetsUiState uiState = (PresetsUiState) Effects.collectAsState(viewModel.uiState, c);
         java.util.List presets = (java.util.List) Effects.collectAsState(viewModel.presets, c);
         SortingState sorting = (SortingState) Effects.collectAsState(viewModel.presetsRepository.sortingState, c);
-        WritableState sortMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(Boolean.FALSE));
-        WritableState adding = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(Boolean.FALSE));
-        WritableState category = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(GameCategory.Racing));
-        WritableState deleting = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(null));
+        WritableState sortMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(Boolean.FALSE));
+        WritableState adding = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(Boolean.FALSE));
+        WritableState category = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(GameCategory.Racing));
+        WritableState deleting = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(null));
         java.util.ArrayList<String> sortNames = new java.util.ArrayList<>();
         for (int name : SORT_NAMES) {
-            sortNames.add(ComposeFunctions.F1(name, c));
+            sortNames.add(ComposeFunctions.stringResource(name, c));
         }
         Function1 onSelect = preset -> {
             DestinationsNavigator nav = (DestinationsNavigator) navigator.invoke();
-            nav.navigate(app.navigation.EditorRoute.instance.e() + "/" + ConnectionScreen.CONSOLE_ORIENTATION + "/"
+            nav.navigate(app.navigation.EditorRoute.instance.getBaseRoute() + "/" + ConnectionScreen.CONSOLE_ORIENTATION + "/"
                     + NavType.s_3.serialize((Preset) preset));
             return kotlin.Unit.INSTANCE;
         };
@@ -96,7 +96,7 @@ public final class PresetsScreen {
             DeleteDialog((Preset) deleting.getValue(), viewModel, deleting, c);
             return kotlin.Unit.INSTANCE;
         });
-        c.w();
+        c.endRestart();
     }
 
     /** The preset list: the empty note when there are none, otherwise the lazy list of rows (AnimatedContent shows
@@ -104,25 +104,25 @@ public final class PresetsScreen {
     public static void PresetList(boolean hideDetails, java.util.List presets, Function1 onSelect, Function1 onDelete,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(1484211322);
+        c.startRestart(1484211322);
         int target = presets.isEmpty() ? 0 : 1;
         c.startMovable(-1749985277, target);
         new InputTextListItem(presets, hideDetails, (Function1) onSelect::invoke,
                 (Function1) onDelete::invoke, 0, 1).invoke(new settings.ui.AnimatedScope(), target, c, 0);
-        c.u(false);
-        c.w();
+        c.endGroupOrNode(false);
+        c.endRestart();
     }
 
     /** One preset row: click opens it; its menu deletes it; the summary shows unless details are hidden. */
     public static void PresetRow(boolean hideDetails, Preset preset, Function1 onSelect, Function1 onDelete,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1137441738);
-        WritableState menu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(Boolean.FALSE));
+        c.startRestart(-1137441738);
+        WritableState menu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(Boolean.FALSE));
         String made = DateFormat.getDateFormat(AppScaffold.activity(c)).format(new java.util.Date(preset._id));
         new PresetRowContent(onSelect, preset, preset.name, hideDetails, made, preset.category, menu, onDelete)
                 .invoke(RowScope.INSTANCE, c, 0);
-        c.w();
+        c.endRestart();
     }
 
     /** One category of the add dialog: its radio button, its icon and its label; a tap picks it. */
@@ -134,11 +134,11 @@ public final class PresetsScreen {
                 (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
                     new InputTextBody(selected, option, onChange, 0, 0).invoke(c, 0);
                     new app.inputtext.InputTextFieldContent(option, 2).invoke(c, 0);
-                    KotlinComposeHelpers.D(8, c, 6);
+                    KotlinComposeHelpers.horizontalSpacer(8, c, 6);
                     new app.inputtext.InputTextFieldContent(option, 0).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-        c.u(false);
+        c.endGroupOrNode(false);
     }
 
     private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, WritableState category,

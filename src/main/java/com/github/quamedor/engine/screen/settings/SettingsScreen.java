@@ -9,7 +9,11 @@ import hosts.DestinationsNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.*;
+import runtime.AbstractComposer;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCore;
+import runtime.ReadableState;
+import runtime.WritableState;
 import settings.SettingsUiState;
 import settings.SettingsUiStateBase;
 import settings.ui.OnOffAction;
@@ -39,62 +43,62 @@ public final class SettingsScreen {
 
     public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(1535437219);
+        c.startRestart(1535437219);
         Object uiState = Effects.collectAsState(viewModel.uiState, c);
         ReadableState state = () -> uiState;
-        ThemeState theme = (ThemeState) c.l(AppTheme.a);
-        ThemeMode mode = (ThemeMode) theme.b.getValue();
-        WritableState themeMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(false));
-        WritableState helpShown = (WritableState) c.remember(() -> RuntimeMaterialHelpers.s0(false));
-        ComposableLambdaImpl themeItems = ComposeFunctions.C0(c, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
+        ThemeState theme = (ThemeState) c.consumeLocal(AppTheme.localThemeState);
+        ThemeMode mode = (ThemeMode) theme.themeMode.getValue();
+        WritableState themeMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
+        WritableState helpShown = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
+        ComposableLambdaImpl themeItems = ComposeFunctions.rememberComposableLambda(c, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
         ScreenContentLambda helpText = new ScreenContentLambda(0, 7, AppScaffold.activity(c));
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
-            Widgets.text(c, ComposeFunctions.F1(R.string.settings, c), null, 0L, null);
-            KotlinComposeHelpers.p(16, c, 6);
+            Widgets.text(c, ComposeFunctions.stringResource(R.string.settings, c), null, 0L, null);
+            KotlinComposeHelpers.verticalSpacer(16, c, 6);
             new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new LazyItemScope(), c, 0);
-            KotlinComposeHelpers.p(16, c, 6);
+            KotlinComposeHelpers.verticalSpacer(16, c, 6);
             // The theme row shows the mode and opens the menu of the three modes below it.
             Widgets.button(c, () -> {
                 themeMenu.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
-                Widgets.text(c, ComposeFunctions.F1(R.string.theme, c), null, 0L, null);
-                KotlinComposeHelpers.D(8, c, 6);
-                Widgets.text(c, ComposeFunctions.F1(modeLabel(mode), c), null, 0L, null);
-                RuntimeMaterialHelpers.l((Boolean) themeMenu.getValue(), () -> {
+                Widgets.text(c, ComposeFunctions.stringResource(R.string.theme, c), null, 0L, null);
+                KotlinComposeHelpers.horizontalSpacer(8, c, 6);
+                Widgets.text(c, ComposeFunctions.stringResource(modeLabel(mode), c), null, 0L, null);
+                RuntimeMaterialHelpers.dropdownMenu((Boolean) themeMenu.getValue(), () -> {
                     themeMenu.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, themeItems, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            KotlinComposeHelpers.p(8, c, 6);
+            KotlinComposeHelpers.verticalSpacer(8, c, 6);
             Widgets.button(c, () -> {
                 helpShown.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
-                Widgets.text(c, ComposeFunctions.F1(R.string.help, c), null, 0L, null);
+                Widgets.text(c, ComposeFunctions.stringResource(R.string.help, c), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.popup(c, (Boolean) helpShown.getValue(), "Dialog", () -> {
                 helpShown.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, (Function3<Object, Object, Object, Object>) (dialogScope, dc, dChanged) -> {
-                Widgets.text(c, ComposeFunctions.F1(R.string.help, c), null, 0L, null);
-                KotlinComposeHelpers.p(8, c, 6);
+                Widgets.text(c, ComposeFunctions.stringResource(R.string.help, c), null, 0L, null);
+                KotlinComposeHelpers.verticalSpacer(8, c, 6);
                 helpText.invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            KotlinComposeHelpers.p(8, c, 6);
+            KotlinComposeHelpers.verticalSpacer(8, c, 6);
             Widgets.button(c, () -> {
-                navigator.navigate(app.navigation.AboutLibraryRoute.instance.a());
+                navigator.navigate(app.navigation.AboutLibraryRoute.instance.getRoute());
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
-                Widgets.text(c, ComposeFunctions.F1(R.string.about_libraries, c), null, 0L, null);
+                Widgets.text(c, ComposeFunctions.stringResource(R.string.about_libraries, c), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
-        c.w();
+        c.endRestart();
     }
 
     private static int modeLabel(ThemeMode mode) {
@@ -112,12 +116,12 @@ public final class SettingsScreen {
     public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.U(-1165423950);
+        c.startRestart(-1165423950);
         SettingsUiState settings = (SettingsUiState) state;
         switchRow(c, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
         switchRow(c, R.string.button_vibration, new OnOffAction(settings.buttonVibration, toggle(onVibration)));
         switchRow(c, R.string.hide_details, new OnOffAction(settings.hideDetails, toggle(onHideDetails)));
-        c.w();
+        c.endRestart();
     }
 
     /** The toggle an OnOffAction holds: its first argument is the new checked value. */
@@ -127,7 +131,7 @@ public final class SettingsScreen {
 
     private static void switchRow(ComposerCore c, int label, OnOffAction action) {
         Widgets.row(c, ModifierElement.fill(null, 1, 1f), (Function3<Object, Object, Object, Object>) (rowScope, rc, rChanged) -> {
-            Widgets.text(c, ComposeFunctions.F1(label, c), ModifierElement.weight(null, 1f), 0L, null);
+            Widgets.text(c, ComposeFunctions.stringResource(label, c), ModifierElement.weight(null, 1f), 0L, null);
             Widgets.switchToggle(c, action.enabled, checked -> action.onToggle.invoke(checked, null), null);
             return kotlin.Unit.INSTANCE;
         });

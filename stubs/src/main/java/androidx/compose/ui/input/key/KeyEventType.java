@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public class KeyEventType {
-    public static int b(android.view.KeyEvent event) {
+    public static int getType(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_UP:
                 return 1;
