@@ -72,7 +72,7 @@ public final class ConsoleScreenKt {
         c.endRestart();
     }
 
-    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return ComposeFunctions.updateChangedFlags(flags);
     }

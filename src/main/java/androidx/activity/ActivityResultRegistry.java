@@ -34,7 +34,7 @@ public final class ActivityResultRegistry {
         LayoutHelpers.checkNull(this.callbacks.get(str));
         this.pendingResults.remove(str);
         // The result is kept under the key together with the result code.
-        this.pendingResultData.putParcelable(str, new androidx.activity.result.b_2(intent, i2));
+        this.pendingResultData.putParcelable(str, new androidx.activity.result.ActivityResult(intent, i2));
         return true;
     }
 }

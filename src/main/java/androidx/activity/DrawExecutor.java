@@ -38,7 +38,7 @@ public final class DrawExecutor implements Executor, ViewTreeObserver.OnDrawList
             // is set.
             runnable.run();
             this.pendingRunnable = null;
-            FullyDrawnReporter activityState = this.activity.s_3;
+            FullyDrawnReporter activityState = this.activity.fullyDrawnReporter;
             synchronized (activityState.lock) {
                 z = activityState.reportedFullyDrawn;
             }

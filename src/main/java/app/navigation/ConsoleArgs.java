@@ -5,7 +5,7 @@ import util.KotlinComposeHelpers;
 
 /**
  * Arguments for the console destination. equals compares orientation by value and presetModel
- * through util.KotlinComposeHelpers.M.
+ * through util.KotlinComposeHelpers.areEqual.
  */
 public final class ConsoleArgs {
    public final int orientation;

@@ -43,7 +43,7 @@ public final class ConsoleRoute implements NavRoute {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {
          int orientationValue = orientation;
-         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.get(bundle, "presetModel");
+         PresetModel presetModel = (PresetModel)ComposeFunctions.ParcelableNavType.get(bundle, "presetModel");
          if (presetModel == null) {
             throw new RuntimeException("'presetModel' argument is mandatory, but was not present!");
          } else {
@@ -61,7 +61,7 @@ public final class ConsoleRoute implements NavRoute {
    @Override
    public final List getArguments() {
       // Arguments are declared in the order orientation, then presetModel, each with its type from
-      // v0_2.
+      // NavType.
       return KotlinComposeHelpers.listOf(new NamedNavArgument[]{KotlinComposeHelpers.navArgument("orientation", NavType.CONSOLE_ORIENTATION), KotlinComposeHelpers.navArgument("presetModel", NavType.CONSOLE_PRESET)});
    }
 

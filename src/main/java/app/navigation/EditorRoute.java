@@ -40,7 +40,7 @@ public final class EditorRoute implements NavRoute {
          throw new RuntimeException("'orientation' argument is mandatory, but was not present!");
       } else {
          int orientationValue = orientation;
-         PresetModel presetModel = (PresetModel)ComposeFunctions.j_3.get(bundle, "presetModel");
+         PresetModel presetModel = (PresetModel)ComposeFunctions.ParcelableNavType.get(bundle, "presetModel");
          if (presetModel == null) {
             throw new RuntimeException("'presetModel' argument is mandatory, but was not present!");
          } else {
@@ -57,9 +57,9 @@ public final class EditorRoute implements NavRoute {
 
    @Override
    public final List getArguments() {
-      // Declared in the order orientation, then presetModel, using type entries v0_2.r and
-      // v0_2.s_3, which are not the ones ConsoleRoute uses.
-      return KotlinComposeHelpers.listOf(new NamedNavArgument[]{KotlinComposeHelpers.navArgument("orientation", NavType.EDITOR_ORIENTATION), KotlinComposeHelpers.navArgument("presetModel", NavType.s_3)});
+      // Declared in the order orientation, then presetModel, using type entries NavType.EDITOR_ORIENTATION and
+      // NavType.EDITOR_PRESET, which are not the ones ConsoleRoute uses.
+      return KotlinComposeHelpers.listOf(new NamedNavArgument[]{KotlinComposeHelpers.navArgument("orientation", NavType.EDITOR_ORIENTATION), KotlinComposeHelpers.navArgument("presetModel", NavType.EDITOR_PRESET)});
    }
 
    @Override

@@ -399,9 +399,9 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                     }
                 }
 
-                // The image is built only while util.KotlinComposeHelpers.F is null, then stored there, so later
+                // The image is built only while util.KotlinComposeHelpers.roundedLanIcon is null, then stored there, so later
                 // compositions reuse the first image; this code does not rebuild it. Each icon in
-                // this class has its own field (F, D, util.IconHelpers.x). Storing two icons in one field
+                // this class has its own field (F, D, util.IconHelpers.sportsEsportsIcon). Storing two icons in one field
                 // would show the wrong image.
                 ImageVector lan_image = KotlinComposeHelpers.roundedLanIcon;
                 if (lan_image == null) {
@@ -535,7 +535,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                     }
                 }
 
-                // This uses the same build-once pattern as case 2, stored in util.KotlinComposeHelpers.D.
+                // This uses the same build-once pattern as case 2, stored in util.KotlinComposeHelpers.roundedAddIcon.
                 ImageVector add_image = KotlinComposeHelpers.roundedAddIcon;
                 if (add_image == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -597,7 +597,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                     }
                 }
 
-                // This uses the same build-once pattern as case 2, stored in util.IconHelpers.x rather than
+                // This uses the same build-once pattern as case 2, stored in util.IconHelpers.sportsEsportsIcon rather than
                 // in util.KotlinComposeHelpers.
                 ImageVector game_image = IconHelpers.sportsEsportsIcon;
                 if (game_image == null) {
@@ -887,7 +887,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 }
 
                 String text = ComposeFunctions.stringResource(R.string.aboutlibs_ok, composer);
-                // This calls app.ui.MaterialText.c rather than m4_2.b. Its argument list has one int fewer
+                // This calls app.ui.MaterialText.text rather than app.ui.Text.text. Its argument list has one int fewer
                 // before the trailing nulls, so arguments and masks copied between the two calls
                 // must be realigned.
                 MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
@@ -897,7 +897,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
     }
 
     /**
-     * Slot 17 calls f with the modifier built from 18 and with widgets.EditorListLambdas.e. Every other slot takes
+     * Slot 17 calls f with the modifier built from 18 and with widgets.EditorListLambdas.topSpacerContent. Every other slot takes
      * the default branch.
      */
     public final void lazyItemContent(LazyItemScope scope, AbstractComposer composer, int changed) {

@@ -153,7 +153,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 Function4 fontResolver = (Function4) secondary;
                 SpanFontFamily family = style.fontFamily;
                 SpanFontWeight weightOrNull = style.fontWeight;
-                // Missing style fields fall back to defaults: weight ui.font.SpanFontWeight.m, style value 0 and
+                // Missing style fields fall back to defaults: weight ui.font.SpanFontWeight.normal, style value 0 and
                 // synthesis value 1.
                 SpanFontWeight weight = weightOrNull == null ? SpanFontWeight.normal : weightOrNull;
                 SpanFontStyle fontStyle = style.fontStyle;
@@ -182,9 +182,9 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                // The vector is built once and stored in the static l1_2.x_2. Later compositions
+                // The vector is built once and stored in the static RuntimeMaterialHelpers.widgetsIcon. Later compositions
                 // reuse it and skip the path building.
-                ImageVector widgetsIcon = RuntimeMaterialHelpers.x_2;
+                ImageVector widgetsIcon = RuntimeMaterialHelpers.widgetsIcon;
                 if (widgetsIcon == null) {
                     // The 24 by 24 viewport matches the coordinate space of the path commands
                     // below.
@@ -235,7 +235,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     widgetsIcon = builder.build();
-                    RuntimeMaterialHelpers.x_2 = widgetsIcon;
+                    RuntimeMaterialHelpers.widgetsIcon = widgetsIcon;
                 }
                 EmptyModifierCompanion companion = EmptyModifierCompanion.instance;
                 // Both icons are drawn 14 units square. A gap of 2 separates each icon from its
@@ -254,7 +254,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 String count = String.valueOf(((PresetModel) primary).widgetList.size());
                 CompositionLocal typographyLocal = LocalTypography.localTypography;
                 ComposerCore composerImpl = (ComposerCore) composer;
-                // Style and color are read from composition locals q4_2.a and theme.LocalColorScheme.a, so both
+                // Style and color are read from composition locals LocalTypography.localTypography and theme.LocalColorScheme.localColorScheme, so both
                 // texts follow the surrounding theme.
                 TextStyleSpec countStyle = ((Typography) composerImpl.consumeLocal(typographyLocal)).labelLarge;
                 CompositionLocal colorsLocal = LocalColorScheme.localColorScheme;
@@ -262,8 +262,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 Text.text(count, DrawModifiers.alpha(companion, 0.5f), countColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 48, 0, 65528);
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
-                // Same lazy static cache as the first icon, held in util.LazyListAnimationHelpers.z_3.
-                ImageVector scheduleIcon = LazyListAnimationHelpers.z_3;
+                // Same lazy static cache as the first icon, held in util.LazyListAnimationHelpers.scheduleIcon.
+                ImageVector scheduleIcon = LazyListAnimationHelpers.scheduleIcon;
                 if (scheduleIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = PathFillType.nonZero;
@@ -296,7 +296,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     scheduleIcon = builder.build();
-                    LazyListAnimationHelpers.z_3 = scheduleIcon;
+                    LazyListAnimationHelpers.scheduleIcon = scheduleIcon;
                 }
                 Icon.icon(scheduleIcon, null, SizeModifiers.size(companion, iconSize), tint, composer, 3504, 0);
                 KotlinComposeHelpers.horizontalSpacer(gap, composer, 6);
@@ -318,7 +318,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 // Every kind not listed above, including values above 7, lands here. Secondary
-                // must be an i3_2 state and primary a SettingsViewModel.
+                // must be a ReadableState and primary a SettingsViewModel.
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 AbstractComposer composer = (AbstractComposer) context;
                 int changed = ((Number) extra).intValue();
@@ -332,7 +332,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 }
                 SettingsUiStateBase value = (SettingsUiStateBase) ((ReadableState) secondary).getValue();
                 SettingsViewModel model = (SettingsViewModel) primary;
-                // The three callbacks share one model and differ only in their w1_2 codes 10, 11
+                // The three callbacks share one model and differ only in their SettingsSwitchChange codes 10, 11
                 // and 12.
                 KotlinComposeHelpers.settingsSwitches(value, new SettingsSwitchChange(10, model), new SettingsSwitchChange(11, model), new SettingsSwitchChange(12, model), composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 ComposerCore composerImpl = (ComposerCore) composer;
                 composerImpl.startReplaceable(-353972293);
                 Indication indication = (Indication) primary;
-                // A null primary falls back to u1_2.a.
+                // A null primary falls back to DefaultIndication.INSTANCE.
                 IndicationInstance indicationInstance = (indication == null ? DefaultIndication.INSTANCE : indication).rememberUpdatedInstance((InteractionSource) secondary, composerImpl);
                 composerImpl.startReplaceable(1157296644);
                 boolean instanceChanged = composerImpl.changedValue(indicationInstance);

@@ -38,8 +38,8 @@ public final class AnimatableState {
       AnimationVector vector = this.targetState.velocityVector;
       boolean oneDimensional = vector instanceof AnimationVector1D;
       // Bound templates are picked by the dimension of the animation vector
-      this.minTemplate = oneDimensional ? KotlinComposeHelpers.negativeInfinityBounds1D : vector instanceof AnimationVector2D ? KotlinComposeHelpers.negativeInfinityBounds2D : vector instanceof AnimationVector3D ? KotlinComposeHelpers.negativeInfinityBounds3D : KotlinComposeHelpers.s_3;
-      this.maxTemplate = oneDimensional ? KotlinComposeHelpers.positiveInfinityBounds1D : vector instanceof AnimationVector2D ? KotlinComposeHelpers.m_3 : vector instanceof AnimationVector3D ? KotlinComposeHelpers.positiveInfinityBounds3D : KotlinComposeHelpers.o_3;
+      this.minTemplate = oneDimensional ? KotlinComposeHelpers.negativeInfinityBounds1D : vector instanceof AnimationVector2D ? KotlinComposeHelpers.negativeInfinityBounds2D : vector instanceof AnimationVector3D ? KotlinComposeHelpers.negativeInfinityBounds3D : KotlinComposeHelpers.negativeInfinityBounds4D;
+      this.maxTemplate = oneDimensional ? KotlinComposeHelpers.positiveInfinityBounds1D : vector instanceof AnimationVector2D ? KotlinComposeHelpers.positiveInfinityBounds2D : vector instanceof AnimationVector3D ? KotlinComposeHelpers.positiveInfinityBounds3D : KotlinComposeHelpers.positiveInfinityBounds4D;
       // The bounds start equal to the templates, which clampToBounds treats as no bounds at all.
       this.minBound = this.minTemplate;
       this.maxBound = this.maxTemplate;
@@ -103,7 +103,7 @@ public final class AnimatableState {
       while (i < size) {
          int index = i;
 
-         // Only out-of-range components are replaced, using util.RuntimeMaterialHelpers.F with that component's bounds.
+         // Only out-of-range components are replaced, using util.RuntimeMaterialHelpers.coerceInBoxed with that component's bounds.
          if (current.get(index) < this.minBound.get(index) || current.get(index) > this.maxBound.get(index)) {
             current.set(RuntimeMaterialHelpers.coerceInBoxed(
                      current.get(index),

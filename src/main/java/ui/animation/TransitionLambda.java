@@ -55,7 +55,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             if (option != null) {
                LegacyTextFieldState state = (LegacyTextFieldState)this.valueState;
                if (state.getHasFocus()) {
-                  state.inputSession = TextFieldDelegate.restartInput(option, (TextFieldValue)this.owner, state.processor, (ImeOptions)this.scope, state.s_3, state.onImeActionPerformed);
+                  state.inputSession = TextFieldDelegate.restartInput(option, (TextFieldValue)this.owner, state.processor, (ImeOptions)this.scope, state.onValueChange, state.onImeActionPerformed);
                }
             }
 

@@ -13,7 +13,7 @@ public final class ValuePair implements StateValuePair {
 
    @Override
    public final boolean matches(Object from, Object to) {
-      // Both ends must match, checked with util.KotlinComposeHelpers.M in the order from, then to.
+      // Both ends must match, checked with util.KotlinComposeHelpers.areEqual in the order from, then to.
       return KotlinComposeHelpers.areEqual(from, this.getFrom()) && KotlinComposeHelpers.areEqual(to, this.getTo());
    }
 

@@ -1,7 +1,7 @@
 package ui.animation;
 
 /**
- * Subtype of m_2 with no members of its own.
+ * Subtype of AnimationSpec with no members of its own.
  */
 public interface VectorSpec extends AnimationSpec {
 }

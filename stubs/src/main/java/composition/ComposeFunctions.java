@@ -22,7 +22,7 @@ import settings.ui.DestinationScope;
 import ui.font.SpanFontWeight;
 
 public class ComposeFunctions {
-    public static ImageVector s_3;
+    public static ImageVector moreHorizIcon;
 
     public static ImageVector sortIcon;
     /** IntSize(width, height), packed: the width in the upper 32 bits. */
@@ -75,7 +75,7 @@ public class ComposeFunctions {
     }
 
     /** The Parcelable NavType's get: the value kept under the key. */
-    public static class j_3 {
+    public static class ParcelableNavType {
         public static Object get(android.os.Bundle bundle, String key) {
             return NavType.get(bundle, key);
         }

@@ -7,7 +7,7 @@ public class ControlDefaults {
     /** The second widget button of the add-widget sheet: the round one. */
     public static motion.ButtonStyle SECONDARY_STYLE = new motion.ButtonStyle(shape.RoundedShapes.CIRCLE);
 
-    /** invalidApplier (see util.RuntimeMaterialHelpers.n0). */
+    /** invalidApplier (see util.RuntimeMaterialHelpers.invalidApplier). */
     public static void invalidApplier() {
         RuntimeMaterialHelpers.invalidApplier();
     }

@@ -60,7 +60,7 @@ public class NavController {
 
     public java.util.LinkedHashMap backStackMap;
 
-    public java.util.LinkedHashMap o_3;
+    public java.util.LinkedHashMap backStackStates;
 
     public SimpleLifecycleOwner lifecycleOwner;
 

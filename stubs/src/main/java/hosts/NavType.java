@@ -1,6 +1,7 @@
 // Stands in for the navigation library's NavType: how an argument is written into a route, read
-// back from it and kept in a Bundle. p and r are the int type (an orientation), q and s_3 the
-// preset type (a Parcelable, written into the route as the Base64 of its Parcel).
+// back from it and kept in a Bundle. CONSOLE_ORIENTATION and EDITOR_ORIENTATION are the int type (an
+// orientation), CONSOLE_PRESET and EDITOR_PRESET the preset type (a Parcelable, written into the route as
+// the Base64 of its Parcel).
 package hosts;
 
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public abstract class NavType {
     public static final NavType CONSOLE_ORIENTATION = INT;
     public static final NavType CONSOLE_PRESET = PRESET;
     public static final NavType EDITOR_ORIENTATION = INT;
-    public static final NavType s_3 = PRESET;
+    public static final NavType EDITOR_PRESET = PRESET;
     public static NavType itemContentType;
 
     /** The value as it stands in a route. */

@@ -9,7 +9,7 @@ public class CoroutinesKt {
         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0);
     }
 
-    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return ComposeFunctions.updateChangedFlags(flags);
     }

@@ -1,4 +1,4 @@
-// The measure result that layout.ModifierMeasureScope.K gives: a size and the placement block.
+// The measure result that layout.ModifierMeasureScope.layout gives: a size and the placement block.
 package layout;
 
 import layout.MeasureResult;

@@ -30,27 +30,27 @@ public class Ui {
         EditorScreen.PresetEditor(p0, p1, p2, p3, ((Number) p4).intValue(), p5);
     }
 
-    /** composableLambdaInstance (see composition.ComposeFunctions.D0). */
+    /** composableLambdaInstance (see composition.ComposeFunctions.composableLambdaInstance). */
     public static lambdas.ComposableBlock lambdaInstance(int p0, app.ui.ComposableSlot p1, boolean p2) {
         return (lambdas.ComposableBlock) ComposeFunctions.composableLambdaInstance(p0, p1, p2);
     }
 
-    /** stringResource (see composition.ComposeFunctions.F1). */
+    /** stringResource (see composition.ComposeFunctions.stringResource). */
     public static String loadString(int p0, runtime.ComposeContextImpl p1) {
         return ComposeFunctions.stringResource(p0, p1);
     }
 
-    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */
     public static int updateFlags(int p0) {
         return ComposeFunctions.updateChangedFlags(p0);
     }
 
-    /** Updater.set (see composition.ComposeFunctions.A1). */
+    /** Updater.set (see composition.ComposeFunctions.set). */
     public static void applySetter(ComposerCore composer, Object value, Object setter) {
         ComposeFunctions.set(composer, value, setter);
     }
 
-    /** rememberComposableLambda (see composition.ComposeFunctions.C0). */
+    /** rememberComposableLambda (see composition.ComposeFunctions.rememberComposableLambda). */
     public static ComposableLambdaImpl rememberLambda(ComposerCore composer, int key, Object block) {
         return ComposeFunctions.rememberComposableLambda(composer, key, block);
     }

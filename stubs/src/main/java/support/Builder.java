@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambdaInstance(key, tracked, block) under this name (like composition.ComposeFunctions.D0).
+// Stand-in for the Compose runtime's composableLambdaInstance(key, tracked, block) under this name (like composition.ComposeFunctions.composableLambdaInstance).
 package support;
 
 public class Builder {

@@ -22,7 +22,7 @@ public class Preconditions {
         return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    /** invalidApplier (see util.RuntimeMaterialHelpers.n0). */
+    /** invalidApplier (see util.RuntimeMaterialHelpers.invalidApplier). */
     public static void invalidApplier() {
         RuntimeMaterialHelpers.invalidApplier();
     }

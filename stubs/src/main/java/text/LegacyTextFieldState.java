@@ -1,4 +1,4 @@
-// Stand-in for Compose's legacy text field state: c processor, d input session, j handle state, s_3/t callbacks, hasFocus.
+// Stand-in for Compose's legacy text field state: its processor, input session, handle state, onValueChange and onImeActionPerformed callbacks, hasFocus.
 package text;
 
 public class LegacyTextFieldState {
@@ -8,7 +8,7 @@ public class LegacyTextFieldState {
 
     public HandleStateHolder handleState;
 
-    public Object s_3;
+    public Object onValueChange;
 
     public Object onImeActionPerformed;
 

@@ -33,12 +33,12 @@ public class ComposeHelpers {
         });
     }
 
-    /** Updater.set (see composition.ComposeFunctions.A1). */
+    /** Updater.set (see composition.ComposeFunctions.set). */
     public static void setNodeProperty(runtime.ComposerEngine p0, measure.LayoutPolicy p1, Object p2) {
         ComposeFunctions.set(p0, p1, p2);
     }
 
-    /** Updater.set (see composition.ComposeFunctions.A1). */
+    /** Updater.set (see composition.ComposeFunctions.set). */
     public static void setNodeProperty(runtime.ComposerEngine p0, runtime.LocalsMap p1, Object p2) {
         ComposeFunctions.set(p0, p1, p2);
     }
@@ -61,12 +61,12 @@ public class ComposeHelpers {
         }, null);
     }
 
-    /** updateChangedFlags (see composition.ComposeFunctions.L1). */
+    /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return ComposeFunctions.updateChangedFlags(flags);
     }
 
-    /** stringResource (see composition.ComposeFunctions.F1). */
+    /** stringResource (see composition.ComposeFunctions.stringResource). */
     public static String stringResource(int id, AbstractComposer composer) {
         return ComposeFunctions.stringResource(id, composer);
     }

@@ -16,7 +16,7 @@ public class IconHelpers {
         // invalidateDraw: the host view draws the whole node tree on every frame, so nothing is marked here.
     }
 
-    public static ImageVector w_2;
+    public static ImageVector radioButtonCheckedIcon;
 
     public static ImageVector sportsEsportsIcon;
 

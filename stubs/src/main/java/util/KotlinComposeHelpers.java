@@ -40,11 +40,11 @@ public class KotlinComposeHelpers {
 
     public static AnimationVector positiveInfinityBounds1D;
 
-    public static AnimationVector m_3;
+    public static AnimationVector positiveInfinityBounds2D;
 
     public static AnimationVector positiveInfinityBounds3D;
 
-    public static AnimationVector o_3;
+    public static AnimationVector positiveInfinityBounds4D;
 
     public static AnimationVector negativeInfinityBounds1D;
 
@@ -52,7 +52,7 @@ public class KotlinComposeHelpers {
 
     public static AnimationVector negativeInfinityBounds3D;
 
-    public static AnimationVector s_3;
+    public static AnimationVector negativeInfinityBounds4D;
 
     public static void emptySlotContent(AbstractComposer p0, int p1) {
         // A composable with no arguments that only the unused list slot 18 calls; it shows nothing here.
@@ -82,11 +82,6 @@ public class KotlinComposeHelpers {
     /** listOf */
     public static java.util.List listOf(NamedNavArgument[] arguments) {
         return java.util.Arrays.asList(arguments);
-    }
-
-    public static Object to(Object p0, Object p1) {
-        // a to b.
-        return kotlin.TuplesKt.to(p0, p1);
     }
 
     /** navArgument(name) { type = ... } */

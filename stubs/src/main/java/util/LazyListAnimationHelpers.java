@@ -25,7 +25,7 @@ import ui.animation.AnimationState;
 import ui.animation.AnimationVector;
 
 public class LazyListAnimationHelpers {
-    public static ImageVector z_3;
+    public static ImageVector scheduleIcon;
 
     public static void updateState(AnimationScope p0, AnimationState p1) {
         // AnimationScope.updateState: the state takes the scope's value, velocity and frame time.

@@ -26,7 +26,7 @@ import text.AnnotatedText;
 import ui.animation.SnapToTargetEffect;
 
 public class RuntimeMaterialHelpers {
-    public static ImageVector x_2;
+    public static ImageVector widgetsIcon;
 
     /** coerceIn(value, min, max). */
     public static Object coerceInBoxed(int p0, int p1, int p2) {

@@ -32,7 +32,7 @@ public final class ContentNode extends ModifierNode implements SemanticsModifier
     }
 
     /**
-     * Publishes enabled under node.SemanticsProperties.k and registers an action under node.SemanticsActions.t tied to this node. S
+     * Publishes enabled under node.SemanticsProperties.focused and registers an action under node.SemanticsActions.requestFocus tied to this node. S
      * and T always return false.
      */
     @Override

@@ -150,7 +150,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 3:
                 ((MutableInteractionSourceImpl) receiver).interactions.trySend((Interaction) argument);
                 return kotlin.Unit.INSTANCE;
-            // When logic.d is set, the same geometry.Offset.i(-1.0f, …) step is applied to the delta going
+            // When logic.d is set, the same geometry.Offset.times(-1.0f, …) step is applied to the delta going
             // in and to the consumed amount coming out. The value returned is therefore in the
             // caller's terms rather than logic's.
             case 4: {
@@ -200,7 +200,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 previous.element = ((Number) animatable.getValue()).floatValue();
                 return kotlin.Unit.INSTANCE;
             }
-            // The ring radius is half of tokens.RadioButtonTokens.a minus half the stroke, so the stroke's outer
+            // The ring radius is half of tokens.RadioButtonTokens.iconSize minus half the stroke, so the stroke's outer
             // edge lands on that half size. For example, an outer radius of 12 with a stroke of 2
             // gives a circle radius of 11.
             case 13: {
@@ -401,7 +401,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 22:
             case 24:
                 return createHandler((ProvidedValue) it);
-            // The animation values produced by hosts.NavOptionsBlocks.K are copied in, and fields c and d are
+            // The animation values produced by hosts.NavOptionsBlocks.noAnimBlock are copied in, and fields c and d are
             // reset to -1 on every call.
             case 23: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) it;
@@ -454,11 +454,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 26:
                 return onKeyEvent(((ComposeKeyEvent) it).nativeKeyEvent);
             case 27:
-                // The value stored is receiver; the incoming value is only passed to util.KotlinComposeHelpers.T.
+                // The value stored is receiver; the incoming value is only passed to util.KotlinComposeHelpers.checkNotNullParameter.
                 KotlinComposeHelpers.checkNotNullParameter("it", (FocusState) it);
                 ((WritableState) argument).setValue((FocusState) receiver);
                 return kotlin.Unit.INSTANCE;
-            // Launches a new pager.ScrollToPageBlock task through util.KotlinComposeHelpers.G0, with the integer input as its index.
+            // Launches a new pager.ScrollToPageBlock task through util.KotlinComposeHelpers.launch, with the integer input as its index.
             default: {
                 int index = ((Number) it).intValue();
                 KotlinComposeHelpers.launch((ContextScope) receiver, null, 0, new ScrollToPageBlock((PagerState) argument, index, null), 3);

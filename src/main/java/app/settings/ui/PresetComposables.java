@@ -34,6 +34,7 @@ import injection.ConfigSections;
 import insets.SystemBarAppearanceEffect;
 import internal.LambdaBase;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,9 +139,9 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     SaverScope Saver2 = (SaverScope) first;
                     TextFieldValue it2 = (TextFieldValue) second;
-                    // Two values are saved through the same Saver2 and combined by util.KotlinComposeHelpers.N: field
-                    // a with w.a, and field b wrapped in b0_2 with w.m.
-                    return KotlinComposeHelpers.to(SaveableHelpers.save(it2.annotatedString, SaveableHelpers.annotatedStringSaver, Saver2), SaveableHelpers.save(new SavedTextRange(it2.selection), SaveableHelpers.textRangeSaver, Saver2));
+                    // Two values are saved through the same Saver2 and paired: the annotated string with
+                    // SaveableHelpers.annotatedStringSaver, and the selection wrapped in SavedTextRange with SaveableHelpers.textRangeSaver.
+                    return TuplesKt.to(SaveableHelpers.save(it2.annotatedString, SaveableHelpers.annotatedStringSaver, Saver2), SaveableHelpers.save(new SavedTextRange(it2.selection), SaveableHelpers.textRangeSaver, Saver2));
                 }
             case 2:
                 // Cases 2 to 6 share one signature and differ only in which setter applyBlock
@@ -164,7 +165,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     LayoutTreeNode set6 = (LayoutTreeNode) first;
                     ModifierChain it8 = (ModifierChain) second;
                     // Cases 7 to 11 each pass second to one setter on the view from
-                    // util.KotlinComposeHelpers.K(first). The cast sets the argument type each case expects.
+                    // util.KotlinComposeHelpers.requireViewFactoryHolder(first). The cast sets the argument type each case expects.
                     KotlinComposeHelpers.requireViewFactoryHolder(set6).setModifier(it8);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -284,7 +285,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         savedState.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
                         savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                     }
-                    LinkedHashMap backStackStates = it14.o_3;
+                    LinkedHashMap backStackStates = it14.backStackStates;
                     if (!backStackStates.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -301,7 +302,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                                 Object state = iterator.next();
                                 int nextPosition = position + 1;
                                 // Position only goes negative if the int counter overflows. That
-                                // path calls util.KotlinComposeHelpers.i1() and then throws, so no entry is ever
+                                // path calls util.KotlinComposeHelpers.throwIndexOverflow() and then throws, so no entry is ever
                                 // stored at a negative index.
                                 if (position < 0) {
                                     KotlinComposeHelpers.throwIndexOverflow();
@@ -412,7 +413,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                // Case 15 passes ConfigSections.e with every optional argument left null, together
+                // Case 15 passes ConfigSections.rootGraph with every optional argument left null, together
                 // with the flags 8 and 126.
                 KotlinComposeHelpers.navHost(ConfigSections.rootGraph, null, null, null, null, null, null, composer, 8, 126);
                 return;
@@ -468,7 +469,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     View view = (View) composerImpl.consumeLocal(AndroidCompositionLocals.LocalView);
                     composerImpl.startReplaceable(511388516);
                     // The controller is rebuilt only when the view or the window differs from the
-                    // last composition, or when nothing has been stored yet (the l0_2.q value).
+                    // last composition, or when nothing has been stored yet (the ComposerCompanion.empty value).
                     // Otherwise the stored instance is reused.
                     boolean inputsChanged = composerImpl.changedValue(view) | composerImpl.changedValue(targetWindow);
                     Object controller = composerImpl.nextSlot();
@@ -484,7 +485,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     composerImpl.startReplaceable(-1878150052);
                     boolean useDarkIcons;
                     // NIGHT gives light icons and LIGHT gives dark icons. FOLLOW_SYSTEM gives
-                    // light icons when androidx.compose.foundation.FoundationFunctions.i returns true, and dark
+                    // light icons when androidx.compose.foundation.FoundationFunctions.isSystemInDarkTheme returns true, and dark
                     // icons otherwise. Any other mode throws.
                     if (themeMode != ThemeMode.NIGHT) {
                         if (themeMode != ThemeMode.LIGHT) {
@@ -506,7 +507,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     Boolean darkIconsKey = useDarkIcons;
                     composerImpl.startReplaceable(511388516);
                     // The effect is keyed on both the controller and the icon choice. A theme
-                    // switch or a new controller produces a new effect object, and l1_2.r receives
+                    // switch or a new controller produces a new effect object, and RuntimeMaterialHelpers.sideEffect receives
                     // it.
                     boolean controllerChanged = composerImpl.changedValue(systemUiController);
                     boolean effectChanged = composerImpl.changedValue(darkIconsKey) | controllerChanged;
@@ -528,7 +529,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                // Case 17 wraps ComposeLambdas.b with both booleans false.
+                // Case 17 wraps ComposeLambdas.systemBarsContent with both booleans false.
                 AppTheme.appTheme(false, false, ComposeLambdas.systemBarsContent, composer, 384, 3);
                 return;
             case 18:
@@ -552,7 +553,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         }
                     }
                     // The title cases 19, 21 and 27 pass the typography's e style taken from
-                    // q4_2.a. The plain label cases pass null for that argument.
+                    // LocalTypography.localTypography. The plain label cases pass null for that argument.
                     String stringTitle = ComposeFunctions.stringResource(R.string.connection, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -620,9 +621,9 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    // The vector is built once and kept in composition.ComposeFunctions.s_3. Later compositions reuse
+                    // The vector is built once and kept in composition.ComposeFunctions.moreHorizIcon. Later compositions reuse
                     // the stored instance instead of rebuilding the path.
-                    ImageVector imageVector3 = ComposeFunctions.s_3;
+                    ImageVector imageVector3 = ComposeFunctions.moreHorizIcon;
                     if (imageVector3 == null) {
                         // The builder is given a 24 by 24 size and viewport, which the path
                         // coordinates below are written against.
@@ -653,7 +654,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder2, pathBuilder.nodes, solidColor2);
                         imageVector3 = builder2.build();
-                        ComposeFunctions.s_3 = imageVector3;
+                        ComposeFunctions.moreHorizIcon = imageVector3;
                     }
                     Icon.icon(imageVector3, null, null, 0L, composer, 48, 12);
                     return;
@@ -678,7 +679,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    // Same lazy cache as the other icons, stored in util.KotlinComposeHelpers.E.
+                    // Same lazy cache as the other icons, stored in util.KotlinComposeHelpers.roundedDeleteIcon.
                     ImageVector imageVector = KotlinComposeHelpers.roundedDeleteIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -752,7 +753,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    // Same lazy cache as the other icons, stored in composition.ComposeFunctions.t.
+                    // Same lazy cache as the other icons, stored in composition.ComposeFunctions.sortIcon.
                     ImageVector imageVector5 = ComposeFunctions.sortIcon;
                     if (imageVector5 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);

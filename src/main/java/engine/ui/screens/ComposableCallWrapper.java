@@ -15,7 +15,7 @@ import runtime.AbstractComposer;
 import util.LazyListAnimationHelpers;
 
 /**
- * This class captures every argument of util.LazyListAnimationHelpers.h so the identical call can be made again.
+ * This class captures every argument of util.LazyListAnimationHelpers.lazyList so the identical call can be made again.
  */
 public final class ComposableCallWrapper extends LambdaBase implements Function2 {
     public final ModifierChain modifier;

@@ -152,7 +152,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         // Each icon is built on first use and stored in a static field, and later
                         // calls reuse that instance. The checked and unchecked icons use separate
                         // fields.
-                        icon = IconHelpers.w_2;
+                        icon = IconHelpers.radioButtonCheckedIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
                             ImageVectorBuilder.addPath(builder, list, dotBrush);
                             icon = builder.build();
-                            IconHelpers.w_2 = icon;
+                            IconHelpers.radioButtonCheckedIcon = icon;
                         }
                     } else {
                         icon = KotlinComposeHelpers.radioButtonUncheckedIcon;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     long linkColor = GraphicsFunctions.color(4279991551L);
                     TextDecorationLine decoration = TextDecorationLine.underline;
                     long fontSize = RuntimeMaterialHelpers.sp(16);
-                    SpanFontWeight fontWeight = SpanFontWeight.o_3;
+                    SpanFontWeight fontWeight = SpanFontWeight.unspecified;
                     int releasesStyle = text.pushStyle(new SpanStyle(linkColor, fontSize, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // Using finally means e(releasesStyle) is called even if an append throws, so

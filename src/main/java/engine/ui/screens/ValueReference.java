@@ -8,7 +8,7 @@ public final class ValueReference extends PropertyReference0Impl {
     public final int classId;
 
     /**
-     * i == 1 refers to getClassSimpleName on composition.ComposeFunctions. Any other i refers to getValue on i3_2.
+     * i == 1 refers to getClassSimpleName on composition.ComposeFunctions. Any other i refers to getValue on runtime.ReadableState.
      */
     public ValueReference(int i, Object obj) {
         super(obj, i != 1 ? ReadableState.class : ComposeFunctions.class, i != 1 ? "value" : "classSimpleName",

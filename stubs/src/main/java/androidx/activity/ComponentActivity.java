@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
-    public FullyDrawnReporter s_3;
+    public FullyDrawnReporter fullyDrawnReporter;
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
     private final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();

@@ -7,7 +7,7 @@ import modifier.ModifierChain;
 import util.KotlinComposeHelpers;
 
 public class CommonUi {
-    /** A row with its content centred vertically (util.KotlinComposeHelpers.f). */
+    /** A row with its content centred vertically (util.KotlinComposeHelpers.centerRow). */
     public static void CenteredContent(Object modifier, Object arrangement, composables.ComposableLambdaHolder content,
             runtime.ComposeContextImpl composer, int changed, int defaults) {
         KotlinComposeHelpers.centerRow((ModifierChain) modifier, arrangement, content, composer, changed, defaults);

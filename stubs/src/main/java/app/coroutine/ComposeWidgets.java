@@ -13,7 +13,7 @@ public class ComposeWidgets {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     *  flingBehavior, userScrollEnabled, content): the vertical lazy list util.LazyListAnimationHelpers.h. */
+     *  flingBehavior, userScrollEnabled, content): the vertical lazy list util.LazyListAnimationHelpers.lazyList. */
     public static void ScrollableList(androidx.compose.foundation.layout.FillElement modifier, Object state,
             Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, app.inputtext.PresetListContent content,

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under the name ColorPalette (see d0_2, which extends it).
+// Stand-in for Material 3's ColorScheme under the name ColorPalette (see app.ui.ColorScheme, which extends it).
 package app.ui;
 
 public class ColorPalette extends app.ui.Palette {

@@ -1,4 +1,4 @@
-// Stand-in for Material's Text under a second name (see app.ui.Text.b).
+// Stand-in for Material's Text under a second name (see app.ui.Text.text).
 package app.ui;
 
 import runtime.AbstractComposer;

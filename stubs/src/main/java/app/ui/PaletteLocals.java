@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalColorScheme under the name PaletteLocals.LocalPalette (the local of e0_2.a).
+// Stand-in for Material 3's LocalColorScheme under the name PaletteLocals.LocalPalette (the local of app.ui.LocalColorScheme.localColorScheme).
 package app.ui;
 
 public class PaletteLocals {

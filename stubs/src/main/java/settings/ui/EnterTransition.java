@@ -1,4 +1,4 @@
-// Stand-in for the animation library's EnterTransition: the enter argument of AnimatedVisibility (util.RuntimeMaterialHelpers.d); the stand-in shows content at once.
+// Stand-in for the animation library's EnterTransition: the enter argument of AnimatedVisibility (util.RuntimeMaterialHelpers.animatedVisibility); the stand-in shows content at once.
 package settings.ui;
 
 public class EnterTransition {

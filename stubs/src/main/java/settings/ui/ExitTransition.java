@@ -1,4 +1,4 @@
-// Stand-in for the animation library's ExitTransition: the exit argument of AnimatedVisibility (util.RuntimeMaterialHelpers.d); the stand-in hides content at once.
+// Stand-in for the animation library's ExitTransition: the exit argument of AnimatedVisibility (util.RuntimeMaterialHelpers.animatedVisibility); the stand-in hides content at once.
 package settings.ui;
 
 public class ExitTransition {

@@ -1,4 +1,4 @@
-// Stand-in for the placement block of MeasureScope.layout (layout.ModifierMeasureScope.K) that SettingsLambda builds.
+// Stand-in for the placement block of MeasureScope.layout (layout.ModifierMeasureScope.layout) that SettingsLambda builds.
 package settings.ui;
 
 import layout.NodePlaceable;

@@ -1,4 +1,4 @@
-// Stand-in for the placement block of MeasureScope.layout (layout.ModifierMeasureScope.K) that SizeMeasurePolicy builds: the placeable at its place.
+// Stand-in for the placement block of MeasureScope.layout (layout.ModifierMeasureScope.layout) that SizeMeasurePolicy builds: the placeable at its place.
 package settings.ui;
 
 import layout.NodePlaceable;

@@ -1,4 +1,4 @@
-// Stand-in for an AnimationVector: 1 (o_2), 2 (p_2), 3 (q_2) or 4 float components.
+// Stand-in for an AnimationVector: 1 (AnimationVector1D), 2 (AnimationVector2D), 3 (AnimationVector3D) or 4 float components.
 package ui.animation;
 
 public class AnimationVector {

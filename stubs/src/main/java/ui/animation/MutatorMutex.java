@@ -9,7 +9,7 @@ public class MutatorMutex {
         return p1.invoke(p2);
     }
 
-    /** The run block b_2 is a suspend lambda taking the completion, as SnapTargetCoroutine is. */
+    /** The run block RunAnimationCoroutine is a suspend lambda taking the completion, as SnapTargetCoroutine is. */
     public static Object mutate(MutatorMutex p0, RunAnimationCoroutine p1, Continuation p2) {
         return ((Function1) p1).invoke(p2);
     }

@@ -10,5 +10,5 @@ public class SpanFontWeight {
         normal.weight = 400;
     }
 
-    public static SpanFontWeight o_3;
+    public static SpanFontWeight unspecified;
 }

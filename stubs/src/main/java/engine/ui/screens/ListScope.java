@@ -1,4 +1,4 @@
-// Stand-in for the UI's LazyListScope: the items added (androidx.activity.LayoutHelpersBridge.q) are composed one after another.
+// Stand-in for the UI's LazyListScope: the items added (androidx.activity.LayoutHelpersBridge.item) are composed one after another.
 package engine.ui.screens;
 
 import runtime.ComposerCore;

@@ -64,7 +64,7 @@ public final class PresetsScreen {
         Function1 onSelect = preset -> {
             DestinationsNavigator nav = (DestinationsNavigator) navigator.invoke();
             nav.navigate(app.navigation.EditorRoute.instance.getBaseRoute() + "/" + ConnectionScreen.CONSOLE_ORIENTATION + "/"
-                    + NavType.s_3.serialize((Preset) preset));
+                    + NavType.EDITOR_PRESET.serialize((Preset) preset));
             return kotlin.Unit.INSTANCE;
         };
         Function1 onDelete = preset -> {

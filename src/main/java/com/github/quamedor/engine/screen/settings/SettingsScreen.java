@@ -112,7 +112,7 @@ public final class SettingsScreen {
         }
     }
 
-    /** The settings item (util.KotlinComposeHelpers.m): one switch row a setting. */
+    /** The settings item (util.KotlinComposeHelpers.settingsSwitches): one switch row a setting. */
     public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
