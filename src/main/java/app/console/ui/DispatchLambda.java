@@ -567,7 +567,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 8:
                 // Back key release while in selection mode clears the selection
-                if (((HandleState) ((LegacyTextFieldState) receiver).handleState.getValue()) == HandleState.Selection && it.getKeyCode() == 4
+                if (((HandleState) ((LegacyTextFieldState) receiver).handleState.getValue()) == HandleState.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK
                         && KeyEventType.getType(it) == 1) {
                     ((TextFieldSelectionManager) argument).deselect(null);
                     handled = true;
@@ -605,11 +605,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             default: {
                 KotlinComposeHelpers.checkNotNullParameter("it", it);
                 int eventType = KeyEventType.getType(it);
-                // Key codes 24 and 25 are volume up and down, 4 is back
                 if (eventType == 1) {
                     int keyCode = it.getKeyCode();
-                    if (keyCode != 24) {
-                        if (keyCode == 25) {
+                    if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+                        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                             ((ConsoleViewModel) receiver).setSample((short) 1, (short) 0);
                         }
                     } else {
@@ -617,9 +616,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                 } else if (eventType == 2) {
                     int keyCode = it.getKeyCode();
-                    if (keyCode != 4) {
-                        if (keyCode != 24) {
-                            if (keyCode == 25) {
+                    if (keyCode != KeyEvent.KEYCODE_BACK) {
+                        if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+                            if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                                 ((ConsoleViewModel) receiver).setSample((short) 1, (short) 1);
                             }
                         } else {

@@ -29,7 +29,7 @@ public final class MainActivity extends HiltActivityBase {
         Window window = getWindow();
         // Disables decor fitting so content can draw behind the system bars. API 30 and above take
         // a separate path.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             DecorFitsApi30.setDecorFitsSystemWindows(window, false);
         } else {
             DecorFitsLegacy.setDecorFitsSystemWindows(window, false);
