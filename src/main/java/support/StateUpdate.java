@@ -7,9 +7,9 @@ public class StateUpdate implements Function0 {
     private final runtime.MutableValue state;
     private final int kind;
 
-    public StateUpdate(runtime.MutableValue p0, int p1) {
-        this.state = p0;
-        this.kind = p1;
+    public StateUpdate(runtime.MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override

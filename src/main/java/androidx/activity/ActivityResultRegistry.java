@@ -24,17 +24,17 @@ public final class ActivityResultRegistry {
     /**
      * Unknown request codes return false and leave state unchanged.
      */
-    public final boolean dispatchResult(int i, int i2, Intent intent) {
-        String str = (String) this.requestCodeToKey.get(i);
-        if (str == null) {
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent intent) {
+        String key = (String) this.requestCodeToKey.get(requestCode);
+        if (key == null) {
             return false;
         }
         // Throws if a callback is registered for the key, so the result is stored only when none
         // is.
-        LayoutHelpers.checkNull(this.callbacks.get(str));
-        this.pendingResults.remove(str);
+        LayoutHelpers.checkNull(this.callbacks.get(key));
+        this.pendingResults.remove(key);
         // The result is kept under the key together with the result code.
-        this.pendingResultData.putParcelable(str, new androidx.activity.result.ActivityResult(intent, i2));
+        this.pendingResultData.putParcelable(key, new androidx.activity.result.ActivityResult(intent, resultCode));
         return true;
     }
 }

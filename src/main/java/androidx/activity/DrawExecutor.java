@@ -31,7 +31,7 @@ public final class DrawExecutor implements Executor, ViewTreeObserver.OnDrawList
 
     @Override // android.view.ViewTreeObserver.OnDrawListener
     public final void onDraw() {
-        boolean z;
+        boolean fullyDrawn;
         Runnable runnable = this.pendingRunnable;
         if (runnable != null) {
             // The task runs once and is cleared. Listening stops only if the activity state flag
@@ -40,9 +40,9 @@ public final class DrawExecutor implements Executor, ViewTreeObserver.OnDrawList
             this.pendingRunnable = null;
             FullyDrawnReporter activityState = this.activity.fullyDrawnReporter;
             synchronized (activityState.lock) {
-                z = activityState.reportedFullyDrawn;
+                fullyDrawn = activityState.reportedFullyDrawn;
             }
-            if (!z) {
+            if (!fullyDrawn) {
                 return;
             }
         } else if (SystemClock.uptimeMillis() <= this.deadline) {

@@ -92,49 +92,49 @@ import java.util.ServiceConfigurationError;
  * inside a method is the only ordering it keeps.
  */
 public abstract class LayoutHelpers {
-    public static void emitOpsPair(int i, Composer composer, int i2, Content content) {
-        composer.startGroup(i);
-        composer.record(i2, content);
+    public static void emitOpsPair(int remembered, Composer composer, int value, Content content) {
+        composer.startGroup(remembered);
+        composer.record(value, content);
     }
 
-    public static void emitBlockOps(int i, Applier applier, ComposerHolder holder, Composer composer, int i2) {
-        applier.invoke(holder, composer, i);
-        composer.markGroup(i2);
+    public static void emitBlockOps(int changed, Applier applier, ComposerHolder holder, Composer composer, int groupKey) {
+        applier.invoke(holder, composer, changed);
+        composer.markGroup(groupKey);
     }
 
-    public static void emitFlagOps(int i, Inserter inserter, Composer composer, boolean z, boolean z2, boolean z3) {
-        inserter.invoke(composer, i);
-        composer.changed(z);
-        composer.changed(z2);
-        composer.changed(z3);
+    public static void emitFlagOps(int changed, Inserter inserter, Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        inserter.invoke(composer, changed);
+        composer.changed(firstIsNode);
+        composer.changed(secondIsNode);
+        composer.changed(thirdIsNode);
     }
 
-    public static void emitWrappedBlock(Composer composer, Applier applier, Composer composer2, Integer num, int i) {
-        applier.invoke(new ComposerHolder(composer), composer2, num);
-        composer.markGroup(i);
+    public static void emitWrappedBlock(Composer composer, Applier applier, Composer innerComposer, Integer changed, int groupKey) {
+        applier.invoke(new ComposerHolder(composer), innerComposer, changed);
+        composer.markGroup(groupKey);
     }
 
-    public static void emitFlags(Composer composer, boolean z, boolean z2, boolean z3, boolean z4) {
-        composer.changed(z);
-        composer.changed(z2);
-        composer.changed(z3);
-        composer.changed(z4);
+    public static void emitFlags(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        composer.changed(firstIsNode);
+        composer.changed(secondIsNode);
+        composer.changed(thirdIsNode);
+        composer.changed(fourthIsNode);
     }
 
     /**
      * Only null passes; any non-null value throws ClassCastException, whatever its type.
      */
-    public static void checkNull(Object obj) {
-        if (obj != null) {
+    public static void checkNull(Object value) {
+        if (value != null) {
             throw new ClassCastException();
         }
     }
 
-    public static void appendAll(StringBuilder sb, String str, String str2, int i, String str3) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(i);
-        sb.append(str3);
+    public static void appendAll(StringBuilder sb, String prefix, String middle, int value, String suffix) {
+        sb.append(prefix);
+        sb.append(middle);
+        sb.append(value);
+        sb.append(suffix);
     }
 
     public static void failCast(Value value) {
@@ -155,7 +155,7 @@ public abstract class LayoutHelpers {
         }
     }
 
-    public static void failCastObject(Object obj) {
+    public static void failCastObject(Object value) {
         throw new ClassCastException();
     }
 
@@ -167,20 +167,20 @@ public abstract class LayoutHelpers {
      * Codes 1 to 5 map to names. Any other code returns the four-letter text "null", not a null
      * reference.
      */
-    public static String describeMeasurePhase(int i) {
-        if (i == 1) {
+    public static String describeMeasurePhase(int phase) {
+        if (phase == 1) {
             return "Measuring";
         }
-        if (i == 2) {
+        if (phase == 2) {
             return "LookaheadMeasuring";
         }
-        if (i == 3) {
+        if (phase == 3) {
             return "LayingOut";
         }
-        if (i == 4) {
+        if (phase == 4) {
             return "LookaheadLayingOut";
         }
-        if (i == 5) {
+        if (phase == 5) {
             return "Idle";
         }
         return "null";
@@ -191,12 +191,12 @@ public abstract class LayoutHelpers {
      * first, so another Receiver type throws ClassCastException.
      */
     public static Modifier addLayoutWeight(Receiver receiver, Modifier modifier) {
-        float f = 1.0F;
+        float weight = 1.0F;
         ((ReceiverImpl) receiver).getClass();
-        if (!(f > 0.0d)) {
+        if (!(weight > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return modifier.then(new LayoutWeightElement(f, true));
+        return modifier.then(new LayoutWeightElement(weight, true));
     }
 
     public static boolean readBooleanModifier(Key key, Scope scope) {
@@ -214,59 +214,59 @@ public abstract class LayoutHelpers {
         }
         if (node.attached) {
             // The search starts at the parent, so a value the node provides itself is never found.
-            Node node2 = node.parent;
+            Node ancestor = node.parent;
             LayoutNode layoutNode = NodeUtils.requireLayoutNode(localProvider);
             // Walk the ancestor nodes, layout node by layout node, looking for a provider of the key
             while (layoutNode != null) {
                 // The layout node's aggregate mask is tested first, so a layout node with no node
                 // carrying bit 32 is skipped without walking its chain.
                 if ((layoutNode.nodes.head.aggregateKindSet & 32) != 0) {
-                    while (node2 != null) {
-                        if ((node2.kindSet & 32) != 0) {
-                            Node node3 = node2;
+                    while (ancestor != null) {
+                        if ((ancestor.kindSet & 32) != 0) {
+                            Node candidate = ancestor;
                             NodeList nodeList = null;
-                            while (node3 != null) {
+                            while (candidate != null) {
                                 // The first provider holding the key wins; providers without it
                                 // are passed over.
-                                if (node3 instanceof LocalProvider) {
-                                    LocalProvider localProvider2 = (LocalProvider) node3;
-                                    if (localProvider2.getProvidedValues().contains(localKey)) {
-                                        return localProvider2.getProvidedValues().get(localKey);
+                                if (candidate instanceof LocalProvider) {
+                                    LocalProvider provider = (LocalProvider) candidate;
+                                    if (provider.getProvidedValues().contains(localKey)) {
+                                        return provider.getProvidedValues().get(localKey);
                                     }
-                                } else if ((node3.kindSet & 32) != 0 && (node3 instanceof Delegating)) {
+                                } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof Delegating)) {
                                     // A delegating node with exactly one matching delegate is
                                     // entered in place. With two or more, all are pushed to the
                                     // list and taken by pop.
-                                    int i = 0;
-                                    for (Node node4 = ((Delegating) node3).delegate; node4 != null; node4 = node4.child) {
-                                        if ((node4.kindSet & 32) != 0) {
-                                            i++;
-                                            if (i == 1) {
-                                                node3 = node4;
+                                    int matchCount = 0;
+                                    for (Node delegate = ((Delegating) candidate).delegate; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 32) != 0) {
+                                            matchCount++;
+                                            if (matchCount == 1) {
+                                                candidate = delegate;
                                             } else {
                                                 if (nodeList == null) {
                                                     // Allocated only when a second match is found, so
                                                     // single-delegate chains never allocate.
                                                     nodeList = new NodeList(new Node[16]);
                                                 }
-                                                if (node3 != null) {
-                                                    nodeList.add(node3);
-                                                    node3 = null;
+                                                if (candidate != null) {
+                                                    nodeList.add(candidate);
+                                                    candidate = null;
                                                 }
-                                                nodeList.add(node4);
+                                                nodeList.add(delegate);
                                             }
                                         }
                                     }
-                                    if (i == 1) {
+                                    if (matchCount == 1) {
                                         continue;
                                     }
                                 }
                                 // No match inside this node: take the next pending delegate from
                                 // the list, if any.
-                                node3 = NodeUtils.pop(nodeList);
+                                candidate = NodeUtils.pop(nodeList);
                             }
                         }
-                        node2 = node2.parent;
+                        ancestor = ancestor.parent;
                     }
                 }
                 layoutNode = layoutNode.getParent();
@@ -275,11 +275,11 @@ public abstract class LayoutHelpers {
                     if (nodeState != null) {
                         // The search moves up to the parent layout node and restarts from its tail
                         // node.
-                        node2 = nodeState.tail;
+                        ancestor = nodeState.tail;
                         continue;
                     }
                 }
-                node2 = null;
+                ancestor = null;
             }
             // Reached only when no ancestor provides the key; the default factory is called each
             // time.
@@ -288,100 +288,100 @@ public abstract class LayoutHelpers {
         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
     }
 
-    public static int maxIntrinsicHeightRow(Measurer measurer, Density density, Measurable measurable, int i) {
+    public static int maxIntrinsicHeightRow(Measurer measurer, Density density, Measurable measurable, int width) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Max, IntrinsicDimension.Height, 1);
         // Height variants put the size in the first argument of create and width variants in the
         // second. Each slot comes with its own flag, 13 or 7, and the two must stay paired.
-        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(width, 0, 13)).getHeight();
     }
 
-    public static int maxIntrinsicHeightColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
+    public static int maxIntrinsicHeightColumn(ListMeasurer listMeasurer, Density density, List measurables, int width) {
         // One request per child, in list order. An empty list gives an empty request list.
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Max, ListDimension.Height, 0));
+        ArrayList requests = new ArrayList(measurables.size());
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            requests.add(new IntrinsicRequest((Measurable) measurables.get(i), ListSizeMode.Max, ListDimension.Height, 0));
         }
-        long i3 = Preconditions.create(i, 0, 13);
+        long constraints = Preconditions.create(width, 0, 13);
         MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
-        return listMeasurer.measure(measureScope, arrayList, i3).getHeight();
+        return listMeasurer.measure(measureScope, requests, constraints).getHeight();
     }
 
-    public static int maxIntrinsicHeightNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+    public static int maxIntrinsicHeightNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int width) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Max, NodeDimension.Height, 2);
-        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(width, 0, 13)).getHeight();
     }
 
-    public static int maxIntrinsicWidthRow(Measurer measurer, Density density, Measurable measurable, int i) {
+    public static int maxIntrinsicWidthRow(Measurer measurer, Density density, Measurable measurable, int height) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Max, IntrinsicDimension.Width, 1);
-        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, height, 7)).getWidth();
     }
 
-    public static int maxIntrinsicWidthColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Max, ListDimension.Width, 0));
+    public static int maxIntrinsicWidthColumn(ListMeasurer listMeasurer, Density density, List measurables, int height) {
+        ArrayList requests = new ArrayList(measurables.size());
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            requests.add(new IntrinsicRequest((Measurable) measurables.get(i), ListSizeMode.Max, ListDimension.Width, 0));
         }
-        long i3 = Preconditions.create(0, i, 7);
+        long constraints = Preconditions.create(0, height, 7);
         MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
-        return listMeasurer.measure(measureScope, arrayList, i3).getWidth();
+        return listMeasurer.measure(measureScope, requests, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+    public static int maxIntrinsicWidthNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int height) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Max, NodeDimension.Width, 2);
-        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, height, 7)).getWidth();
     }
 
-    public static int minIntrinsicHeightRow(Measurer measurer, Density density, Measurable measurable, int i) {
+    public static int minIntrinsicHeightRow(Measurer measurer, Density density, Measurable measurable, int width) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Min, IntrinsicDimension.Height, 1);
-        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(width, 0, 13)).getHeight();
     }
 
-    public static int minIntrinsicHeightColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Min, ListDimension.Height, 0));
+    public static int minIntrinsicHeightColumn(ListMeasurer listMeasurer, Density density, List measurables, int width) {
+        ArrayList requests = new ArrayList(measurables.size());
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            requests.add(new IntrinsicRequest((Measurable) measurables.get(i), ListSizeMode.Min, ListDimension.Height, 0));
         }
-        long i3 = Preconditions.create(i, 0, 13);
+        long constraints = Preconditions.create(width, 0, 13);
         MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
-        return listMeasurer.measure(measureScope, arrayList, i3).getHeight();
+        return listMeasurer.measure(measureScope, requests, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+    public static int minIntrinsicHeightNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int width) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Min, NodeDimension.Height, 2);
-        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(i, 0, 13)).getHeight();
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(width, 0, 13)).getHeight();
     }
 
-    public static int minIntrinsicWidthRow(Measurer measurer, Density density, Measurable measurable, int i) {
+    public static int minIntrinsicWidthRow(Measurer measurer, Density density, Measurable measurable, int height) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeMode.Min, IntrinsicDimension.Width, 1);
-        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+        return measurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, height, 7)).getWidth();
     }
 
-    public static int minIntrinsicWidthColumn(ListMeasurer listMeasurer, Density density, List list, int i) {
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), ListSizeMode.Min, ListDimension.Width, 0));
+    public static int minIntrinsicWidthColumn(ListMeasurer listMeasurer, Density density, List measurables, int height) {
+        ArrayList requests = new ArrayList(measurables.size());
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            requests.add(new IntrinsicRequest((Measurable) measurables.get(i), ListSizeMode.Min, ListDimension.Width, 0));
         }
-        long i3 = Preconditions.create(0, i, 7);
+        long constraints = Preconditions.create(0, height, 7);
         MeasureScope measureScope = new MeasureScope(density, density.getLayoutDirection());
-        return listMeasurer.measure(measureScope, arrayList, i3).getWidth();
+        return listMeasurer.measure(measureScope, requests, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int i) {
+    public static int minIntrinsicWidthNodeRow(NodeMeasurer nodeMeasurer, Density density, Measurable measurable, int height) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, NodeSizeMode.Min, NodeDimension.Width, 2);
-        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, i, 7)).getWidth();
+        return nodeMeasurer.measure(new MeasureScope(density, density.getLayoutDirection()), intrinsicRequest, Preconditions.create(0, height, 7)).getWidth();
     }
 
     /**
      * An empty second modifier returns the first one unchanged, so no combined wrapper is made.
      */
-    public static Modifier chainModifiers(Modifier modifier, Modifier modifier2) {
+    public static Modifier chainModifiers(Modifier modifier, Modifier other) {
         int marker = Modifier.marker;
-        if (modifier2 != Modifiers.EMPTY) {
-            return new CombinedModifier(modifier, modifier2);
+        if (other != Modifiers.EMPTY) {
+            return new CombinedModifier(modifier, other);
         }
         return modifier;
     }
@@ -398,49 +398,49 @@ public abstract class LayoutHelpers {
         composeHostImpl.intervals.addInterval(1, contentWrapper);
     }
 
-    public static LayoutResult measureLazyLayout(LazyHost lazyHost, int i, int i2, Scope scope) {
+    public static LayoutResult measureLazyLayout(LazyHost lazyHost, int width, int height, Scope scope) {
         // The alignment is always the default.
-        return lazyHost.layout(i, i2, Alignment.DEFAULT, scope);
+        return lazyHost.layout(width, height, Alignment.DEFAULT, scope);
     }
 
     /**
-     * The sum and the product wrap on int overflow. Example: f=1.0f has bits 1065353216; with i=0
-     * and i2=31 the result is -1333788672. 0.0f and -0.0f hash differently.
+     * The sum and the product wrap on int overflow. Example: value=1.0f has bits 1065353216; with hash=0
+     * and multiplier=31 the result is -1333788672. 0.0f and -0.0f hash differently.
      */
-    public static int hashFloat(float f, int i, int i2) {
-        return (Float.floatToIntBits(f) + i) * i2;
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
-    public static ListMeasurer rememberWrapped(Composer composer, int i, Placement placement, boolean z, Composer composer2, int i2) {
+    public static ListMeasurer rememberWrapped(Composer composer, int groupKey, Placement placement, boolean propagateMinConstraints, Composer innerComposer, int nextGroupKey) {
         // The two group marks enclose the measurer creation; keep that order.
-        composer.markGroup(i);
-        ListMeasurer measurer = ContentFactory.create(placement, z, composer2);
-        composer.markGroup(i2);
+        composer.markGroup(groupKey);
+        ListMeasurer measurer = ContentFactory.create(placement, propagateMinConstraints, innerComposer);
+        composer.markGroup(nextGroupKey);
         return measurer;
     }
 
     /**
      * Returns the whole builder contents, not just the appended part.
      */
-    public static String appendFloatChar(StringBuilder sb, float f, char c) {
-        sb.append(f);
-        sb.append(c);
+    public static String appendFloatChar(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendIntChar(StringBuilder sb, int i, char c) {
-        sb.append(i);
-        sb.append(c);
+    public static String appendIntChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static StringBuilder concatWithInt(String str, int i, String str2) {
-        return new StringBuilder(str).append(i).append(str2);
+    public static StringBuilder concatWithInt(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder newBuilderChecked(String str, String str2) {
+    public static StringBuilder newBuilderChecked(String value, String paramName) {
         // The check runs before the builder is created.
-        Intrinsics.checkNotNullParameter(str, str2);
+        Intrinsics.checkNotNullParameter(value, paramName);
         return new StringBuilder();
     }
 
@@ -455,8 +455,8 @@ public abstract class LayoutHelpers {
         }
     }
 
-    public static Descriptor createDescriptor(Class cls, String str, String str2, int i, Owner owner) {
-        Descriptor descriptor = new Descriptor(cls, str, str2, i);
+    public static Descriptor createDescriptor(Class ownerClass, String name, String signature, int flags, Owner owner) {
+        Descriptor descriptor = new Descriptor(ownerClass, name, signature, flags);
         // Throws NullPointerException for a null owner, but only after the descriptor is built.
         owner.getClass();
         return descriptor;

@@ -20,20 +20,20 @@ public final class ComposableContent extends Lambda implements Function2 {
     /**
      * Kind 1 passes $id to renderDefault as an argument and builds the changed flags from $idx.
      */
-    public ComposableContent(int i, int i2, Function2 composableFunction) {
+    public ComposableContent(int id, int changed, Function2 composableFunction) {
         super(2);
         this.kind = 1;
-        this.$id = i;
+        this.$id = id;
         this.$content = composableFunction;
-        this.$idx = i2;
+        this.$idx = changed;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 // When the masked flags equal 2 and the composer is skipping, the group is skipped
                 // and no divider is drawn.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -52,13 +52,13 @@ public final class ComposableContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -66,11 +66,11 @@ public final class ComposableContent extends Lambda implements Function2 {
     /**
      * Kind 0 compares $id with $idx to choose the divider color.
      */
-    public ComposableContent(int i, int i2, DividerColors dividerColor) {
+    public ComposableContent(int id, int idx, DividerColors dividerColor) {
         super(2);
         this.kind = 0;
-        this.$id = i;
-        this.$idx = i2;
+        this.$id = id;
+        this.$idx = idx;
         this.$content = dividerColor;
     }
 }

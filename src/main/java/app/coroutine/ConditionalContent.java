@@ -14,19 +14,19 @@ public final class ConditionalContent extends Lambda implements Function2 {
     public final Function0 $ifTrue;
     public final long $timeout;
 
-    public ConditionalContent(boolean z, Function0 function0, Function0 function02, long j, int i) {
+    public ConditionalContent(boolean enabled, Function0 ifTrue, Function0 ifFalse, long timeout, int changed) {
         super(2);
-        this.$enabled = z;
-        this.$ifTrue = function0;
-        this.$ifFalse = function02;
-        this.$timeout = j;
-        this.$changed = i;
+        this.$enabled = enabled;
+        this.$ifTrue = ifTrue;
+        this.$ifFalse = ifFalse;
+        this.$timeout = timeout;
+        this.$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        ConditionalHelpers.renderConditional(this.$enabled, this.$ifTrue, this.$ifFalse, this.$timeout, (Composer) obj, CoroutinesKt.updateChangedFlags(this.$changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ConditionalHelpers.renderConditional(this.$enabled, this.$ifTrue, this.$ifFalse, this.$timeout, (Composer) composer, CoroutinesKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ConstantFloat extends Lambda implements Function0 {
     public final float $value;
 
-    public ConstantFloat(float f) {
+    public ConstantFloat(float value) {
         super(0);
-        this.$value = f;
+        this.$value = value;
     }
 
     @Override

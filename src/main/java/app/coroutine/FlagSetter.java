@@ -9,9 +9,9 @@ public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
     public final FlagPair $state;
 
-    public FlagSetter(FlagPair flagPair, int i) {
+    public FlagSetter(FlagPair flagPair, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$state = flagPair;
     }
 

@@ -11,9 +11,9 @@ public final class IntegerProvider extends Lambda implements Function0 {
     public final int kind;
     public final ValueSource $source;
 
-    public IntegerProvider(ValueSource valueSource, int i) {
+    public IntegerProvider(ValueSource valueSource, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$source = valueSource;
     }
 

@@ -15,17 +15,17 @@ public final class SizedContent extends Lambda implements Function2 {
      * Arguments come in the order width, changed, kind. Kind 0 renders a gap; any other kind
      * renders a spacer.
      */
-    public SizedContent(float f, int i, int i2) {
+    public SizedContent(float width, int changed, int kind) {
         super(2);
-        this.kind = i2;
-        this.$width = f;
-        this.$changed = i;
+        this.kind = kind;
+        this.$width = width;
+        this.$changed = changed;
     }
 
     /**
      * The passed-in int is ignored, and $changed | 1 is always forwarded.
      */
-    public final void draw(Composer composer, int i) {
+    public final void draw(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 CoroutineHelpers.renderGap(this.$width, composer, CoroutinesKt.updateChangedFlags(this.$changed | 1));
@@ -37,13 +37,13 @@ public final class SizedContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                draw((Composer) obj, ((Number) obj2).intValue());
+                draw((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                draw((Composer) obj, ((Number) obj2).intValue());
+                draw((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

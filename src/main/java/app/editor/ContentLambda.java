@@ -36,41 +36,41 @@ public final class ContentLambda extends Lambda implements Function2 {
 	/**
 	 * Argument order differs from field order: the first int is flags and the second is kind.
 	 */
-	public ContentLambda(int i, int i2, Function1 callback) {
+	public ContentLambda(int flags, int kind, Function1 callback) {
 		super(2);
-		this.kind = i2;
+		this.kind = kind;
 		this.content = callback;
-		this.flags = i;
+		this.flags = flags;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		int intValue;
+	public final Object invoke(Object composerObject, Object changedObject) {
+		int changed;
 		switch (kind) {
 			case 0:
-				intValue = ((Number) obj2)
+				changed = ((Number) changedObject)
 						.intValue();
 				break;
 			case 1:
-				intValue = ((Number) obj2)
+				changed = ((Number) changedObject)
 						.intValue();
 				break;
 			default:
-				intValue = ((Number) obj2)
+				changed = ((Number) changedObject)
 						.intValue();
 				break;
 		}
-		ComposeContext composer = (ComposeContext) obj;
-		content(composer, intValue);
+		ComposeContext composer = (ComposeContext) composerObject;
+		content(composer, changed);
 		return Unit.INSTANCE;
 	}
 
-	public final void content(ComposeContext composer, int i) {
+	public final void content(ComposeContext composer, int changedFlags) {
 		switch (kind) {
 			case 0:
-				// The body is skipped only when i masked with 11 equals 2 and the composer allows
+				// The body is skipped only when changedFlags masked with 11 equals 2 and the composer allows
 				// skipping.
-				if ((i & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
 					((ComposeContextImpl) composer).skipToGroupEnd();
 				} else {
 					Ui.ContentColumn(content,
@@ -78,7 +78,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 				}
 				return;
 			case 1:
-				if ((i & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
 					((ComposeContextImpl) composer).skipToGroupEnd();
 				} else {
 					UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
@@ -96,20 +96,20 @@ public final class ContentLambda extends Lambda implements Function2 {
 					composerImpl.endGroup(false);
 					Ui.ActionButton(modifier, null,
 							null, null, (Function0) remembered, composerImpl, 6, 14);
-					UiModifier modifier2 = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
+					UiModifier secondModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
 					ButtonStyle style = ControlDefaults.SECONDARY_STYLE;
 					composerImpl.startGroup(1157296644);
-					boolean changed2 = composerImpl.changed(content);
-					Object remembered2 = composerImpl.rememberedValue();
-					if (changed2 || remembered2 == empty) {
+					boolean secondChanged = composerImpl.changed(content);
+					Object secondRemembered = composerImpl.rememberedValue();
+					if (secondChanged || secondRemembered == empty) {
 						// The second button gets its own remembered callback, variant 2, and the
 						// secondary style.
-						remembered2 = new CallbackLambda(2, content);
-						composerImpl.updateRememberedValue(remembered2);
+						secondRemembered = new CallbackLambda(2, content);
+						composerImpl.updateRememberedValue(secondRemembered);
 					}
 					composerImpl.endGroup(false);
-					Ui.ActionButton(modifier2, style, null,
-							null, (Function0) remembered2, composerImpl, 54, 12);
+					Ui.ActionButton(secondModifier, style, null,
+							null, (Function0) secondRemembered, composerImpl, 54, 12);
 				}
 				return;
 			default:

@@ -77,41 +77,41 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 	 * The first int is flags and the second is kind.
 	 */
 	public EditorItemLambda(
-			int i, int i2, Object obj) {
+			int flags, int kind, Object payload) {
 		super(3);
-		this.kind = i2;
-		this.payload = obj;
-		this.flags = i;
+		this.kind = kind;
+		this.payload = payload;
+		this.flags = flags;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object itemScope, Object composer, Object changed) {
 		switch (kind) {
 			case 0:
-				content((ItemScope) obj,
-						(ComposeContext) obj2, ((Number) obj3).intValue());
+				content((ItemScope) itemScope,
+						(ComposeContext) composer, ((Number) changed).intValue());
 				break;
 			case 1:
-				content((ItemScope) obj,
-						(ComposeContext) obj2, ((Number) obj3).intValue());
+				content((ItemScope) itemScope,
+						(ComposeContext) composer, ((Number) changed).intValue());
 				break;
 			default:
-				content((ItemScope) obj,
-						(ComposeContext) obj2, ((Number) obj3).intValue());
+				content((ItemScope) itemScope,
+						(ComposeContext) composer, ((Number) changed).intValue());
 				break;
 		}
 		return Unit.INSTANCE;
 	}
 
-	public final void content(ItemScope item, ComposeContext composer, int i) {
+	public final void content(ItemScope item, ComposeContext composer, int changedFlags) {
 		switch (kind) {
 			case 0:
 				Helpers.requireNonNull("$this$item", item);
-				// The item is composed unless i masked with 81 equals 16 and the composer allows
+				// The item is composed unless changedFlags masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
-				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
 					FillElement fill = SizeModifiers.fillMaxWidth;
-					Object obj = payload;
+					Object callback = payload;
 					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 					// The order of the group, node and setter calls below must be the same on
 					// every composition pass.
@@ -119,7 +119,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					VerticalArrangement arrangement = Arrangements.TOP;
 					MeasureRule policy = ColumnPolicies.columnPolicy(composerImpl);
 					composerImpl.startGroup(-1323940314);
-					int i2 = composerImpl.compoundKey;
+					int compoundKey = composerImpl.compoundKey;
 					LocalValueMap locals = composerImpl.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -145,9 +145,9 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					// The composite key is written only while inserting or when it differs from
 					// the remembered value.
 					if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), Integer
-							.valueOf(i2))) {
+							.valueOf(compoundKey))) {
 						LayoutHelpersBridge
-								.emitOpsPair(i2, composerImpl, i2, keySetter);
+								.emitOpsPair(compoundKey, composerImpl, compoundKey, keySetter);
 					}
 					LayoutHelpersBridge
 							.emitWrappedBlock(composerImpl, measured, composerImpl,
@@ -168,7 +168,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					Helpers.WidgetGrid(fill, null, ContentAlignment.Center, 25, null, 0.0f, null,
 							Ui.rememberLambda(composerImpl, 2090570667,
 									new ContentLambda(flags,
-											1, (Function1) obj)),
+											1, (Function1) callback)),
 							composerImpl, 12586374, 114);
 					LayoutHelpersBridge
 							.emitFlags(composerImpl, false, true,
@@ -179,15 +179,15 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				return;
 			case 1:
 				Helpers.requireNonNull("$this$item", item);
-				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
-					Object obj2 = payload;
+				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+					Object callback = payload;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 					ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
 					composerImpl2.startGroup(-483455358);
 					VerticalArrangement arrangement2 = Arrangements.TOP;
 					MeasureRule policy2 = ColumnPolicies.columnPolicy(composerImpl2);
 					composerImpl2.startGroup(-1323940314);
-					int i3 = composerImpl2.compoundKey;
+					int compoundKey = composerImpl2.compoundKey;
 					LocalValueMap locals2 = composerImpl2.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
@@ -207,9 +207,9 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					Ui.applySetter(composerImpl2, locals2, UiNodeSetters.SET_LOCALS);
 					NodeSetter keySetter2 = UiNodeSetters.SET_COMPOSITE_KEY;
 					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
-							.valueOf(i3))) {
+							.valueOf(compoundKey))) {
 						LayoutHelpersBridge
-								.emitOpsPair(i3, composerImpl2, i3, keySetter2);
+								.emitOpsPair(compoundKey, composerImpl2, compoundKey, keySetter2);
 					}
 					LayoutHelpersBridge
 							.emitWrappedBlock(composerImpl2, measured2, composerImpl2,
@@ -229,18 +229,18 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					// The click callback is remembered and rebuilt only when the payload changes
 					// or nothing is stored yet.
 					composerImpl2.startGroup(1157296644);
-					boolean changed = composerImpl2.changed(obj2);
+					boolean changed = composerImpl2.changed(callback);
 					Object remembered = composerImpl2.rememberedValue();
 					EmptySlot empty = StateDefaults.EMPTY;
 					if (changed || remembered == empty) {
-						remembered = new CallbackLambda(3, (Function1) obj2);
+						remembered = new CallbackLambda(3, (Function1) callback);
 						composerImpl2.updateRememberedValue(remembered);
 					}
 					composerImpl2.endGroup(false);
 					UiModifier clickable = FoundationFunctions.clickable(boxModifier, (Function0) remembered);
 					MeasureRule boxPolicy =
 							LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
-					int i4 = composerImpl2.compoundKey;
+					int boxCompoundKey = composerImpl2.compoundKey;
 					LocalValueMap locals3 = composerImpl2.currentLocals();
 					ComposableBlock measured3 = ModifierMaterializer.materializerOf(clickable);
 					// This is a second node, for the clickable box, with the same applier check
@@ -259,9 +259,9 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					Ui.applySetter(composerImpl2, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
 					Ui.applySetter(composerImpl2, locals3, UiNodeSetters.SET_LOCALS);
 					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
-							.valueOf(i4))) {
+							.valueOf(boxCompoundKey))) {
 						LayoutHelpersBridge
-								.emitOpsPair(i4, composerImpl2, i4, keySetter2);
+								.emitOpsPair(boxCompoundKey, composerImpl2, boxCompoundKey, keySetter2);
 					}
 					LayoutHelpersBridge
 							.emitWrappedBlock(composerImpl2, measured3, composerImpl2,
@@ -285,7 +285,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				return;
 			default:
 				Helpers.requireNonNull("$this$item", item);
-				if ((i & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
 					// The ActionLambda is remembered and recreated only when the session changes.
 					SessionHolder session = (SessionHolder) payload;
 					ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;

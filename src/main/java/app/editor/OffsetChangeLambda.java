@@ -25,14 +25,14 @@ public final class OffsetChangeLambda extends Lambda implements Function4 {
 	public final FloatHolder scale;
 
 	public OffsetChangeLambda(
-			Function2 callback, int i,
+			Function2 callback, int index,
 			PresetWidget widget,
 			FloatHolder xState,
 			FloatHolder yState,
 			FloatHolder scaleState) {
 		super(4);
 		this.onChange = callback;
-		this.index = i;
+		this.index = index;
 		this.config = widget;
 		this.offsetX = xState;
 		this.offsetY = yState;
@@ -41,11 +41,11 @@ public final class OffsetChangeLambda extends Lambda implements Function4 {
 
 	// Applies the pan and zoom of a gesture and reports the new transform.
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		long centroid = ((PackedOffset) obj).packed;
-		long pan = ((PackedOffset) obj2).packed;
-		float floatValue = ((Number) obj3).floatValue();
-		((Number) obj4).floatValue();
+	public final Object invoke(Object centroidOffset, Object panOffset, Object zoomAmount, Object secondFloat) {
+		long centroid = ((PackedOffset) centroidOffset).packed;
+		long pan = ((PackedOffset) panOffset).packed;
+		float zoom = ((Number) zoomAmount).floatValue();
+		((Number) secondFloat).floatValue();
 		FloatHolderImpl xHolder = (FloatHolderImpl) offsetX;
 		float x = xHolder.get();
 		// The pan is added to the stored offsets. For example, x of 10 plus a pan of 5 gives 15.
@@ -56,8 +56,8 @@ public final class OffsetChangeLambda extends Lambda implements Function4 {
 		FloatHolderImpl scaleHolder = (FloatHolderImpl) scale;
 		// Zoom multiplies the scale, so 1.0 leaves it unchanged. For example, 2.0 times 1.5 gives
 		// 3.0.
-		scaleHolder.set(scaleHolder.get() * floatValue);
-		Integer i2 = index;
+		scaleHolder.set(scaleHolder.get() * zoom);
+		Integer widgetIndex = index;
 		WidgetTransform transform = config.transform;
 		float newX = xHolder.get();
 		float newY = yHolder.get();
@@ -67,7 +67,7 @@ public final class OffsetChangeLambda extends Lambda implements Function4 {
 		// is left as it is.
 		WidgetTransform updated = new WidgetTransform(newX, newY, newScale);
 		// The change is reported with the widget's index so the caller can replace that entry.
-		onChange.invoke(i2, updated);
+		onChange.invoke(widgetIndex, updated);
 		return Unit.INSTANCE;
 	}
 }

@@ -40,11 +40,11 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
     public final Object preset;
     public final Object viewModel;
 
-    public PresetEditorLambda(MainActivity mainActivity, int i, ConnectionController controller, EditorViewModel editorViewModel, Preset preset) {
+    public PresetEditorLambda(MainActivity mainActivity, int orientation, ConnectionController controller, EditorViewModel editorViewModel, Preset preset) {
         super(1);
         this.kind = 0;
         this.activity = mainActivity;
-        this.orientation = i;
+        this.orientation = orientation;
         this.busyState = controller;
         this.viewModel = editorViewModel;
         this.preset = preset;
@@ -54,14 +54,14 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
      * For kind 1 the fields are reused as previous value, scroll target, velocity box and snap
      * behavior.
      */
-    public PresetEditorLambda(Ref.FloatRef previous, ScrollTarget easing, Ref.FloatRef velocity, SnapBehavior behavior, int i) {
+    public PresetEditorLambda(Ref.FloatRef previous, ScrollTarget easing, Ref.FloatRef velocity, SnapBehavior behavior, int orientation) {
         super(1);
         this.kind = 1;
         this.activity = previous;
         this.busyState = easing;
         this.viewModel = velocity;
         this.preset = behavior;
-        this.orientation = i;
+        this.orientation = orientation;
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
                 controller.setActive(false);
                 EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
                 Preset preset = (Preset) this.preset;
-                String str = preset.name;
+                String presetName = preset.name;
                 editorViewModel.getClass();
-                Helpers.requireNonNull("presetsName", str);
-                for (Preset obj : (Iterable<Preset>) editorViewModel.presets.getValue()) {
-                    if (Helpers.areEqual(obj.name, str)) {
+                Helpers.requireNonNull("presetsName", presetName);
+                for (Preset stored : (Iterable<Preset>) editorViewModel.presets.getValue()) {
+                    if (Helpers.areEqual(stored.name, presetName)) {
                         // Loads the stored widgets into the editor. A preset name that is not in
                         // the list throws instead of returning a handle.
-                        editorViewModel.setItems(obj.widgets);
+                        editorViewModel.setItems(stored.widgets);
                         return new PresetRestoreOnDispose(mainActivity, requestedOrientation, controller, editorViewModel, preset);
                     }
                 }
@@ -94,22 +94,22 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
             default:
                 AnimationStep step = (AnimationStep) value;
                 Helpers.requireNonNull("$this$animateTo", step);
-                float floatValue = ((Number) step.value()).floatValue();
+                float stepValue = ((Number) step.value()).floatValue();
                 Ref.FloatRef previous = (Ref.FloatRef) this.activity;
                 // Delta since the last step. scrollBy returns the amount actually consumed, which
-                // can be less than f.
-                float f = floatValue - previous.element;
+                // can be less than delta.
+                float delta = stepValue - previous.element;
                 ScrollTarget easing = (ScrollTarget) this.busyState;
-                float a = easing.scrollBy(f);
-                float floatValue2 = ((Number) step.value()).floatValue();
-                previous.element = floatValue2;
+                float consumed = easing.scrollBy(delta);
+                float newValue = ((Number) step.value()).floatValue();
+                previous.element = newValue;
                 ((Ref.FloatRef) this.viewModel).element = ((Number) step.velocity()).floatValue();
                 SnapBehavior behavior = (SnapBehavior) this.preset;
                 SnapPosition position = behavior.state.current();
                 // Stops when there is no current position, when settle returns true, or when
                 // consumption fell short by more than 0.5. For example, asking 10 and consuming 9
                 // leaves 1, which stops. settle runs only when a position exists.
-                if (position == null || SnapBehavior.settle(behavior, step, position, this.orientation, new StepLambda(14, easing)) || Math.abs(f - a) > 0.5f) {
+                if (position == null || SnapBehavior.settle(behavior, step, position, this.orientation, new StepLambda(14, easing)) || Math.abs(delta - consumed) > 0.5f) {
                     step.stop();
                     return Unit.INSTANCE;
                 }

@@ -21,20 +21,20 @@ public final class PresetItemLambda extends Lambda implements Function2 {
 	public final int flags;
 	public final int flags2;
 
-	public PresetItemLambda(int i,
-			Preset preset, EditorViewModel editorViewModel, int i2, int i3) {
+	public PresetItemLambda(int kind,
+			Preset preset, EditorViewModel editorViewModel, int flags, int flags2) {
 		super(2);
-		this.kind = i;
+		this.kind = kind;
 		this.preset = preset;
 		this.viewModel = editorViewModel;
-		this.flags = i2;
-		this.flags2 = i3;
+		this.flags = flags;
+		this.flags2 = flags2;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		ComposeContext composer = (ComposeContext) obj;
-		((Number) obj2).intValue();
+	public final Object invoke(Object composerObject, Object changed) {
+		ComposeContext composer = (ComposeContext) composerObject;
+		((Number) changed).intValue();
 		Ui.PresetEditor(this.kind, this.preset, this.viewModel, composer,
 				Ui.updateFlags(flags | 1), flags2);
 		return Unit.INSTANCE;

@@ -31,27 +31,27 @@ public final class PresetListLambda extends Lambda implements Function2 {
 	public PresetListLambda(
 			Preset preset,
 			MutableFlagHolder flagHolder,
-			List list,
+			List widgets,
 			Function0 clickCallback,
 			Function1 dragCallback,
 			Function2 changeCallback,
 			Function1 doneCallback,
-			int i) {
+			int flags) {
 		super(2);
 		this.preset = preset;
 		this.scope = flagHolder;
-		this.widgets = list;
+		this.widgets = widgets;
 		this.onClick = clickCallback;
 		this.onDrag = dragCallback;
 		this.onChange = changeCallback;
 		this.onDone = doneCallback;
-		this.flags = i;
+		this.flags = flags;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		ComposeContext composer = (ComposeContext) obj;
-		((Number) obj2).intValue();
+	public final Object invoke(Object composerArg, Object changed) {
+		ComposeContext composer = (ComposeContext) composerArg;
+		((Number) changed).intValue();
 		Ui.EditorCanvas(preset, scope, widgets, onClick, onDrag, onChange, onDone,
 				composer, Ui.updateFlags(flags | 1));
 		return Unit.INSTANCE;

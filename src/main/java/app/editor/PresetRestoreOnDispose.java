@@ -35,9 +35,9 @@ public final class PresetRestoreOnDispose implements DisposeHandle {
     public final EditorViewModel viewModel;
     public final Preset preset;
 
-    public PresetRestoreOnDispose(MainActivity mainActivity, int i, ConnectionController controller, EditorViewModel editorViewModel, Preset preset) {
+    public PresetRestoreOnDispose(MainActivity mainActivity, int orientation, ConnectionController controller, EditorViewModel editorViewModel, Preset preset) {
         this.activity = mainActivity;
-        this.orientation = i;
+        this.orientation = orientation;
         this.busyState = controller;
         this.viewModel = editorViewModel;
         this.preset = preset;
@@ -49,41 +49,41 @@ public final class PresetRestoreOnDispose implements DisposeHandle {
         this.activity.setRequestedOrientation(this.orientation);
         // Reactivates the controller that PresetEditorLambda deactivated when the editor opened.
         this.busyState.setActive(true);
-        String str = this.preset.name;
+        String presetName = this.preset.name;
         EditorViewModel editorViewModel = this.viewModel;
         editorViewModel.getClass();
-        Helpers.requireNonNull("presetsName", str);
+        Helpers.requireNonNull("presetsName", presetName);
         StateStore presetsState = editorViewModel.presets;
         // The stored preset is looked up by name. If no name matches, the loop falls through to
         // NoSuchElementException.
-        for (Preset obj : (Iterable<Preset>) presetsState.getValue()) {
-            if (Helpers.areEqual(obj.name, str)) {
+        for (Preset stored : (Iterable<Preset>) presetsState.getValue()) {
+            if (Helpers.areEqual(stored.name, presetName)) {
                 List items = editorViewModel.getItems();
-                long j2 = obj._id;
-                String str2 = obj.name;
-                Helpers.requireNonNull("name", str2);
-                GameCategory obj2 = obj.category;
-                Helpers.requireNonNull("gameCategory", obj2);
+                long id = stored._id;
+                String name = stored.name;
+                Helpers.requireNonNull("name", name);
+                GameCategory category = stored.category;
+                Helpers.requireNonNull("gameCategory", category);
                 Helpers.requireNonNull("widgetList", items);
                 // Keeps the stored id, name and category; only the widget list is replaced by the
                 // editor's items.
-                Preset preset = new Preset(str2, obj2, j2, items);
-                Iterable iterable = (Iterable) presetsState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                Preset preset = new Preset(name, category, id, items);
+                Iterable current = (Iterable) presetsState.getValue();
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                 // Every preset with this name is replaced, not just the first match.
-                for (Object obj3 : iterable) {
-                    if (Helpers.areEqual(((Preset) obj3).name, str)) {
-                        obj3 = preset;
+                for (Object entry : current) {
+                    if (Helpers.areEqual(((Preset) entry).name, presetName)) {
+                        entry = preset;
                     }
-                    arrayList.add((Preset) obj3);
+                    updated.add((Preset) entry);
                 }
                 PresetsRepository repository = editorViewModel.presetsRepository;
                 repository.getClass();
                 // The list is re-sorted with the repository comparator before it is published, so
                 // order follows the comparator and not the edit.
-                List list = CollectionsKt.sortedWith(arrayList, (PresetComparator) repository.comparator.getValue());
+                List sorted = CollectionsKt.sortedWith(updated, (PresetComparator) repository.comparator.getValue());
                 StateStore presetsFlow = repository.presetsFlow;
-                presetsFlow.setValue(list);
+                presetsFlow.setValue(sorted);
                 // Saves exactly what was just published to the flow, under the key preset_list.
                 PresetList presetList = new PresetList((List) presetsFlow.getValue());
                 repository.store.save("preset_list", presetList);

@@ -19,18 +19,18 @@ public final class PresetScopeLambda extends Lambda implements Function0 {
     public final TaskScope scope;
     public final MutableFlagHolder state;
 
-    public PresetScopeLambda(TaskScope taskScope, MutableFlagHolder flagHolder, int i) {
+    public PresetScopeLambda(TaskScope taskScope, MutableFlagHolder flagHolder, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.scope = taskScope;
         this.state = flagHolder;
     }
 
     public final void launchJob() {
         TaskScope taskScope = this.scope;
-        int i = this.kind;
+        int jobKind = this.kind;
         MutableFlagHolder flagHolder = this.state;
-        switch (i) {
+        switch (jobKind) {
             case 0:
                 // Every call launches a new job; nothing here cancels a job started earlier.
                 Helpers.launch(taskScope, null, 0, new FlagUpdateJob(flagHolder, null), 3);

@@ -17,11 +17,11 @@ public final class ValueLambda extends Lambda implements Function0 {
 	/**
 	 * The first int is the stored value and the last int is the kind.
 	 */
-	public ValueLambda(int i,
-			IntHolder holder, int i2) {
+	public ValueLambda(int value,
+			IntHolder holder, int kind) {
 		super(0);
-		this.kind = i2;
-		this.value = i;
+		this.kind = kind;
+		this.value = value;
 		this.state = holder;
 	}
 

@@ -17,9 +17,9 @@ public final class DelegatingContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        this.result = obj;
+        this.result = result;
         // This sets only the top bit and keeps the lower bits, e.g. label 1 becomes 0x80000001.
         this.label |= -2147483648;
         // The continuation passes itself back so the owner can read result and label. The first

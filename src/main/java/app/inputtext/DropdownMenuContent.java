@@ -29,22 +29,22 @@ public final class DropdownMenuContent extends Lambda implements Function3
     public final Function1 onSelect;
     public final SortingState sortState;
 
-    public DropdownMenuContent(List items, Function0 ruler, WritableState expandedState, int currentRow, Function1 oneArgFunction, SortingState sState)
+    public DropdownMenuContent(List items, Function0 onDismiss, WritableState expandedState, int currentRow, Function1 onSelect, SortingState sortState)
     {
         super(3);
         this.items = items;
-        this.onDismiss = ruler;
+        this.onDismiss = onDismiss;
         this.expandedState = expandedState;
-        this.onSelect = oneArgFunction;
-        this.sortState = sState;
+        this.onSelect = onSelect;
+        this.sortState = sortState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3)
+    public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
-        ColumnScope dropdownScope = (ColumnScope) obj;
-        AbstractComposer composer = (AbstractComposer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        ColumnScope dropdownScope = (ColumnScope) scope;
+        AbstractComposer composer = (AbstractComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Checks.requireNotNullParameter("$this$DropdownMenu", dropdownScope);
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets C() end the call
@@ -62,12 +62,12 @@ public final class DropdownMenuContent extends Lambda implements Function3
         
         TextFieldDelegate empty = ComposerCompanion.empty;
         // One menu item per entry
-        Iterator iterator2 = items.iterator();
+        Iterator iterator = items.iterator();
         int indexWrapper = 0;
-        while (iterator2.hasNext()) 
+        while (iterator.hasNext()) 
         {
             // Every entry must be a String; any other type fails here.
-            String itemText = (String) iterator2.next();
+            String itemText = (String) iterator.next();
             
             int nextIndex = indexWrapper + 1;
             // The index only turns negative after passing Integer.MAX_VALUE entries, and that case
@@ -104,18 +104,18 @@ public final class DropdownMenuContent extends Lambda implements Function3
         // Trailing sort item
         ComposableLambdaImpl sortItemContent = InputTextIcons.CopyIcon;
         composerImpl.startReplaceable(511388516);
-        final Function0 dismissHandler1 = this.onDismiss;
+        final Function0 dismissHandler = this.onDismiss;
         // The trailing item follows the same rule, keyed on onDismiss and expandedState.
-        boolean changed4 = composerImpl.changedValue(dismissHandler1)
+        boolean trailingChanged = composerImpl.changedValue(dismissHandler)
         | composerImpl.changedValue(this.expandedState);
-        Object rememberedValue4 = composerImpl.nextSlot();
-        if (changed4 || rememberedValue4 == empty) {
-            MenuEntryClick dismissHandler2 = new MenuEntryClick(dismissHandler1, 15, this.expandedState);
-            rememberedValue4 = dismissHandler2;
-            composerImpl.updateValue(rememberedValue4);
+        Object trailingRememberedValue = composerImpl.nextSlot();
+        if (trailingChanged || trailingRememberedValue == empty) {
+            MenuEntryClick dismissClick = new MenuEntryClick(dismissHandler, 15, this.expandedState);
+            trailingRememberedValue = dismissClick;
+            composerImpl.updateValue(trailingRememberedValue);
         }
         composerImpl.endGroupOrNode(false);
-        RuntimeMaterialHelpers.dropdownMenuItem(sortItemContent, (Function0) rememberedValue4, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+        RuntimeMaterialHelpers.dropdownMenuItem(sortItemContent, (Function0) trailingRememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
         
         return Unit.INSTANCE;
     }

@@ -29,23 +29,23 @@ public final class InputTextBody extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onChange;
 
-    public InputTextBody(SelectableOption option, SelectableOption option2, Function1 callback, int i, int i2) {
+    public InputTextBody(SelectableOption option, SelectableOption previousState, Function1 callback, int changed, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.$state = option;
-        this.previousState = option2;
+        this.previousState = previousState;
         this.onChange = callback;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

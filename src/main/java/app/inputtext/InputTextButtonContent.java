@@ -55,36 +55,36 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
     public final Function0 $onClick;
     public final int kind;
 
-    public InputTextButtonContent(Function0 callback, int i, int i2) {
+    public InputTextButtonContent(Function0 callback, int changed, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.$onClick = callback;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -15,9 +15,9 @@ public final class InputTextCallback extends Lambda implements Function0 {
     public final Function1 onAction;
     public final SelectableOption state;
 
-    public InputTextCallback(Function1 callback, SelectableOption option, int i) {
+    public InputTextCallback(Function1 callback, SelectableOption option, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.onAction = callback;
         this.state = option;
     }
@@ -26,12 +26,12 @@ public final class InputTextCallback extends Lambda implements Function0 {
     public final Object invoke() {
         Function1 onAction = this.onAction;
         SelectableOption state = this.state;
-        int i = this.kind;
+        int currentKind = this.kind;
         // The inner switches repeat the same call. Changing one branch alone would make the kinds
         // behave differently.
-        switch (i) {
+        switch (currentKind) {
             case 0:
-                switch (i) {
+                switch (currentKind) {
                     case 0:
                         onAction.invoke(state);
                         break;
@@ -41,7 +41,7 @@ public final class InputTextCallback extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                switch (i) {
+                switch (currentKind) {
                     case 0:
                         onAction.invoke(state);
                         break;

@@ -34,23 +34,23 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
     public final int kind;
     public final SelectableOption state;
 
-    public InputTextFieldContent(SelectableOption option, int i) {
+    public InputTextFieldContent(SelectableOption option, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = option;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -54,68 +54,68 @@ public final class InputTextListItem extends Lambda implements Function4 {
     public final List items;
     public final int kind;
 
-    public InputTextListItem(List list, boolean z, Function1 callback, Function1 callback2, int i, int i2) {
+    public InputTextListItem(List items, boolean enabled, Function1 onSelect, Function1 onDismiss, int changed, int kind) {
         super(4);
-        this.kind = i2;
-        this.items = list;
-        this.enabled = z;
-        this.$onSelect = callback;
-        this.$onDismiss = callback2;
-        this.$$changed = i;
+        this.kind = kind;
+        this.items = items;
+        this.enabled = enabled;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object indexOrTarget, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                ComposeContext composer = (ComposeContext) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                int i;
+                ItemScope itemScope = (ItemScope) scopeObject;
+                int index = ((Number) indexOrTarget).intValue();
+                ComposeContext composer = (ComposeContext) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty;
                 // Collect which of the item scope and the index changed since the last composition.
-                if ((intValue2 & 0xe) == 0) {
-                    i = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
+                if ((changed & 0xe) == 0) {
+                    dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    i = intValue2;
+                    dirty = changed;
                 }
-                if ((intValue2 & 0x70) == 0) {
-                    i |= ((ComposeContextImpl) composer).changedInt(intValue) ? 32 : 16;
+                if ((changed & 0x70) == 0) {
+                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                // Skips only when i & 0x2db (731) equals 146 (2 + 16 + 128). The force bit 1 is in
+                // Skips only when dirty & 0x2db (731) equals 146 (2 + 16 + 128). The force bit 1 is in
                 // the mask but clear in 146, so a forced call never skips.
-                if ((i & 0x2db) == 146) {
+                if ((dirty & 0x2db) == 146) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                // intValue must be a valid index into items, or List.get throws.
-                Preset preset = (Preset) this.items.get(intValue);
+                // index must be a valid index into items, or List.get throws.
+                Preset preset = (Preset) this.items.get(index);
                 Long id = preset.id;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Keying the group by preset id keeps each row's remembered state with its preset
                 // when the list is reordered.
                 composerImpl.startMovableGroup(id, 959927104, null, 0);
-                boolean z = this.enabled;
+                boolean rowEnabled = this.enabled;
                 Function1 onSelect = this.$onSelect;
                 Function1 onDismiss = this.$onDismiss;
-                int i2 = this.$$changed;
-                CommonUi.PresetRow(z, preset, onSelect, onDismiss, composerImpl, i & 0xe & 0x70 | (i2 & 0xe | 0x40) | i2 & 0x380 | i2 & 0x1c00);
+                int capturedChanged = this.$$changed;
+                CommonUi.PresetRow(rowEnabled, preset, onSelect, onDismiss, composerImpl, dirty & 0xe & 0x70 | (capturedChanged & 0xe | 0x40) | capturedChanged & 0x380 | capturedChanged & 0x1c00);
                 composerImpl.end(false);
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedScope scope = (AnimatedScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                ComposeContext composer = (ComposeContext) obj3;
-                ((Number) obj4).intValue();
+                AnimatedScope scope = (AnimatedScope) scopeObject;
+                int targetState = ((Number) indexOrTarget).intValue();
+                ComposeContext composer = (ComposeContext) composerObject;
+                ((Number) changedObject).intValue();
                 CommonUi.checkParameter("$this$AnimatedContent", scope);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Target state 0 shows centered content in a box. Any other state shows the
                 // scrollable preset list.
-                if (intValue3 == 0) {
+                if (targetState == 0) {
                     composerImpl.startReplaceableGroup(-1749985276);
                     FillElement fillElement = SizeModifiers.fillMaxSize;
                     MeasureRule measureRule = LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl, 733328855, SharedConstants.TOP_START, false, composerImpl, -1323940314);

@@ -21,33 +21,33 @@ public final class InputTextState {
      * Each set mask bit keeps the current field: 1 text, 2 isTextError, 4 isTyping, 8 error. For
      * example, mask 14 keeps everything except text. The text must be non-null either way.
      */
-    public static InputTextState copy$default(InputTextState inputTextState, String str, boolean z, boolean z2, InputError inputError, int i) {
-        if ((i & 1) != 0) {
-            str = inputTextState.text;
+    public static InputTextState copy$default(InputTextState inputTextState, String text, boolean isTextError, boolean isTyping, InputError inputError, int mask) {
+        if ((mask & 1) != 0) {
+            text = inputTextState.text;
         }
-        if ((i & 2) != 0) {
-            z = inputTextState.isTextError;
+        if ((mask & 2) != 0) {
+            isTextError = inputTextState.isTextError;
         }
-        if ((i & 4) != 0) {
-            z2 = inputTextState.isTyping;
+        if ((mask & 4) != 0) {
+            isTyping = inputTextState.isTyping;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             inputError = inputTextState.error;
         }
         inputTextState.getClass();
-        CommonUi.checkParameter("text", str);
-        return new InputTextState(str, z, z2, inputError);
+        CommonUi.checkParameter("text", text);
+        return new InputTextState(text, isTextError, isTyping, inputError);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InputTextState)) {
+        if (!(other instanceof InputTextState)) {
             return false;
         }
-        InputTextState inputTextState = (InputTextState) obj;
+        InputTextState inputTextState = (InputTextState) other;
         // error is compared by reference because InputError values are enum constants.
         if (!CommonUi.isEqual(this.text, inputTextState.text) || this.isTextError != inputTextState.isTextError || this.isTyping != inputTextState.isTyping || this.error != inputTextState.error) {
             return false;
@@ -58,15 +58,15 @@ public final class InputTextState {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int i = this.isTextError ? 1 : 0;
-        int i2 = (hashCode + i) * 31;
-        int i3 = (i2 + (this.isTyping ? 1 : 0)) * 31;
+        int textErrorBit = this.isTextError ? 1 : 0;
+        int hashWithError = (hashCode + textErrorBit) * 31;
+        int hashWithTyping = (hashWithError + (this.isTyping ? 1 : 0)) * 31;
         InputError inputError = this.error;
         // A null error adds nothing, so it hashes the same as an error whose hash is zero.
         if (inputError == null) {
-            return i3;
+            return hashWithTyping;
         }
-        return i3 + inputError.hashCode();
+        return hashWithTyping + inputError.hashCode();
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class InputTextState {
         return "InputTextManager(text=" + this.text + ", isTextError=" + this.isTextError + ", isTyping=" + this.isTyping + ", error=" + this.error + ")";
     }
 
-    public InputTextState(String str, boolean z, boolean z2, InputError inputError) {
-        CommonUi.checkParameter("text", str);
-        this.text = str;
-        this.isTextError = z;
-        this.isTyping = z2;
+    public InputTextState(String text, boolean isTextError, boolean isTyping, InputError inputError) {
+        CommonUi.checkParameter("text", text);
+        this.text = text;
+        this.isTextError = isTextError;
+        this.isTyping = isTyping;
         this.error = inputError;
     }
 }

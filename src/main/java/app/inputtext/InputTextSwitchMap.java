@@ -8,16 +8,16 @@ public abstract class InputTextSwitchMap {
 
     static {
         // Sized to the enum's constant count; any slot left unset stays 0.
-        int[] is = new int[InputError.values().length];
+        int[] table = new int[InputError.values().length];
         // Catching NoSuchFieldError lets class loading continue if a constant is absent.
         try {
             InputError error = InputError.LengthLimited;
-            is[1] = 1;
+            table[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             InputError error = InputError.LengthLimited;
-            is[0] = 2;
+            table[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$model$InputError = is;
+        $SwitchMap$model$InputError = table;
     }
 }

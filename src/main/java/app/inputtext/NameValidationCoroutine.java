@@ -28,30 +28,30 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) 
+    public final Object invoke(Object name, Object continuation) 
     {
         // The body runs to completion at once and Unit is returned; whatever invokeSuspend returns
         // is ignored.
-        NameValidationCoroutine fn = (NameValidationCoroutine) create((String) obj, (Continuation) obj2);
+        NameValidationCoroutine fn = (NameValidationCoroutine) create((String) name, (Continuation) continuation);
         fn.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) 
+    public final Continuation create(Object name, Continuation continuation) 
     {
         NameValidationCoroutine fn = new NameValidationCoroutine(this.viewModel, continuation);
         // Each run gets a fresh instance holding its own text, so this instance's text is left
         // unchanged.
-        fn.text = obj;
+        fn.text = name;
         return fn;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) 
+    public final Object invokeSuspend(Object result) 
     {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(result);
         String text = (String) this.text;
         int length = text.length();
         PresetsViewModel viewModel = this.viewModel;
@@ -61,21 +61,21 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
             PresetsRepository presetsRepository = viewModel.presetsRepository;
             presetsRepository.getClass();
 
-            Object obj2 = presetsRepository.presets.getValue();
-            Iterator it = ((Iterable) obj2).iterator();
+            Object match = presetsRepository.presets.getValue();
+            Iterator it = ((Iterable) match).iterator();
 
             // Look for a preset that already has this name
             while (true) 
             {
-                // Running off the end sets obj2 to null, which marks "no match". An empty preset
+                // Running off the end sets match to null, which marks "no match". An empty preset
                 // list goes straight here.
                 if (!it.hasNext()) {
-                    obj2 = null;
+                    match = null;
                     break;
                 }
 
-                obj2 = it.next();
-                PresetItem presetItem = (PresetItem) obj2;
+                match = it.next();
+                PresetItem presetItem = (PresetItem) match;
                 if (Checks.isEqualTo(presetItem.name, text)) 
                 {
                     break;
@@ -84,20 +84,20 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
 
             // Only a taken name writes to draft. A free name within the limit leaves draft as it
             // was.
-            if (obj2 != null) 
+            if (match != null) 
             {
                 SettableStateFlow mutableStateFlow = viewModel.draft;
-                InputTextState inputText6 = (InputTextState) mutableStateFlow.getValue();
-                InputTextState nState = InputTextState.copy$default(inputText6, null, true, false, InputError.NameExisted, 1);
+                InputTextState draftState = (InputTextState) mutableStateFlow.getValue();
+                InputTextState nState = InputTextState.copy$default(draftState, null, true, false, InputError.NameExisted, 1);
                 mutableStateFlow.setFlowValue(nState);
             }
             return Unit.INSTANCE;
         }
         
         SettableStateFlow mutableStateFlow = viewModel.draft;
-        InputTextState inputText7 = (InputTextState) mutableStateFlow.getValue();
+        InputTextState draftState = (InputTextState) mutableStateFlow.getValue();
         InputError error = InputError.LengthLimited;
-        InputTextState nState = InputTextState.copy$default(inputText7, null, true, false, error, 1);
+        InputTextState nState = InputTextState.copy$default(draftState, null, true, false, error, 1);
         mutableStateFlow.setFlowValue(nState);
         return Unit.INSTANCE;
     }

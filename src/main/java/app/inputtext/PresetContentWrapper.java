@@ -22,35 +22,35 @@ public final class PresetContentWrapper extends Lambda implements Function2
     public final int kind;
 
     /**
-     * kind picks the section. With 0, bar must be a List; with any other value it must be a
+     * kind picks the section. With 0, content must be a List; with any other value it must be a
      * PresetItem. A mismatched type fails with ClassCastException when rendered.
      */
-    public PresetContentWrapper(boolean selected, Object bar, Function1 con, Function1 info,
-                                   int updatedFlags, int additionalType) {
+    public PresetContentWrapper(boolean selected, Object content, Function1 leadingContent, Function1 trailingContent,
+                                   int updatedFlags, int kind) {
         super(2);
-        this.kind = additionalType;
+        this.kind = kind;
         this.selected = selected;
-        this.content = bar;
-        this.leadingContent = con;
-        this.trailingContent = info;
+        this.content = content;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
         this.flags = updatedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Both branches are identical; the kind split happens in renderContent.
         switch(kind)
         {
             case 0:
             {
-                AbstractComposer composer = (AbstractComposer) obj;
-                renderContent(composer, ((Number) obj2).intValue());
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                renderContent(composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             default:
             {
-                AbstractComposer composer2 = (AbstractComposer) obj;
-                renderContent(composer2, ((Number) obj2).intValue());
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                renderContent(composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -33,10 +33,10 @@ public final class PresetListContent extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         // The receiver must be an engine.ui.screens.LazyListScope and is later used as an engine.ui.screens.LazyListIntervalContent; any other scope type fails
         // with ClassCastException.
-        LazyListScope lazyScope = (LazyListScope) obj;
+        LazyListScope lazyScope = (LazyListScope) scope;
         Checks.requireNotNullParameter("$this$LazyColumn", lazyScope);
         final boolean isExpanded = this.expanded;
         final Function1 itemContentFn = this.itemContent;

@@ -40,21 +40,21 @@ public final class PresetNameText extends Lambda implements Function2
      * With kind 0 the text is drawn in a column followed by spacerRow(4, ...). Any other kind
      * draws the text alone.
      */
-    public PresetNameText(int additionalType, String str) {
+    public PresetNameText(int additionalType, String text) {
         super(2);
         this.kind = additionalType;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch(kind)
         {
             case 0:
-                renderText((AbstractComposer) obj, ((Number) obj2).intValue());
+                renderText((AbstractComposer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderText((AbstractComposer) obj, ((Number) obj2).intValue());
+                renderText((AbstractComposer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -83,13 +83,13 @@ public final class PresetNameText extends Lambda implements Function2
 
                 EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.instance;
                 ColumnArrangement verticalArrangement = Arrangement.top;
-                BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
+                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
                 composer.startReplaceable(-1323940314);
                 int compoundKeyHash = composer.currentCompoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
-                ComposableLambdaImpl anotherCla = ModifierMaterializer.materializerOf(modifierCompanion);
+                ComposableLambdaImpl content = ModifierMaterializer.materializerOf(modifierCompanion);
                 // Nothing below runs unless composer.a is a runtime.UiApplier. Should n0() return, throw null
                 // still ends the method.
                 if (!(composer.nodeApplier instanceof UiApplier)) {
@@ -103,20 +103,20 @@ public final class PresetNameText extends Lambda implements Function2
                     composer.useExistingNode();
                 }
                 
-                ComposeFunctions.set(composer, modeled, UiNodeCompanion.MEASURE_POLICY);
+                ComposeFunctions.set(composer, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
                 ComposeFunctions.set(composer, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
 
-                NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.COMPOSITE_KEY;
+                NodePropertySetter compoundKeyUpdater = UiNodeCompanion.COMPOSITE_KEY;
                 // The updater runs when N is set or when the stored value no longer equals
                 // compoundKeyHash, so an unchanged key skips it.
                 if (composer.isInserting || !Checks.isEqualTo(composer.nextSlot(), compoundKeyHash)) {
-                    LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater2);
+                    LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater);
                 }
 
-                LayoutHelpersBridge.emitBlockOps(0, anotherCla, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpersBridge.emitBlockOps(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
-                TypographyTextStyle tcol = ((Typography) composer.consumeLocal(LocalTypography.localTypography)).titleMedium;
-                Text.text(txt, null, ((ColorScheme) composer.consumeLocal(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, tcol, composer, 0, 48, 63482);
+                TypographyTextStyle titleStyle = ((Typography) composer.consumeLocal(LocalTypography.localTypography)).titleMedium;
+                Text.text(txt, null, ((ColorScheme) composer.consumeLocal(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer, 0, 48, 63482);
                 Checks.spacerRow(4, composer, 6);
 
                 composer.endGroupOrNode(false);

@@ -46,16 +46,16 @@ public final class PresetRowContent extends Lambda implements Function3
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3)
+    public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
-        RowScope rowScope = (RowScope) obj;
-        AbstractComposer composer = (AbstractComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        RowScope rowScope = (RowScope) scope;
+        AbstractComposer composer = (AbstractComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.requireNotNullParameter("$this$CenterRow", rowScope);
 
         // 81 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear, e.g. 16 and 18 pass, 17 and 80 do not.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             ComposerCore composerImpl = (ComposerCore) composer;
             if (composerImpl.skipping()) {
                 composerImpl.skipToEnd();

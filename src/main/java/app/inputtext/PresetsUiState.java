@@ -17,15 +17,15 @@ public final class PresetsUiState
     }
 
     @Override
-    public final boolean equals(Object obj) 
+    public final boolean equals(Object other) 
     {
-        if (this == obj) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PresetsUiState)) {
+        if (!(other instanceof PresetsUiState)) {
             return false;
         }
-        PresetsUiState presetsUiState = (PresetsUiState) obj;
+        PresetsUiState presetsUiState = (PresetsUiState) other;
         if (!(Checks.isEqualTo(this.inputTextManager, presetsUiState.inputTextManager))) {
             return false;
         }
@@ -38,9 +38,9 @@ public final class PresetsUiState
         // Equal objects give equal hashes. For example, a manager hash of 10 with hideDetails true
         // gives 10 * 31 + 1 = 311.
         int hashCode = this.inputTextManager.hashCode() * 31;
-        boolean z = this.hideDetails;
-        int nz = z ? 1 : 0;
-        return hashCode + nz;
+        boolean hidden = this.hideDetails;
+        int hiddenBit = hidden ? 1 : 0;
+        return hashCode + hiddenBit;
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class BoxLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The second argument must be a non-null Number; its int value is read and then discarded.
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
         // Only the first flag word gets bit 0 and goes through updateChangedFlags; changedFlags2
         // is passed as stored.
         MenuComposables.DropdownMenu(this.$enabled, this.$onDismissRequest, this.$modifier, this.$elevation,

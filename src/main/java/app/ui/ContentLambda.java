@@ -27,9 +27,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
         // Bit 0 is set on changedFlags before updateChangedFlags; defaultFlags is passed through
         // untouched.
         ComposeUtils.Divider(this.$modifier, this.$alpha, this.$color, composer, ComposeUtils.updateChangedFlags(this.$$changedFlags | 1), this.$$default);

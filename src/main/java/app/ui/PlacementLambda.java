@@ -41,8 +41,8 @@ public final class PlacementLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        measure.PlacingScope placingScope = (measure.PlacingScope) obj;
+    public final Object invoke(Object scope) {
+        measure.PlacingScope placingScope = (measure.PlacingScope) scope;
         measure.PlacedChild leading = this.leading;
         float titleY = this.titleY;
         float spacing = this.spacing;

@@ -50,8 +50,8 @@ public final class RowMeasurePolicy extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+    public final Object invoke(Object scope) {
+        PlacementScope placementScope = (PlacementScope) scope;
         Density density = this.$measureScope;
         int startPadding = density.roundToPx(PaddingKt.calculateStartPadding(this.$paddingValues, this.$layoutDirection));
         int endPadding = density.roundToPx(PaddingKt.calculateEndPadding(this.$paddingValues, this.$layoutDirection));

@@ -76,11 +76,11 @@ public final class TextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The Composer cast throws ClassCastException for any other type, and the second argument
         // must be a non-null Number.
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
         // Both changed-flag words pass through updateChangedFlags, but only the first gets bit 0
         // set; defaultFlags is passed raw.
         TextComposables.Text(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight,

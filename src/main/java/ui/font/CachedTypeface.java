@@ -7,9 +7,9 @@ public final class CachedTypeface implements TypefaceResult {
     public final boolean cacheable;
     public final Object value;
 
-    public CachedTypeface(Object obj, boolean z) {
-        this.value = obj;
-        this.cacheable = z;
+    public CachedTypeface(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
     }
 
     @Override

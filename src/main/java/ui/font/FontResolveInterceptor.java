@@ -8,7 +8,7 @@ public interface FontResolveInterceptor {
 
     FontFamily transformFamily(FontFamily fontFamily);
 
-    int transformStyle(int i);
+    int transformStyle(int style);
 
-    int transformSynthesis(int i);
+    int transformSynthesis(int synthesis);
 }

@@ -15,50 +15,50 @@ public final class FontWeight implements Comparable {
     static {
         // Weights 100 through 900 in steps of 100. Only five get public names, but all nine go to
         // registerAll in ascending order.
-        FontWeight fontWeight = new FontWeight(100);
-        FontWeight fontWeight1 = new FontWeight(200);
-        FontWeight fontWeight2 = new FontWeight(300);
-        FontWeight fontWeight3 = new FontWeight(400);
-        FontWeight fontWeight4 = new FontWeight(500);
-        FontWeight fontWeight5 = new FontWeight(600);
-        FontWeight fontWeight6 = new FontWeight(700);
-        FontWeight fontWeight7 = new FontWeight(800);
-        FontWeight fontWeight8 = new FontWeight(900);
-        Light = fontWeight2;
-        Normal = fontWeight3;
-        Medium = fontWeight4;
-        SemiBold = fontWeight5;
-        Bold = fontWeight6;
-        CoroutineHelpers.registerAll(new FontWeight[]{fontWeight, fontWeight1, Light, Normal, Medium, SemiBold, Bold, fontWeight7, fontWeight8});
+        FontWeight weight100 = new FontWeight(100);
+        FontWeight weight200 = new FontWeight(200);
+        FontWeight weight300 = new FontWeight(300);
+        FontWeight weight400 = new FontWeight(400);
+        FontWeight weight500 = new FontWeight(500);
+        FontWeight weight600 = new FontWeight(600);
+        FontWeight weight700 = new FontWeight(700);
+        FontWeight weight800 = new FontWeight(800);
+        FontWeight weight900 = new FontWeight(900);
+        Light = weight300;
+        Normal = weight400;
+        Medium = weight500;
+        SemiBold = weight600;
+        Bold = weight700;
+        CoroutineHelpers.registerAll(new FontWeight[]{weight100, weight200, Light, Normal, Medium, SemiBold, Bold, weight800, weight900});
     }
 
-    public FontWeight(int i) {
-        this.weight = i;
-        boolean z = false;
+    public FontWeight(int weight) {
+        this.weight = weight;
+        boolean inRange = false;
         // Accepts 1 through 1000 inclusive. Zero, negatives and anything above 1000 throw
         // IllegalArgumentException.
-        if (1 <= i && i < 1001) {
-            z = true;
+        if (1 <= weight && weight < 1001) {
+            inRange = true;
         }
-        if (!z) {
-            throw new IllegalArgumentException(Strings.concat("Font weight can be in range [1, 1000]. Current value: ", i).toString());
+        if (!inRange) {
+            throw new IllegalArgumentException(Strings.concat("Font weight can be in range [1, 1000]. Current value: ", weight).toString());
         }
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        return CoroutineHelpers.compareValues(this.weight, ((FontWeight) obj).weight);
+    public final int compareTo(Object other) {
+        return CoroutineHelpers.compareValues(this.weight, ((FontWeight) other).weight);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FontWeight)) {
+        if (!(other instanceof FontWeight)) {
             return false;
         }
-        return this.weight == ((FontWeight) obj).weight;
+        return this.weight == ((FontWeight) other).weight;
     }
 
     @Override

@@ -6,26 +6,26 @@ import util.Preconditions;
 public final class FontWeightAdjustInterceptor implements FontResolveInterceptor {
     public final int fontWeightAdjustment;
 
-    public FontWeightAdjustInterceptor(int i) {
-        this.fontWeightAdjustment = i;
+    public FontWeightAdjustInterceptor(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 
     @Override
-    public final int transformSynthesis(int i) {
-        return i;
+    public final int transformSynthesis(int synthesis) {
+        return synthesis;
     }
 
     @Override
     public final FontWeight adjustWeight(FontWeight fontWeight) {
-        int i = this.fontWeightAdjustment;
+        int adjustment = this.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE both mean "no adjustment", so the incoming instance is
         // returned unchanged instead of a new weight.
-        if (i == 0 || i == Integer.MAX_VALUE) {
+        if (adjustment == 0 || adjustment == Integer.MAX_VALUE) {
             return fontWeight;
         }
         // The sum is clamped to 1..1000 so the FontWeight constructor cannot throw. For example,
         // 900 + 300 = 1200 becomes 1000.
-        return new FontWeight(Preconditions.coerceIn(fontWeight.weight + i, 1, 1000));
+        return new FontWeight(Preconditions.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class FontWeightAdjustInterceptor implements FontResolveInterceptor
     }
 
     @Override
-    public final int transformStyle(int i) {
-        return i;
+    public final int transformStyle(int style) {
+        return style;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FontWeightAdjustInterceptor)) {
+        if (!(other instanceof FontWeightAdjustInterceptor)) {
             return false;
         }
-        return this.fontWeightAdjustment == ((FontWeightAdjustInterceptor) obj).fontWeightAdjustment;
+        return this.fontWeightAdjustment == ((FontWeightAdjustInterceptor) other).fontWeightAdjustment;
     }
 
     @Override

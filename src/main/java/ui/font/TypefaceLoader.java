@@ -40,7 +40,7 @@ public final class TypefaceLoader implements FontLoader {
                 if (((CachedTypeface) typefaceResult).cacheable) {
                     return typefaceResult;
                 }
-                TypefaceResult typefaceResult2 = (TypefaceResult) ((LruCache) fontCache.cache).remove(typefaceRequest);
+                TypefaceResult evicted = (TypefaceResult) ((LruCache) fontCache.cache).remove(typefaceRequest);
             }
         }
         // Loading happens outside the lock, so other lookups are not held up while it runs. Any
@@ -64,9 +64,9 @@ public final class TypefaceLoader implements FontLoader {
      * Every part of the request passes through the interceptor first. A weight adjustment
      * therefore also changes the cache key.
      */
-    public final TypefaceResult resolve(FontFamily fontFamily, FontWeight fontWeight, int i, int i2) {
+    public final TypefaceResult resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         FontResolveInterceptor fontResolveInterceptor = this.interceptor;
         this.platformContext.getClass();
-        return loadTypeface(new TypefaceRequest(fontResolveInterceptor.transformFamily(fontFamily), this.interceptor.adjustWeight(fontWeight), this.interceptor.transformStyle(i), this.interceptor.transformSynthesis(i2), null));
+        return loadTypeface(new TypefaceRequest(fontResolveInterceptor.transformFamily(fontFamily), this.interceptor.adjustWeight(fontWeight), this.interceptor.transformStyle(fontStyle), this.interceptor.transformSynthesis(fontSynthesis), null));
     }
 }

@@ -12,23 +12,23 @@ public final class TypefaceRequest {
     /**
      * Serves as the cache key in TypefaceLoader, so every field takes part in equals and hashCode.
      */
-    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
-        this.fontStyle = i;
-        this.fontSynthesis = i2;
-        this.resourceLoaderCacheKey = obj;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TypefaceRequest)) {
+        if (!(other instanceof TypefaceRequest)) {
             return false;
         }
-        TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+        TypefaceRequest typefaceRequest = (TypefaceRequest) other;
         return CoroutineHelpers.valuesEqual(this.fontFamily, typefaceRequest.fontFamily) && CoroutineHelpers.valuesEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis && CoroutineHelpers.valuesEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
@@ -38,13 +38,13 @@ public final class TypefaceRequest {
         // A null family contributes 0, but fontWeight is dereferenced directly, so it must not be
         // null here.
         int hashCode = (((((((fontFamily == null ? 0 : fontFamily.hashCode()) * 31) + this.fontWeight.weight) * 31) + this.fontStyle) * 31) + this.fontSynthesis) * 31;
-        int hashCode2;
+        int cacheKeyHash;
         if (this.resourceLoaderCacheKey != null) {
-            hashCode2 = this.resourceLoaderCacheKey.hashCode();
+            cacheKeyHash = this.resourceLoaderCacheKey.hashCode();
         } else {
-            hashCode2 = 0;
+            cacheKeyHash = 0;
         }
-        return hashCode + hashCode2;
+        return hashCode + cacheKeyHash;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class TypefaceRequest {
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        int i = this.fontStyle;
+        int style = this.fontStyle;
         // Style 0 prints Normal, 1 prints Italic, and any other value prints Invalid. This affects
         // only the text.
-        sb.append(i == 0 ? "Normal" : i == 1 ? "Italic" : "Invalid");
+        sb.append(style == 0 ? "Normal" : style == 1 ? "Italic" : "Invalid");
         sb.append(", fontSynthesis=");
         sb.append(FontSynthesisNames.toStringValue(this.fontSynthesis));
         sb.append(", resourceLoaderCacheKey=");

@@ -15,9 +15,9 @@ public class BiasAlignment {
 
     /** align(size, space, layoutDirection): the IntOffset (x in the upper 32 bits) of a box of {@code size} in
      *  {@code space} (both packed IntSizes). */
-    public long align(long p0, long p1, LayoutDirectionEnum p2) {
-        float centerX = ((int) (p1 >> 32) - (int) (p0 >> 32)) / 2f;
-        float centerY = ((int) p1 - (int) p0) / 2f;
+    public long align(long size, long space, LayoutDirectionEnum layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
         int x = Math.round(centerX * (1 + horizontalBias));
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

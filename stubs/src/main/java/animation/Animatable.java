@@ -10,8 +10,8 @@ public class Animatable {
     /** The readable twin (ui.animation.AnimatableState) that does the work. */
     public final ui.animation.AnimatableState state;
 
-    public Animatable(Offset p0, TwoWayConverter p1, Offset p2, int p3) {
-        state = new ui.animation.AnimatableState(p0, p1, p2, p3);
+    public Animatable(Offset initialValue, TwoWayConverter converter, Offset threshold, int mask) {
+        state = new ui.animation.AnimatableState(initialValue, converter, threshold, mask);
     }
 
     /** The current value. */

@@ -11,7 +11,7 @@ public class DeferredAnimation {
     /** animate(transitionSpec, targetValueByState): the animation jumps to its target, so the state's value is
      *  targetValueByState (a function of the transition's state) at the target state. */
     @SuppressWarnings("unchecked")
-    public ReadableState animate(SizeAnimationLambda p0, SizeAnimationLambda p1) {
-        return () -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) p1).invoke(targetState);
+    public ReadableState animate(SizeAnimationLambda transitionSpec, SizeAnimationLambda targetValueByState) {
+        return () -> ((kotlin.jvm.functions.Function1<Object, Object>) (Object) targetValueByState).invoke(targetState);
     }
 }

@@ -9,12 +9,12 @@ public class ScheduledTask implements java.lang.Comparable {
     private Object heap;
 
     /** The task due first comes first. */
-    public int compareTo(async.ScheduledTask p0) {
-        return Long.compare(nanoTime, p0.nanoTime);
+    public int compareTo(async.ScheduledTask other) {
+        return Long.compare(nanoTime, other.nanoTime);
     }
 
-    public int compareTo(Object p0) {
-        return compareTo((async.ScheduledTask) p0);
+    public int compareTo(Object other) {
+        return compareTo((async.ScheduledTask) other);
     }
 
     /** The heap the task is in (null: none). */
@@ -22,7 +22,7 @@ public class ScheduledTask implements java.lang.Comparable {
         return heap;
     }
 
-    public void setHeap(Object p0) {
-        heap = p0;
+    public void setHeap(Object newHeap) {
+        heap = newHeap;
     }
 }

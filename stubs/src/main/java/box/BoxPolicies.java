@@ -2,7 +2,7 @@
 package box;
 
 public class BoxPolicies {
-    public static measure.LayoutPolicy rememberPolicy(ui.BiasAlign p0, boolean p1, runtime.ComposerEngine p2) {
+    public static measure.LayoutPolicy rememberPolicy(ui.BiasAlign alignment, boolean propagateMinConstraints, runtime.ComposerEngine composer) {
         return new measure.LayoutPolicy("Box");
     }
 }

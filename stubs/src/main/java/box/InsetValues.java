@@ -7,18 +7,18 @@ public class InsetValues extends foundation.PaddingValuesImpl {
     public final float end;
     public final float bottom;
 
-    public InsetValues(float p0, float p1, float p2, float p3) {
-        this.start = p0;
-        this.top = p1;
-        this.end = p2;
-        this.bottom = p3;
+    public InsetValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
-    public float leftInset(unit.LayoutDir p0) {
+    public float leftInset(unit.LayoutDir layoutDirection) {
         return start;
     }
 
-    public float rightInset(unit.LayoutDir p0) {
+    public float rightInset(unit.LayoutDir layoutDirection) {
         return end;
     }
 }

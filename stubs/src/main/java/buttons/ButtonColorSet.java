@@ -2,6 +2,6 @@
 package buttons;
 
 public class ButtonColorSet {
-    public ButtonColorSet(long p0, long p1, long p2, long p3) {
+    public ButtonColorSet(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
     }
 }

@@ -11,15 +11,15 @@ public class LruCache {
         }
     };
 
-    public Object get(ui.font.TypefaceRequest p0) {
-        return map.get(p0);
+    public Object get(ui.font.TypefaceRequest request) {
+        return map.get(request);
     }
 
-    public void put(ui.font.TypefaceRequest p0, ui.font.TypefaceResult p1) {
-        map.put(p0, p1);
+    public void put(ui.font.TypefaceRequest request, ui.font.TypefaceResult result) {
+        map.put(request, result);
     }
 
-    public Object remove(ui.font.TypefaceRequest p0) {
-        return map.remove(p0);
+    public Object remove(ui.font.TypefaceRequest request) {
+        return map.remove(request);
     }
 }

@@ -13,12 +13,12 @@ public class TypefaceLruCache {
     };
 
     /** put. */
-    public void put(ResolverTypefaceRequest p0, ImmutableTypefaceResult p1) {
-        entries.put(p0, p1);
+    public void put(ResolverTypefaceRequest request, ImmutableTypefaceResult result) {
+        entries.put(request, result);
     }
 
     /** remove. */
-    public void remove(ResolverTypefaceRequest p0) {
-        entries.remove(p0);
+    public void remove(ResolverTypefaceRequest request) {
+        entries.remove(request);
     }
 }

@@ -5,11 +5,11 @@ public class NodeList {
     public final java.util.ArrayList<modifier.Node> nodes = new java.util.ArrayList<>();
 
     /** MutableVector(capacity array): starts empty. */
-    public NodeList(modifier.Node[] p0) {
+    public NodeList(modifier.Node[] capacityArray) {
     }
 
-    public void add(modifier.Node p0) {
-        nodes.add(p0);
+    public void add(modifier.Node node) {
+        nodes.add(node);
     }
 
     public boolean isEmpty() {

@@ -2,7 +2,7 @@
 package collections;
 
 public class MapsKt {
-    public static java.util.Map toMap(Object p0) {
-        return kotlin.collections.MapsKt.toMap((java.util.Map<?, ?>) p0);
+    public static java.util.Map toMap(Object map) {
+        return kotlin.collections.MapsKt.toMap((java.util.Map<?, ?>) map);
     }
 }

@@ -2,7 +2,7 @@
 package common;
 
 public class Strings {
-    public static Object concat(String p0, int p1) {
-        return new StringBuilder(p0).append(p1);
+    public static Object concat(String text, int number) {
+        return new StringBuilder(text).append(number);
     }
 }

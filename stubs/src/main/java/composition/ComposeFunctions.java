@@ -26,30 +26,30 @@ public class ComposeFunctions {
 
     public static ImageVector sortIcon;
     /** IntSize(width, height), packed: the width in the upper 32 bits. */
-    public static long intSize(Object p0, Object p1) {
-        return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xFFFFFFFFL);
+    public static long intSize(Object width, Object height) {
+        return ((long) ((Number) width).intValue() << 32) | (((Number) height).intValue() & 0xFFFFFFFFL);
     }
 
 
 
 
     /** CallComposable: the destination's content in a scope of its back stack entry and nav controller (the
-     *  dependency builder p4 has nothing to add here). */
-    public static void callComposable(DestinationScope p0, DestinationSpec p1, NavHostController p2, NavBackStackEntry p3, Function3 p4, AbstractComposer p5, Object p6) {
-        p1.content(new DestinationScopeImpl(p3, p2), p5, 0);
+     *  dependency builder dependencyBuilder has nothing to add here). */
+    public static void callComposable(DestinationScope destinationScope, DestinationSpec destination, NavHostController navController, NavBackStackEntry backStackEntry, Function3 dependencyBuilder, AbstractComposer composer, Object changed) {
+        destination.content(new DestinationScopeImpl(backStackEntry, navController), composer, 0);
     }
 
     /** The android Typeface style of a weight and a font style (1 italic): bold from weight 600. */
-    public static int getAndroidTypefaceStyle(SpanFontWeight p0, int p1) {
-        boolean bold = p0.weight >= 600;
-        boolean italic = p1 == 1;
+    public static int getAndroidTypefaceStyle(SpanFontWeight fontWeight, int fontStyle) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
     /** Whether the event's key is the key of the android key code. */
-    public static boolean isKey(android.view.KeyEvent p0, int p1) {
-        return p0.getKeyCode() == p1;
+    public static boolean isKey(android.view.KeyEvent event, int keyCode) {
+        return event.getKeyCode() == keyCode;
     }
 
 
@@ -69,9 +69,9 @@ public class ComposeFunctions {
     }
 
     /** The preset editor (EditorRoute): Ui.PresetEditor with the activity's EditorViewModel. */
-    public static void presetEditor(int p0, PresetModel p1, Object p2, ComposerCore p3, int p4, int p5) {
-        shared.Ui.PresetEditor(p0, (presets.Preset) p1,
-                com.github.quamedor.engine.screen.AppScaffold.activity(p3).editorViewModel(), (runtime.ComposeContext) p3, p4, p5);
+    public static void presetEditor(int orientation, PresetModel presetModel, Object modifier, ComposerCore composer, int changed, int defaults) {
+        shared.Ui.PresetEditor(orientation, (presets.Preset) presetModel,
+                com.github.quamedor.engine.screen.AppScaffold.activity(composer).editorViewModel(), (runtime.ComposeContext) composer, changed, defaults);
     }
 
     /** The Parcelable NavType's get: the value kept under the key. */

@@ -2,6 +2,6 @@
 package controls;
 
 public class StepLambda {
-    public StepLambda(int p0, gesture.ScrollTarget p1) {
+    public StepLambda(int kind, gesture.ScrollTarget scrollTarget) {
     }
 }

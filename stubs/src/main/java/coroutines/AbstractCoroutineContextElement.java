@@ -2,8 +2,8 @@
 package coroutines;
 
 public abstract class AbstractCoroutineContextElement {
-    public AbstractCoroutineContextElement(Object p0) {
+    public AbstractCoroutineContextElement(Object key) {
     }
 
-    public abstract void handleException(coroutines.CoroutineContext p0, Throwable p1);
+    public abstract void handleException(coroutines.CoroutineContext context, Throwable exception);
 }

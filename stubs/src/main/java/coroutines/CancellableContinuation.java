@@ -9,7 +9,7 @@ public class CancellableContinuation {
     }
 
     /** resumeWith(result). */
-    public void resumeWith(Object p0) {
-        continuation.resumeWith(p0);
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
     }
 }

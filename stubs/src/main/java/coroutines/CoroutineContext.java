@@ -11,7 +11,7 @@ public class CoroutineContext {
 
     /** This context with the job added, as a kotlin CoroutineContext: the job is a kotlinx SupervisorJob, the
      *  Unconfined stand-in kotlinx's Unconfined dispatcher, and a handler element a CoroutineExceptionHandler. */
-    public Object plus(jobs.SupervisorJob p0) {
+    public Object plus(jobs.SupervisorJob job) {
         kotlin.coroutines.CoroutineContext sum = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         for (Object element : elements) {
             if (element instanceof CoroutineDispatchers) {

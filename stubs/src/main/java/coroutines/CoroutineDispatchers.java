@@ -9,6 +9,6 @@ public class CoroutineDispatchers {
     }
 
     /** context[key]: the dispatcher is an element of its own key only; the caller drops the answer. */
-    public void get(Object p0) {
+    public void get(Object key) {
     }
 }

@@ -3,12 +3,12 @@ package dispatch;
 
 public class Dispatcher {
     /** Runs the block on the main thread (at once when already there, else waiting for it) and returns its result. */
-    public Object dispatch(Object p0, function.Block p1) {
+    public Object dispatch(Object context, function.Block block) {
         android.os.Looper main = android.os.Looper.getMainLooper();
         if (android.os.Looper.myLooper() == main) {
-            return p1.invoke();
+            return block.invoke();
         }
-        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(p1::invoke);
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(block::invoke);
         new android.os.Handler(main).post(task);
         try {
             return task.get();

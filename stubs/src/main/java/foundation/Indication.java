@@ -7,7 +7,7 @@ import runtime.ComposerCore;
 public class Indication {
     /** rememberUpdatedInstance(interactionSource): the instance that draws the indication; the stand-in draws
      *  none, so it is one plain instance remembered in the composition. */
-    public IndicationInstance rememberUpdatedInstance(InteractionSource p0, ComposerCore p1) {
-        return (IndicationInstance) p1.remember(IndicationInstance::new, p0);
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, ComposerCore composer) {
+        return (IndicationInstance) composer.remember(IndicationInstance::new, interactionSource);
     }
 }

@@ -5,6 +5,6 @@ import foundation.IndicationInstance;
 import modifier.ModifierChain;
 
 public class IndicationModifier extends ModifierChain {
-    public IndicationModifier(IndicationInstance p0) {
+    public IndicationModifier(IndicationInstance indicationInstance) {
     }
 }

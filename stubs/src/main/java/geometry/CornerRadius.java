@@ -3,7 +3,7 @@ package geometry;
 
 public class CornerRadius {
     /** CornerRadius.x. */
-    public static float getX(long p0) {
-        return Float.intBitsToFloat((int) (p0 >>> 32));
+    public static float getX(long cornerRadius) {
+        return Float.intBitsToFloat((int) (cornerRadius >>> 32));
     }
 }

@@ -4,22 +4,22 @@ package geometry;
 public class Offset {
     public long packedValue;
 
-    public Offset(long p0) {
-        this.packedValue = p0;
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Offset.x (whole pixels: the callers pass it on as an int). */
-    public static int getX(long p0) {
-        return (int) geometry.PackedOffset.getX(p0);
+    public static int getX(long offset) {
+        return (int) geometry.PackedOffset.getX(offset);
     }
 
     /** Offset.y (whole pixels: the callers pass it on as an int). */
-    public static int getY(long p0) {
-        return (int) geometry.PackedOffset.getY(p0);
+    public static int getY(long offset) {
+        return (int) geometry.PackedOffset.getY(offset);
     }
 
     /** Offset times a factor. */
-    public static long times(float p0, long p1) {
-        return new geometry.PackedOffset(geometry.PackedOffset.getX(p1) * p0, geometry.PackedOffset.getY(p1) * p0).packed;
+    public static long times(float factor, long offset) {
+        return new geometry.PackedOffset(geometry.PackedOffset.getX(offset) * factor, geometry.PackedOffset.getY(offset) * factor).packed;
     }
 }

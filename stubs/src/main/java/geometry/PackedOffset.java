@@ -8,11 +8,11 @@ public class PackedOffset {
         this.packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static float getX(long p0) {
-        return Float.intBitsToFloat((int) (p0 >>> 32));
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static float getY(long p0) {
-        return Float.intBitsToFloat((int) p0);
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

@@ -17,8 +17,8 @@ public class Rect {
     }
 
     /** translate(offset): the rect moved by the offset (a packed long or an geometry.Offset). */
-    public Rect translate(Object p0) {
-        long offset = p0 instanceof Offset ? ((Offset) p0).packedValue : ((Number) p0).longValue();
+    public Rect translate(Object boxedOffset) {
+        long offset = boxedOffset instanceof Offset ? ((Offset) boxedOffset).packedValue : ((Number) boxedOffset).longValue();
         float x = geometry.PackedOffset.getX(offset);
         float y = geometry.PackedOffset.getY(offset);
         return new Rect(left + x, top + y, right + x, bottom + y);

@@ -3,12 +3,12 @@ package geometry;
 
 public class Size {
     /** Size.height. */
-    public static float getHeight(Object p0) {
-        return Float.intBitsToFloat((int) ((Number) p0).longValue());
+    public static float getHeight(Object size) {
+        return Float.intBitsToFloat((int) ((Number) size).longValue());
     }
 
     /** Size.width. */
-    public static float getWidth(Object p0) {
-        return Float.intBitsToFloat((int) (((Number) p0).longValue() >>> 32));
+    public static float getWidth(Object size) {
+        return Float.intBitsToFloat((int) (((Number) size).longValue() >>> 32));
     }
 }

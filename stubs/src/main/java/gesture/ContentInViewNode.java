@@ -6,7 +6,7 @@ import geometry.Rect;
 public class ContentInViewNode {
     public Object viewportSize;
 
-    public long relocationOffset(Object p0, Rect p1) {
+    public long relocationOffset(Object containerSize, Rect bounds) {
         // The offset that brings the bounds into view: the stand-in lists are not scrolled for it, so Offset.Zero.
         return new geometry.PackedOffset(0f, 0f).packed;
     }

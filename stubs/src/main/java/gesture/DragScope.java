@@ -4,7 +4,7 @@ package gesture;
 public class DragScope {
     public float dragged;
 
-    public void dragBy(float p0) {
-        dragged += p0;
+    public void dragBy(float pixels) {
+        dragged += pixels;
     }
 }

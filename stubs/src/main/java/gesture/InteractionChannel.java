@@ -4,7 +4,7 @@ package gesture;
 public class InteractionChannel {
     public final java.util.ArrayDeque<Interaction> events = new java.util.ArrayDeque<>();
 
-    public void trySend(Interaction p0) {
-        events.add(p0);
+    public void trySend(Interaction interaction) {
+        events.add(interaction);
     }
 }

@@ -3,7 +3,7 @@
 package gesture;
 
 public class ScrollScope {
-    public float scrollBy(float p0) {
+    public float scrollBy(float pixels) {
         return 0f;
     }
 }

@@ -2,7 +2,7 @@
 package gesture;
 
 public class ScrollTarget {
-    public float scrollBy(float p0) {
+    public float scrollBy(float pixels) {
         return 0f;
     }
 }

@@ -13,12 +13,12 @@ public class Canvas {
     }
 
     /** clipRect(left, top, right, bottom, clipOp): 0 cuts the rectangle out, 1 keeps only it. */
-    public void clipRect(float p0, float p1, float p2, float p3, int p4) {
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (canvas != null) {
-            if (p4 == 0) {
-                canvas.clipOutRect(p0, p1, p2, p3);
+            if (clipOp == 0) {
+                canvas.clipOutRect(left, top, right, bottom);
             } else {
-                canvas.clipRect(p0, p1, p2, p3);
+                canvas.clipRect(left, top, right, bottom);
             }
         }
     }

@@ -7,11 +7,11 @@ public class ColorValue {
     public long value;
 
     /** copy(alpha = ...): the same colour with the alpha replaced; a colour that is not sRGB stays as it is. */
-    public static long withAlpha(long p0, float p1) {
-        if ((p0 & 0xFFFFFFFFL) != 0) {
-            return p0;
+    public static long withAlpha(long color, float alphaFraction) {
+        if ((color & 0xFFFFFFFFL) != 0) {
+            return color;
         }
-        long alpha = Math.round(Math.max(0f, Math.min(1f, p1)) * 255f);
-        return (p0 & 0x00FFFFFF00000000L) | (alpha << 56);
+        long alpha = Math.round(Math.max(0f, Math.min(1f, alphaFraction)) * 255f);
+        return (color & 0x00FFFFFF00000000L) | (alpha << 56);
     }
 }

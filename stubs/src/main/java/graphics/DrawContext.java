@@ -19,7 +19,7 @@ public class DrawContext {
         return size;
     }
 
-    public void setSize(long p0) {
-        size = p0;
+    public void setSize(long newSize) {
+        size = newSize;
     }
 }

@@ -8,7 +8,7 @@ public class DrawScope {
     public long size;
 
     /** Dp.toPx(). */
-    public float toPx(float p0) {
-        return p0 * density;
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -17,36 +17,36 @@ public class DrawScopeFunctions {
 
     /** drawCircle(color, radius, center, style): centred in the size when the center is at its default (mask 4);
      *  a Stroke style (graphics.Stroke) draws the ring, any other fills it. */
-    public static void drawCircle(DrawScope p0, long p1, float p2, long p3, Stroke p4, int p5) {
-        if (p0.canvas == null) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Stroke style, int mask) {
+        if (scope.canvas == null) {
             return;
         }
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ui.Widgets.argb(p1));
-        paint.setStyle(p4 != null ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
-        if (p4 != null) {
-            paint.setStrokeWidth(p4.width);
+        paint.setColor(ui.Widgets.argb(color));
+        paint.setStyle(style != null ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        if (style != null) {
+            paint.setStrokeWidth(style.width);
         }
-        boolean centred = (p5 & 4) != 0;
-        float cx = centred ? unpackX(p0.size) / 2 : unpackX(p3);
-        float cy = centred ? unpackY(p0.size) / 2 : unpackY(p3);
-        p0.canvas.drawCircle(cx, cy, p2, paint);
+        boolean centred = (mask & 4) != 0;
+        float cx = centred ? unpackX(scope.size) / 2 : unpackX(center);
+        float cy = centred ? unpackY(scope.size) / 2 : unpackY(center);
+        scope.canvas.drawCircle(cx, cy, radius, paint);
     }
 
     /** drawPath(path, brush, alpha, style): the stand-in's path and brush carry no shape or colour, so the path is
      *  drawn as a plain solid placeholder over the size. */
-    public static void drawOutline(LayoutNodeDrawScope p0, Outline p1, Brush p2, float p3, Object p4, int p5) {
-        placeholder(p0, 0f, 0f, unpackX(p0.size), unpackY(p0.size));
+    public static void drawOutline(LayoutNodeDrawScope scope, Outline outline, Brush brush, float alpha, Object style, int mask) {
+        placeholder(scope, 0f, 0f, unpackX(scope.size), unpackY(scope.size));
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style): topLeft defaults (mask 2) to the corner and size
      *  (mask 4) to the rest of the scope; the brush carries no colour, so a plain solid placeholder is drawn. */
-    public static void drawRoundRect(LayoutNodeDrawScope p0, Brush p1, long p2, long p3, long p4, Stroke p5, int p6) {
-        float left = (p6 & 2) != 0 ? 0f : unpackX(p2);
-        float top = (p6 & 2) != 0 ? 0f : unpackY(p2);
-        float width = (p6 & 4) != 0 ? unpackX(p0.size) - left : unpackX(p3);
-        float height = (p6 & 4) != 0 ? unpackY(p0.size) - top : unpackY(p3);
-        placeholder(p0, left, top, left + width, top + height);
+    public static void drawRoundRect(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
+        float left = (mask & 2) != 0 ? 0f : unpackX(topLeft);
+        float top = (mask & 2) != 0 ? 0f : unpackY(topLeft);
+        float width = (mask & 4) != 0 ? unpackX(scope.size) - left : unpackX(size);
+        float height = (mask & 4) != 0 ? unpackY(scope.size) - top : unpackY(size);
+        placeholder(scope, left, top, left + width, top + height);
     }
 
     private static void placeholder(DrawScope scope, float left, float top, float right, float bottom) {

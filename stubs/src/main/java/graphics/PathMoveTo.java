@@ -2,6 +2,6 @@
 package graphics;
 
 public class PathMoveTo {
-    public PathMoveTo(float p0, float p1) {
+    public PathMoveTo(float x, float y) {
     }
 }

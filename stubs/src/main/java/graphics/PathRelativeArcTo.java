@@ -2,6 +2,6 @@
 package graphics;
 
 public class PathRelativeArcTo {
-    public PathRelativeArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    public PathRelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
     }
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public class PathRelativeLineTo {
-    public PathRelativeLineTo(float p0, float p1) {
+    public PathRelativeLineTo(float dx, float dy) {
     }
 }

@@ -5,7 +5,7 @@ public class Stroke {
     /** The stroke width in pixels. */
     public final float width;
 
-    public Stroke(float p0, float p1, int p2, int p3, int p4) {
-        this.width = p0;
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
     }
 }

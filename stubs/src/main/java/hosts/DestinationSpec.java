@@ -9,7 +9,7 @@ public interface DestinationSpec {
 
     void c();
 
-    Object argsFrom(android.os.Bundle p0);
+    Object argsFrom(android.os.Bundle bundle);
 
     String getBaseRoute();
 
@@ -17,5 +17,5 @@ public interface DestinationSpec {
 
     void i();
 
-    void content(DestinationScope p0, AbstractComposer p1, int p2);
+    void content(DestinationScope scope, AbstractComposer composer, int changed);
 }

@@ -13,10 +13,10 @@ public class HostContent {
     /** The content: invoked with the state as its scope, the composer and the flags. */
     public final Function3 content;
 
-    public HostContent(scaffold.ScaffoldHost p0, common.KeyedValue p1, common.HostState p2, Function3 p3) {
-        this.host = p0;
-        this.key = p1;
-        this.state = p2;
-        this.content = p3;
+    public HostContent(scaffold.ScaffoldHost host, common.KeyedValue key, common.HostState state, Function3 content) {
+        this.host = host;
+        this.key = key;
+        this.state = state;
+        this.content = content;
     }
 }

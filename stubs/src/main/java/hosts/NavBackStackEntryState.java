@@ -8,19 +8,19 @@ public class NavBackStackEntryState implements android.os.Parcelable {
     public final String route;
     public final android.os.Bundle arguments;
 
-    public NavBackStackEntryState(NavBackStackEntry p0) {
-        this.id = p0.id;
-        this.route = p0.destination.getRoute();
-        this.arguments = p0.arguments;
+    public NavBackStackEntryState(NavBackStackEntry entry) {
+        this.id = entry.id;
+        this.route = entry.destination.getRoute();
+        this.arguments = entry.arguments;
     }
 
     public int describeContents() {
         return 0;
     }
 
-    public void writeToParcel(android.os.Parcel p0, int p1) {
-        p0.writeString(id);
-        p0.writeString(route);
-        p0.writeBundle(arguments);
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(route);
+        parcel.writeBundle(arguments);
     }
 }

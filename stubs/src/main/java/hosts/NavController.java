@@ -68,9 +68,9 @@ public class NavController {
 
     public NavigatorProvider navigatorProvider;
 
-    public void addEntryToBackStack(NavDestination p0, android.os.Bundle p1, NavBackStackEntry p2, Object p3) {
+    public void addEntryToBackStack(NavDestination destination, android.os.Bundle arguments, NavBackStackEntry entry, Object restoredEntries) {
         // addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top.
-        backStack.add(p2);
+        backStack.add(entry);
         runtime.Recomposer.stateChanged();
     }
 

@@ -8,7 +8,7 @@ import util.KotlinComposeHelpers;
 
 public class NavHostEngine {
     /** NavHost(modifier, startRoute, graph, navController, builder): forwards to util.KotlinComposeHelpers.navHost. */
-    public void navHost(ModifierChain p0, String p1, NavGraphSpec p2, NavHostController p3, Function1 p4, AbstractComposer p5, Object p6) {
-        KotlinComposeHelpers.navHost(p2, p0, p1, this, p3, null, null, p5, 0, 0);
+    public void navHost(ModifierChain modifier, String startRoute, NavGraphSpec graph, NavHostController navController, Function1 builder, AbstractComposer composer, Object changed) {
+        KotlinComposeHelpers.navHost(graph, modifier, startRoute, this, navController, null, null, composer, 0, 0);
     }
 }

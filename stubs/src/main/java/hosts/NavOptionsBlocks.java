@@ -7,13 +7,13 @@ public class NavOptionsBlocks {
     public static NavOptionsBlocks inclusivePopUpToBlock = new NavOptionsBlocks();
 
     /** anim { enter; exit }: -1, no animation. */
-    public void applyAnim(AnimBuilder p0) {
-        p0.enter = -1;
-        p0.exit = -1;
+    public void applyAnim(AnimBuilder builder) {
+        builder.enter = -1;
+        builder.exit = -1;
     }
 
     /** popUpTo { inclusive = true }. */
-    public void applyPopUpTo(PopUpToBuilder p0) {
-        p0.inclusive = Boolean.TRUE;
+    public void applyPopUpTo(PopUpToBuilder builder) {
+        builder.inclusive = Boolean.TRUE;
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.internal.ContextScope;
 import runtime.WritableState;
 
 public class PointerInputBlock {
-    public PointerInputBlock(ContextScope p0, WritableState p1, MutableInteractionSource p2, WritableState p3, Object p4) {
+    public PointerInputBlock(ContextScope coroutineScope, WritableState pressState, MutableInteractionSource interactionSource, WritableState onClickState, Object p4) {
     }
 }

@@ -4,11 +4,11 @@ package input;
 import kotlin.Unit;
 
 public class PointerInputs {
-    public static ui.UiModifier pointerInput(ui.UiModifier p0, Unit p1, board.LongPressHandler p2) {
-        return new ui.UiModifier(ui.ModifierElement.pointerInput(p0, p2).elements());
+    public static ui.UiModifier pointerInput(ui.UiModifier modifier, Unit key1, board.LongPressHandler gestures) {
+        return new ui.UiModifier(ui.ModifierElement.pointerInput(modifier, gestures).elements());
     }
 
-    public static ui.UiModifier pointerInput(ui.UiModifier p0, Unit p1, board.TransformGestureHandler p2) {
-        return new ui.UiModifier(ui.ModifierElement.pointerInput(p0, p2).elements());
+    public static ui.UiModifier pointerInput(ui.UiModifier modifier, Unit key1, board.TransformGestureHandler gestures) {
+        return new ui.UiModifier(ui.ModifierElement.pointerInput(modifier, gestures).elements());
     }
 }

@@ -4,6 +4,6 @@ package input;
 import runtime.WritableState;
 
 public class PressInteractionEffect {
-    public PressInteractionEffect(WritableState p0, int p1, MutableInteractionSource p2) {
+    public PressInteractionEffect(WritableState pressState, int kind, MutableInteractionSource interactionSource) {
     }
 }

@@ -10,21 +10,21 @@ public class InsetsListener extends android.view.WindowInsetsAnimation.Callback
 
     /** The insets are left to the view as they are (nothing consumes them). */
     @Override
-    public android.view.WindowInsets onApplyWindowInsets(android.view.View p0, android.view.WindowInsets p1) {
-        return p1;
+    public android.view.WindowInsets onApplyWindowInsets(android.view.View view, android.view.WindowInsets insets) {
+        return insets;
     }
 
     /** Insets animations jump: each step passes the insets on. */
     @Override
-    public android.view.WindowInsets onProgress(android.view.WindowInsets p0, java.util.List<android.view.WindowInsetsAnimation> p1) {
-        return p0;
+    public android.view.WindowInsets onProgress(android.view.WindowInsets insets, java.util.List<android.view.WindowInsetsAnimation> runningAnimations) {
+        return insets;
     }
 
-    public void onViewAttachedToWindow(android.view.View p0) {
-        p0.requestApplyInsets();
+    public void onViewAttachedToWindow(android.view.View view) {
+        view.requestApplyInsets();
     }
 
-    public void onViewDetachedFromWindow(android.view.View p0) {
+    public void onViewDetachedFromWindow(android.view.View view) {
         // Nothing happens on detach.
     }
 }

@@ -13,7 +13,7 @@ public class InsetsState extends flow.MutableFlow {
     }
 
     /** Sets the value (a write recomposes). */
-    public void setValue(UnionInsets p0) {
-        super.setValue(p0);
+    public void setValue(UnionInsets value) {
+        super.setValue(value);
     }
 }

@@ -4,6 +4,6 @@ package insets;
 import insets.WindowInsets;
 
 public class UnionInsets {
-    public UnionInsets(WindowInsets p0, WindowInsets p1) {
+    public UnionInsets(WindowInsets first, WindowInsets second) {
     }
 }

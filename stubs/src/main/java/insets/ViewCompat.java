@@ -5,7 +5,7 @@ import insets.InsetsListener;
 
 public class ViewCompat {
     /** setOnApplyWindowInsetsListener(view, listener). */
-    public static void setOnApplyWindowInsetsListener(android.view.View p0, InsetsListener p1) {
-        p0.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) (Object) p1);
+    public static void setOnApplyWindowInsetsListener(android.view.View view, InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) (Object) listener);
     }
 }

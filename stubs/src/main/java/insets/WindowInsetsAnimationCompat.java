@@ -7,7 +7,7 @@ public class WindowInsetsAnimationCompat {
     public static int staticInitMarker;
 
     /** setWindowInsetsAnimationCallback(view, callback): the listener (an insets animation callback) is the view's. */
-    public static void setWindowInsetsAnimationCallback(android.view.View p0, InsetsListener p1) {
-        p0.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) (Object) p1);
+    public static void setWindowInsetsAnimationCallback(android.view.View view, InsetsListener callback) {
+        view.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) (Object) callback);
     }
 }

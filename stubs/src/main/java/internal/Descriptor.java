@@ -2,6 +2,6 @@
 package internal;
 
 public class Descriptor {
-    public Descriptor(Class p0, String p1, String p2, int p3) {
+    public Descriptor(Class owner, String name, String signature, int flags) {
     }
 }

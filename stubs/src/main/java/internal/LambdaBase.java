@@ -8,8 +8,8 @@ public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
         super(arity);
     }
 
-    public Object runBlocking(app.console.ui.DispatchLambda p0) {
+    public Object runBlocking(app.console.ui.DispatchLambda onAsyncCompletion) {
         // Runs this resolve lambda at once with its async-completion callback and gives its result.
-        return ((Function1<Object, Object>) (Object) this).invoke(p0);
+        return ((Function1<Object, Object>) (Object) this).invoke(onAsyncCompletion);
     }
 }

@@ -3,12 +3,12 @@ package internal;
 
 public class NodeUtils {
     /** The last node added to the list (taken out), or null for no list or an empty one. */
-    public static modifier.Node pop(collection.NodeList p0) {
-        return p0 == null ? null : p0.removeLast();
+    public static modifier.Node pop(collection.NodeList list) {
+        return list == null ? null : list.removeLast();
     }
 
     /** The layout node the modifier node belongs to. */
-    public static node.LayoutNode requireLayoutNode(locals.LocalProvider p0) {
-        return ((modifier.Node) p0).node.layoutNode;
+    public static node.LayoutNode requireLayoutNode(locals.LocalProvider modifierNode) {
+        return ((modifier.Node) modifierNode).node.layoutNode;
     }
 }

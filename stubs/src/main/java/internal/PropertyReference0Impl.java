@@ -2,6 +2,6 @@
 package internal;
 
 public class PropertyReference0Impl {
-    public PropertyReference0Impl(Object p0, Object p1, Object p2, Object p3, int p4) {
+    public PropertyReference0Impl(Object receiver, Object owner, Object name, Object signature, int flags) {
     }
 }

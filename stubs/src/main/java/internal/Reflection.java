@@ -2,7 +2,7 @@
 package internal;
 
 public class Reflection {
-    public static ClassReference getOrCreateKotlinClass(Object p0) {
-        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) p0));
+    public static ClassReference getOrCreateKotlinClass(Object javaClass) {
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) javaClass));
     }
 }

@@ -4,9 +4,9 @@ package jobs;
 import composition.ComposeFunctions;
 
 public class CoroutinesKt {
-    public static void launchIn(Object p0) {
+    public static void launchIn(Object context) {
         // CoroutineScope(context): the font loader's scope.
-        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0);
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
     /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */

@@ -2,6 +2,6 @@
 package jobs;
 
 public class SupervisorJob {
-    public SupervisorJob(Object p0) {
+    public SupervisorJob(Object parent) {
     }
 }

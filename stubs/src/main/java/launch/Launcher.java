@@ -4,9 +4,9 @@ package launch;
 import kotlin.coroutines.Continuation;
 
 public class Launcher {
-    public Object launch(Object p0, functions.Inserter p1, Continuation p2) {
-        kotlin.coroutines.CoroutineContext context = p0 instanceof kotlin.coroutines.CoroutineContext
-                ? (kotlin.coroutines.CoroutineContext) p0 : kotlinx.coroutines.Dispatchers.getDefault();
-        return p1.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), p2);
+    public Object launch(Object dispatcher, functions.Inserter block, Continuation continuation) {
+        kotlin.coroutines.CoroutineContext context = dispatcher instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) dispatcher : kotlinx.coroutines.Dispatchers.getDefault();
+        return block.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), continuation);
     }
 }

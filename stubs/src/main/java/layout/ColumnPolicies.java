@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static measure.MeasureRule columnPolicy(runtime.ComposeContextImpl p0) {
+    public static measure.MeasureRule columnPolicy(runtime.ComposeContextImpl composer) {
         return new measure.MeasureRule("Column");
     }
 }

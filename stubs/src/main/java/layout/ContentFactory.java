@@ -3,7 +3,7 @@ package layout;
 
 public class ContentFactory {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the Box policy, remembered for the two. */
-    public static measure.ListMeasurer create(modifier.Placement p0, boolean p1, runtime.Composer p2) {
-        return (measure.ListMeasurer) p2.remember(measure.ListMeasurer::new, p0, p1);
+    public static measure.ListMeasurer create(modifier.Placement alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return (measure.ListMeasurer) composer.remember(measure.ListMeasurer::new, alignment, propagateMinConstraints);
     }
 }

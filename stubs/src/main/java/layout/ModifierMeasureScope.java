@@ -10,11 +10,11 @@ public class ModifierMeasureScope {
         return false;
     }
 
-    public MeasureResult layout(int p0, int p1, Object p2, SizeMeasurePlacement p3) {
-        return new SizedMeasureResult(p0, p1, p3);
+    public MeasureResult layout(int width, int height, Object alignmentLines, SizeMeasurePlacement placement) {
+        return new SizedMeasureResult(width, height, placement);
     }
 
-    public Object layout(int p0, int p1, Object p2, SettingsPlacement p3) {
-        return new SizedMeasureResult(p0, p1, p3);
+    public Object layout(int width, int height, Object alignmentLines, SettingsPlacement placement) {
+        return new SizedMeasureResult(width, height, placement);
     }
 }

@@ -5,11 +5,11 @@ public class LocalProvider_getProvidedValues {
     /** The provided values by their keys. */
     public final java.util.Map<locals.LocalKey, Object> values = new java.util.HashMap<>();
 
-    public boolean contains(locals.LocalKey p0) {
-        return values.containsKey(p0);
+    public boolean contains(locals.LocalKey key) {
+        return values.containsKey(key);
     }
 
-    public Object get(locals.LocalKey p0) {
-        return values.get(p0);
+    public Object get(locals.LocalKey key) {
+        return values.get(key);
     }
 }

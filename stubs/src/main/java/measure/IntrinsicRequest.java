@@ -2,6 +2,6 @@
 package measure;
 
 public class IntrinsicRequest {
-    public IntrinsicRequest(measure.Measurable p0, Object p1, Object p2, int p3) {
+    public IntrinsicRequest(measure.Measurable measurable, Object minMax, Object widthHeight, int kind) {
     }
 }

@@ -5,11 +5,11 @@ public class LayoutScope extends layout.MeasureScope {
     /** Pixels per dp. */
     public float density = 1.0f;
 
-    public measure.LayoutResult layout(int p0, int p1, Object p2, app.ui.RowMeasurePolicy p3) {
-        return new LayoutScope_layout(p0, p1, p3);
+    public measure.LayoutResult layout(int width, int height, Object alignmentLines, app.ui.RowMeasurePolicy placement) {
+        return new LayoutScope_layout(width, height, placement);
     }
 
-    public int roundToPx(float p0) {
-        return Math.round(p0 * density);
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class LazyHost {
-    public measure.LayoutResult layout(int p0, int p1, Object p2, functions.Scope p3) {
-        return new LayoutScope_layout(p0, p1, p3);
+    public measure.LayoutResult layout(int width, int height, Object alignmentLines, functions.Scope placement) {
+        return new LayoutScope_layout(width, height, placement);
     }
 }

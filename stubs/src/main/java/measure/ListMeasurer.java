@@ -2,7 +2,7 @@
 package measure;
 
 public class ListMeasurer {
-    public measure.ListMeasurer_measure measure(measure.MeasureScope p0, java.util.ArrayList p1, long p2) {
-        return new ListMeasurer_measure(unit.ConstraintOps.minWidth(p2), unit.ConstraintOps.minHeight(p2));
+    public measure.ListMeasurer_measure measure(measure.MeasureScope scope, java.util.ArrayList measurables, long constraints) {
+        return new ListMeasurer_measure(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

@@ -2,13 +2,13 @@
 package measure;
 
 public interface MeasurePolicy {
-    int maxIntrinsicHeight(node.IntrinsicMeasureScope p0, java.util.List p1, int p2);
+    int maxIntrinsicHeight(node.IntrinsicMeasureScope scope, java.util.List measurables, int width);
 
-    int maxIntrinsicWidth(node.IntrinsicMeasureScope p0, java.util.List p1, int p2);
+    int maxIntrinsicWidth(node.IntrinsicMeasureScope scope, java.util.List measurables, int height);
 
-    measure.MeasureResult measure(measure.MeasureScope p0, java.util.List p1, long p2);
+    measure.MeasureResult measure(measure.MeasureScope scope, java.util.List measurables, long constraints);
 
-    int minIntrinsicHeight(node.IntrinsicMeasureScope p0, java.util.List p1, int p2);
+    int minIntrinsicHeight(node.IntrinsicMeasureScope scope, java.util.List measurables, int width);
 
-    int minIntrinsicWidth(node.IntrinsicMeasureScope p0, java.util.List p1, int p2);
+    int minIntrinsicWidth(node.IntrinsicMeasureScope scope, java.util.List measurables, int height);
 }

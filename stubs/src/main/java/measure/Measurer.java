@@ -2,7 +2,7 @@
 package measure;
 
 public class Measurer {
-    public measure.Measurer_measure measure(measure.MeasureScope p0, measure.IntrinsicRequest p1, long p2) {
-        return new Measurer_measure(unit.ConstraintOps.minWidth(p2), unit.ConstraintOps.minHeight(p2));
+    public measure.Measurer_measure measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
+        return new Measurer_measure(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

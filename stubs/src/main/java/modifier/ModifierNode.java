@@ -23,6 +23,6 @@ public class ModifierNode {
     }
 
     /** applySemantics: no properties unless a node gives some. */
-    public void z(SemanticsConfiguration p0) {
+    public void z(SemanticsConfiguration configuration) {
     }
 }

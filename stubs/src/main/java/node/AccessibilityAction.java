@@ -4,6 +4,6 @@ package node;
 import app.console.ui.RequestFocusAction;
 
 public class AccessibilityAction {
-    public AccessibilityAction(Object p0, RequestFocusAction p1) {
+    public AccessibilityAction(Object label, RequestFocusAction action) {
     }
 }

@@ -9,7 +9,7 @@ public class BringIntoViewResponderNode {
     public Object responder;
 
     /** localRectOf: the rect the provider gives, in this node's space (the stand-in places all at the origin). */
-    public static Rect localRectOf(BringIntoViewResponderNode p0, LayoutCoordinates p1, Function0 p2) {
-        return (Rect) p2.invoke();
+    public static Rect localRectOf(BringIntoViewResponderNode node, LayoutCoordinates coordinates, Function0 rectProvider) {
+        return (Rect) rectProvider.invoke();
     }
 }

@@ -422,8 +422,8 @@ public class LayoutTreeNode {
     }
 
     /** setModifier: the node's modifier, then a new layout. */
-    public void setModifier(Object p0) {
-        modifier = p0;
+    public void setModifier(Object newModifier) {
+        modifier = newModifier;
         relayout();
     }
 

@@ -3,7 +3,7 @@
 package node;
 
 public class NodeMeasurer {
-    public node.NodeMeasurer_measure measure(measure.MeasureScope p0, measure.IntrinsicRequest p1, long p2) {
-        return new node.NodeMeasurer_measure(unit.ConstraintOps.minWidth(p2), unit.ConstraintOps.minHeight(p2));
+    public node.NodeMeasurer_measure measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
+        return new node.NodeMeasurer_measure(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

@@ -7,7 +7,7 @@ public class SemanticsConfiguration {
     public final java.util.LinkedHashMap<Object, Object> properties = new java.util.LinkedHashMap<>();
 
     /** set(key, value). */
-    public void set(Object p0, AccessibilityAction p1) {
-        properties.put(p0, p1);
+    public void set(Object key, AccessibilityAction value) {
+        properties.put(key, value);
     }
 }

@@ -4,7 +4,7 @@ package node;
 import node.SemanticsConfiguration;
 
 public class SemanticsPropertyKey {
-    public void setValue(SemanticsConfiguration p0, boolean p1) {
-        p0.properties.put(this, p1);
+    public void setValue(SemanticsConfiguration config, boolean value) {
+        config.properties.put(this, value);
     }
 }

@@ -6,9 +6,9 @@ public class ScrollToPageBlock implements kotlin.jvm.functions.Function2<Object,
 
     public final int page;
 
-    public ScrollToPageBlock(PagerState p0, int p1, Object p2) {
-        this.pager = p0;
-        this.page = p1;
+    public ScrollToPageBlock(PagerState pager, int page, Object continuation) {
+        this.pager = pager;
+        this.page = page;
     }
 
     /** Scrolls the pager to the page: the same job as app.coroutine.SensorPollJob, which it runs. */

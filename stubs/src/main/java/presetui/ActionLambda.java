@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class ActionLambda implements Function0 {
     private final session.SessionHolder session;
 
-    public ActionLambda(int p0, session.SessionHolder p1) {
-        this.session = p1;
+    public ActionLambda(int kind, session.SessionHolder session) {
+        this.session = session;
     }
 
     @Override

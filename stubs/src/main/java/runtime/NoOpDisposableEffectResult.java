@@ -4,6 +4,6 @@ package runtime;
 import runtime.DisposableEffectResultBase;
 
 public class NoOpDisposableEffectResult extends DisposableEffectResultBase {
-    public NoOpDisposableEffectResult(int p0) {
+    public NoOpDisposableEffectResult(int kind) {
     }
 }

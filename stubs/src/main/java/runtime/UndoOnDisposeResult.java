@@ -10,15 +10,15 @@ import runtime.DisposableEffectResultBase;
 import runtime.WritableState;
 
 public class UndoOnDisposeResult extends DisposableEffectResultBase {
-    public UndoOnDisposeResult(DialogNavigator p0, int p1, NavBackStackEntry p2) {
+    public UndoOnDisposeResult(DialogNavigator navigator, int kind, NavBackStackEntry entry) {
     }
 
-    public UndoOnDisposeResult(WritableState p0, int p1, MutableInteractionSource p2) {
+    public UndoOnDisposeResult(WritableState pressState, int kind, MutableInteractionSource interactionSource) {
     }
 
-    public UndoOnDisposeResult(WindowInsetsHolder p0, int p1, android.view.View p2) {
+    public UndoOnDisposeResult(WindowInsetsHolder insetsHolder, int kind, android.view.View view) {
     }
 
-    public UndoOnDisposeResult(PinnedItemListHolder p0, int p1, Object p2) {
+    public UndoOnDisposeResult(PinnedItemListHolder holder, int kind, Object item) {
     }
 }

@@ -3,7 +3,7 @@ package scaffold;
 
 public class ScaffoldHost {
     /** Composes the block's content with its state as the scope. */
-    public void render(hosts.HostContent p0, runtime.ComposerEngine p1, int p2) {
-        p0.content.invoke(p0.state, p1, p2);
+    public void render(hosts.HostContent hostContent, runtime.ComposerEngine composer, int changed) {
+        hostContent.content.invoke(hostContent.state, composer, changed);
     }
 }

@@ -19,12 +19,12 @@ public class ComposeHostImpl_intervals {
     /** The number of items of all intervals. */
     public int size;
 
-    /** Appends an interval of {@code p0} items (none for 0). */
-    public void addInterval(int p0, screens.ContentWrapper p1) {
-        if (p0 == 0) {
+    /** Appends an interval of {@code count} items (none for 0). */
+    public void addInterval(int count, screens.ContentWrapper value) {
+        if (count == 0) {
             return;
         }
-        intervals.add(new Interval(size, p0, p1));
-        size += p0;
+        intervals.add(new Interval(size, count, value));
+        size += count;
     }
 }

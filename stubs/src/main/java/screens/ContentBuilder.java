@@ -2,6 +2,6 @@
 package screens;
 
 public class ContentBuilder {
-    public ContentBuilder(int p0, lambda.Applier p1) {
+    public ContentBuilder(int kind, lambda.Applier applier) {
     }
 }

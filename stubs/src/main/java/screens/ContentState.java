@@ -2,6 +2,6 @@
 package screens;
 
 public class ContentState {
-    public ContentState(int p0, Object p1) {
+    public ContentState(int startIndex, Object value) {
     }
 }

@@ -2,6 +2,6 @@
 package screens;
 
 public class ContentWrapper {
-    public ContentWrapper(Object p0, screens.ContentState p1, Object p2) {
+    public ContentWrapper(Object key, screens.ContentState contentType, Object item) {
     }
 }

@@ -2,6 +2,6 @@
 package shape;
 
 public class DpCorner {
-    public DpCorner(float p0) {
+    public DpCorner(float size) {
     }
 }

@@ -6,7 +6,7 @@ public class SnapBehavior {
 
     /** Whether the fling has reached the target item and stops: the snap jumps to its target (no frames), so it
      *  is settled at the first step. */
-    public static boolean settle(snapping.SnapBehavior p0, ui.animation.AnimationStep p1, snapping.SnapPosition p2, int p3, controls.StepLambda p4) {
+    public static boolean settle(snapping.SnapBehavior behavior, ui.animation.AnimationStep step, snapping.SnapPosition position, int targetIndex, controls.StepLambda p4) {
         return true;
     }
 }

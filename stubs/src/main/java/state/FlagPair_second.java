@@ -8,7 +8,7 @@ public class FlagPair_second {
         return value;
     }
 
-    public void setValue(Boolean p0) {
-        this.value = p0;
+    public void setValue(Boolean value) {
+        this.value = value;
     }
 }

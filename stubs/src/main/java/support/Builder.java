@@ -2,7 +2,7 @@
 package support;
 
 public class Builder {
-    public static Object build(int p0, screens.ContentBuilder p1, boolean p2) {
-        return new lambda.ComposableBlock(p0, p1);
+    public static Object build(int key, screens.ContentBuilder block, boolean tracked) {
+        return new lambda.ComposableBlock(key, block);
     }
 }

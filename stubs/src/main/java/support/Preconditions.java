@@ -8,8 +8,8 @@ public class Preconditions {
     public static graphics.DrawShape RECTANGLE = new graphics.DrawShape("Rectangle");
 
     /** mutableStateOf(value). */
-    public static Object mutableStateOf(Boolean p0) {
-        return new runtime.MutableValue(p0);
+    public static Object mutableStateOf(Boolean value) {
+        return new runtime.MutableValue(value);
     }
 
     /** Constraints.offset (see unit.ConstraintOps). */

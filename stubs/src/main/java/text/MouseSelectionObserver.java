@@ -3,7 +3,7 @@ package text;
 
 public class MouseSelectionObserver {
     /** onDrag(position, adjustment): no mouse selection in the stand-in, so the drag is not taken. */
-    public boolean onDrag(Object p0, SelectionAdjustment p1) {
+    public boolean onDrag(Object position, SelectionAdjustment adjustment) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ public class PlatformTextInputService {
     public Object lastCommand;
 
     /** sendInputCommand. */
-    public void sendInputCommand(Object p0) {
-        lastCommand = p0;
+    public void sendInputCommand(Object command) {
+        lastCommand = command;
     }
 }

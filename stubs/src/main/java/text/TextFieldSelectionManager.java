@@ -3,6 +3,6 @@ package text;
 
 public class TextFieldSelectionManager {
     /** deselect(position): the stand-in text field keeps no selection, so there is none to clear. */
-    public void deselect(Object p0) {
+    public void deselect(Object position) {
     }
 }

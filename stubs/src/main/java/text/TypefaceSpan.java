@@ -2,6 +2,6 @@
 package text;
 
 public class TypefaceSpan {
-    public TypefaceSpan(int p0, android.graphics.Typeface p1) {
+    public TypefaceSpan(int p0, android.graphics.Typeface typeface) {
     }
 }

@@ -11,7 +11,7 @@ public class ToggleSlot_state extends flow.MutableFlow {
     }
 
     /** Sets whether the slot is on (a write recomposes). */
-    public void setValue(Boolean p0) {
-        super.setValue(p0);
+    public void setValue(Boolean value) {
+        super.setValue(value);
     }
 }

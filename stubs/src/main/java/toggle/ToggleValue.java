@@ -2,6 +2,6 @@
 package toggle;
 
 public class ToggleValue {
-    public ToggleValue(boolean p0) {
+    public ToggleValue(boolean value) {
     }
 }

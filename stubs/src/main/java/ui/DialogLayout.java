@@ -10,7 +10,7 @@ public class DialogLayout extends DialogWindowProvider {
     public kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     /** Content(): composes the dialog's content. */
-    public void content(AbstractComposer p0, Object p1) {
-        content.invoke(p0, 0);
+    public void content(AbstractComposer composer, Object changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package ui;
 public class PoolingContainerListeners {
     public final java.util.ArrayList<PoolingContainerListener> listeners = new java.util.ArrayList<>();
 
-    public void remove(PoolingContainerListener p0) {
-        listeners.remove(p0);
+    public void remove(PoolingContainerListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -11,8 +11,8 @@ public class PopupLayout {
     public boolean shown;
 
     /** Content(): composes the popup's content. */
-    public void content(AbstractComposer p0, Object p1) {
-        content.invoke(p0, 0);
+    public void content(AbstractComposer composer, Object changed) {
+        content.invoke(composer, 0);
     }
 
     /** show(): the popup is shown. */
@@ -20,7 +20,7 @@ public class PopupLayout {
         shown = true;
     }
 
-    public void setPositionProvider(PopupPositionProvider p0) {
-        positionProvider = p0;
+    public void setPositionProvider(PopupPositionProvider provider) {
+        positionProvider = provider;
     }
 }

@@ -15,32 +15,32 @@ public class ViewFactoryHolder extends android.view.View {
     public SavedStateRegistryOwner savedStateRegistryOwner;
     public Function1 updateBlock;
 
-    public void setDensity(ViewDensity p0) {
-        this.density = p0;
+    public void setDensity(ViewDensity density) {
+        this.density = density;
     }
 
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner p0) {
-        this.lifecycleOwner = p0;
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
     }
 
-    public void setModifier(ModifierChain p0) {
-        this.modifier = p0;
+    public void setModifier(ModifierChain modifier) {
+        this.modifier = modifier;
     }
 
-    public void setReleaseBlock(Function1 p0) {
-        this.releaseBlock = p0;
+    public void setReleaseBlock(Function1 releaseBlock) {
+        this.releaseBlock = releaseBlock;
     }
 
-    public void setResetBlock(Function1 p0) {
-        this.resetBlock = p0;
+    public void setResetBlock(Function1 resetBlock) {
+        this.resetBlock = resetBlock;
     }
 
-    public void setSavedStateRegistryOwner(SavedStateRegistryOwner p0) {
-        this.savedStateRegistryOwner = p0;
+    public void setSavedStateRegistryOwner(SavedStateRegistryOwner savedStateRegistryOwner) {
+        this.savedStateRegistryOwner = savedStateRegistryOwner;
     }
 
-    public void setUpdateBlock(Function1 p0) {
-        this.updateBlock = p0;
+    public void setUpdateBlock(Function1 updateBlock) {
+        this.updateBlock = updateBlock;
     }
 
     public ViewFactoryHolder() {

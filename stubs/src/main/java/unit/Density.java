@@ -6,8 +6,8 @@ public class Density {
     public float density = 1f;
 
     /** roundToPx: the dp value in whole pixels (an infinite one is unbounded). */
-    public int roundToPx(Object p0) {
-        float px = ((Number) p0).floatValue() * density;
+    public int roundToPx(Object dp) {
+        float px = ((Number) dp).floatValue() * density;
         return Float.isInfinite(px) ? unit.ConstraintOps.INFINITY : Math.round(px);
     }
 }

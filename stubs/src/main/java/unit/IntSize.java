@@ -4,14 +4,14 @@ package unit;
 public class IntSize {
     public long packedValue;
 
-    /** equals: the size (boxed, a packed long, or null for a size never set, zero) is the packed value p1. */
-    public static boolean equalsPacked(Object p0, long p1) {
-        long packed = p0 == null ? 0L : p0 instanceof IntSize ? ((IntSize) p0).packedValue : ((Number) p0).longValue();
-        return packed == p1;
+    /** equals: the size (boxed, a packed long, or null for a size never set, zero) is the packed value other. */
+    public static boolean equalsPacked(Object size, long other) {
+        long packed = size == null ? 0L : size instanceof IntSize ? ((IntSize) size).packedValue : ((Number) size).longValue();
+        return packed == other;
     }
 
     /** IntSize.height. */
-    public static int height(long p0) {
-        return (int) p0;
+    public static int height(long size) {
+        return (int) size;
     }
 }

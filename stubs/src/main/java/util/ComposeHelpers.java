@@ -12,21 +12,21 @@ import ui.ModifierElement;
 import ui.Widgets;
 
 public class ComposeHelpers {
-    /** The canvas's corner button: its icon; a tap calls p2. */
-    public static void canvasArea(ModifierChain p0, model.CanvasSpec p1, Function0 p2, runtime.ComposerEngine p3, int p4, int p5) {
-        Widgets.button(p3, p2, p0, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            Widgets.icon(p3, p1.icon, null, null, 0L);
+    /** The canvas's corner button: its icon; a tap calls onClick. */
+    public static void canvasArea(ModifierChain modifier, model.CanvasSpec canvas, Function0 onClick, runtime.ComposerEngine composer, int changedFlags, int defaults) {
+        Widgets.button(composer, onClick, modifier, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            Widgets.icon(composer, canvas.icon, null, null, 0L);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A dialog asking to delete the widget (R.string.delete_widget): yes calls p1, no calls p0. */
-    public static void confirmDialog(Function0 p0, engine.ui.screens.DeferredCallback p1, runtime.ComposerEngine p2, int p3) {
-        Widgets.popup(p2, true, "Dialog", (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            Widgets.row(p2, null, app.editor.ComposableLambdas.presetsLambdaC);
-            Widgets.row(p2, null, (Function3<Object, Object, Object, Object>) (row, rc, rowChanged) -> {
-                Widgets.button(p2, p1::invoke, null, true, app.editor.ComposableLambdas.presetsLambdaA);
-                Widgets.button(p2, p0, null, true, app.editor.ComposableLambdas.presetsLambdaB);
+    /** A dialog asking to delete the widget (R.string.delete_widget): yes calls onConfirm, no calls onDismiss. */
+    public static void confirmDialog(Function0 onDismiss, engine.ui.screens.DeferredCallback onConfirm, runtime.ComposerEngine composer, int changedFlags) {
+        Widgets.popup(composer, true, "Dialog", (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            Widgets.row(composer, null, app.editor.ComposableLambdas.presetsLambdaC);
+            Widgets.row(composer, null, (Function3<Object, Object, Object, Object>) (row, rc, rowChanged) -> {
+                Widgets.button(composer, onConfirm::invoke, null, true, app.editor.ComposableLambdas.presetsLambdaA);
+                Widgets.button(composer, onDismiss, null, true, app.editor.ComposableLambdas.presetsLambdaB);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -34,30 +34,30 @@ public class ComposeHelpers {
     }
 
     /** Updater.set (see composition.ComposeFunctions.set). */
-    public static void setNodeProperty(runtime.ComposerEngine p0, measure.LayoutPolicy p1, Object p2) {
-        ComposeFunctions.set(p0, p1, p2);
+    public static void setNodeProperty(runtime.ComposerEngine composer, measure.LayoutPolicy value, Object setter) {
+        ComposeFunctions.set(composer, value, setter);
     }
 
     /** Updater.set (see composition.ComposeFunctions.set). */
-    public static void setNodeProperty(runtime.ComposerEngine p0, runtime.LocalsMap p1, Object p2) {
-        ComposeFunctions.set(p0, p1, p2);
+    public static void setNodeProperty(runtime.ComposerEngine composer, runtime.LocalsMap value, Object setter) {
+        ComposeFunctions.set(composer, value, setter);
     }
 
-    /** A widget: a plain solid shape (p1) named by its shape; a tap calls p3, a long press p2 (either may be null). */
-    public static void widgetSurface(ui.UiModifier p0, graphics.DrawShape p1, Function0 p2, Function0 p3, Object p4, runtime.ComposerEngine p5, int p6, int p7) {
-        Object modifier = ModifierElement.background(p0, 0xFF415F91, p1);
-        if (p2 != null) {
+    /** A widget: a plain solid shape (shape) named by its shape; a tap calls onClick, a long press onLongPress (either may be null). */
+    public static void widgetSurface(ui.UiModifier uiModifier, graphics.DrawShape shape, Function0 onLongPress, Function0 onClick, Object p4, runtime.ComposerEngine composer, int changed, int defaults) {
+        Object modifier = ModifierElement.background(uiModifier, 0xFF415F91, shape);
+        if (onLongPress != null) {
             modifier = ModifierElement.pointerInput(modifier, new ModifierElement.Gestures() {
                 @Override
                 public void onLongPress(float x, float y) {
-                    p2.invoke();
+                    onLongPress.invoke();
                 }
             });
         }
-        Widgets.layout(p5, 1934925493, modifier, BuiltInMeasurePolicy.LEAF, node -> {
+        Widgets.layout(composer, 1934925493, modifier, BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Widget";
-            node.contentDescription = p1.name;
-            node.onClick = p3 == null ? null : p3::invoke;
+            node.contentDescription = shape.name;
+            node.onClick = onClick == null ? null : onClick::invoke;
         }, null);
     }
 

@@ -20,16 +20,16 @@ public class IconHelpers {
 
     public static ImageVector sportsEsportsIcon;
 
-    public static void renderVectorGroup(VectorGroup p0, java.util.Map p1, AbstractComposer p2, Object p3, int p4) {
+    public static void renderVectorGroup(VectorGroup group, java.util.Map configs, AbstractComposer composer, Object changed, int defaults) {
         // RenderVectorGroup(group, configs): icons are drawn as one solid placeholder shape, so a group adds no nodes.
-        ComposerCore c = (ComposerCore) p2;
+        ComposerCore c = (ComposerCore) composer;
         c.startRestart(-446179233);
         c.endRestart();
     }
 
-    public static void selectionToolbarAndHandles(TextFieldSelectionManager p0, AbstractComposer p1, Object p2) {
+    public static void selectionToolbarAndHandles(TextFieldSelectionManager manager, AbstractComposer composer, Object changed) {
         // The selection handles and toolbar of a text field's selection manager: the stand-in shows none.
-        ComposerCore c = (ComposerCore) p1;
+        ComposerCore c = (ComposerCore) composer;
         c.startRestart(-1436003720);
         c.endRestart();
     }
@@ -43,9 +43,9 @@ public class IconHelpers {
                         ((Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
-    public static void observeReads(app.console.ui.ScrollOverlayNode p0, app.console.ui.ReadObserverLambda p1) {
+    public static void observeReads(app.console.ui.ScrollOverlayNode node, app.console.ui.ReadObserverLambda block) {
         // observeReads(node, block): every state write recomposes the whole tree, so the block just runs.
-        ((kotlin.jvm.functions.Function0<?>) p1).invoke();
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content (nothing is pinned). */
@@ -53,9 +53,9 @@ public class IconHelpers {
         content.invoke(composer, 0);
     }
 
-    public static Object offset(int p0, int p1) {
+    public static Object offset(int x, int y) {
         // Offset(x, y).
-        return new geometry.PackedOffset(p0, p1).packed;
+        return new geometry.PackedOffset(x, y).packed;
     }
 
     /** CompositionLocalProvider(provided) { content }. */

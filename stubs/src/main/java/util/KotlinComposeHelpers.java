@@ -54,29 +54,29 @@ public class KotlinComposeHelpers {
 
     public static AnimationVector negativeInfinityBounds4D;
 
-    public static void emptySlotContent(AbstractComposer p0, int p1) {
+    public static void emptySlotContent(AbstractComposer composer, int changed) {
         // A composable with no arguments that only the unused list slot 18 calls; it shows nothing here.
-        ComposerCore c = (ComposerCore) p0;
+        ComposerCore c = (ComposerCore) composer;
         c.startRestart(-1195112548);
         c.endRestart();
     }
 
-    public static void launch(ContextScope p0, Object p1, int p2, ScrollToPageBlock p3, int p4) {
+    public static void launch(ContextScope scope, Object coroutineContext, int startOrdinal, ScrollToPageBlock block, int mask) {
         // launch(scope, context, start, block): mask bit 1 means no context, bit 2 the default start.
-        kotlin.coroutines.CoroutineContext context = (p4 & 1) != 0 || p1 == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) p1;
-        kotlinx.coroutines.CoroutineStart start = (p4 & 2) != 0
-                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[p2];
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) p0, context, start,
-                (kotlin.jvm.functions.Function2) (Object) p3);
+        kotlin.coroutines.CoroutineContext context = (mask & 1) != 0 || coroutineContext == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) coroutineContext;
+        kotlinx.coroutines.CoroutineStart start = (mask & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[startOrdinal];
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) scope, context, start,
+                (kotlin.jvm.functions.Function2) (Object) block);
     }
 
     /** The interop view holder of each AndroidView node (the stand-in node carries none itself). */
     private static final java.util.Map<LayoutTreeNode, ViewFactoryHolder> viewFactoryHolders = new java.util.WeakHashMap<>();
 
-    public static ViewFactoryHolder requireViewFactoryHolder(LayoutTreeNode p0) {
+    public static ViewFactoryHolder requireViewFactoryHolder(LayoutTreeNode layoutNode) {
         // requireViewFactoryHolder: the interop view holder of an AndroidView node.
-        return viewFactoryHolders.computeIfAbsent(p0, node -> new ViewFactoryHolder());
+        return viewFactoryHolders.computeIfAbsent(layoutNode, node -> new ViewFactoryHolder());
     }
 
     /** listOf */
@@ -89,9 +89,9 @@ public class KotlinComposeHelpers {
         return new NamedNavArgument(name, (NavType) type);
     }
 
-    public static void checkNotNull(ReadableState p0) {
+    public static void checkNotNull(ReadableState state) {
         // Intrinsics.checkNotNull.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(state);
     }
 
     /** A row with its content centred vertically (CenterRow(modifier, arrangement, content)). */
@@ -100,9 +100,9 @@ public class KotlinComposeHelpers {
         ui.Widgets.row(composer, modifier, content);
     }
 
-    public static void dialogHost(DialogNavigator p0, AbstractComposer p1, Object p2) {
+    public static void dialogHost(DialogNavigator dialogNavigator, AbstractComposer composer, Object changed) {
         // DialogHost(dialogNavigator): the stand-in graph has no dialog destinations, so it shows nothing.
-        ComposerCore c = (ComposerCore) p1;
+        ComposerCore c = (ComposerCore) composer;
         c.startRestart(294589392);
         c.endRestart();
     }
@@ -112,9 +112,9 @@ public class KotlinComposeHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static void throwUninitializedPropertyAccessException(String p0) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         // Intrinsics.throwUninitializedPropertyAccessException.
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The Settings page's switches. */
@@ -127,9 +127,9 @@ public class KotlinComposeHelpers {
     /** The pooling-container listener holder of each view (kept beside the view, not in a tag). */
     private static final java.util.Map<android.view.View, PoolingContainerListenerHolder> poolingContainerHolders = new java.util.WeakHashMap<>();
 
-    public static PoolingContainerListenerHolder getPoolingContainerListenerHolder(android.view.View p0) {
+    public static PoolingContainerListenerHolder getPoolingContainerListenerHolder(android.view.View hostView) {
         // getPoolingContainerListenerHolder: one holder of pooling-container listeners per view.
-        return poolingContainerHolders.computeIfAbsent(p0, view -> {
+        return poolingContainerHolders.computeIfAbsent(hostView, view -> {
             PoolingContainerListenerHolder holder = new PoolingContainerListenerHolder();
             holder.listeners = new PoolingContainerListeners();
             return holder;

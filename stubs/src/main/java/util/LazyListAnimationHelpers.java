@@ -27,16 +27,16 @@ import ui.animation.AnimationVector;
 public class LazyListAnimationHelpers {
     public static ImageVector scheduleIcon;
 
-    public static void updateState(AnimationScope p0, AnimationState p1) {
+    public static void updateState(AnimationScope scope, AnimationState state) {
         // AnimationScope.updateState: the state takes the scope's value, velocity and frame time.
-        p1.valueState.setValue(p0.value);
-        if (p0.velocity instanceof AnimationVector) {
-            AnimationVector velocity = (AnimationVector) p0.velocity;
+        state.valueState.setValue(scope.value);
+        if (scope.velocity instanceof AnimationVector) {
+            AnimationVector velocity = (AnimationVector) scope.velocity;
             for (int i = 0; i < velocity.getSize(); i++) {
-                p1.velocityVector.set(velocity.get(i), i);
+                state.velocityVector.set(velocity.get(i), i);
             }
         }
-        p1.lastFrameTimeNanos = p0.frameTime;
+        state.lastFrameTimeNanos = scope.frameTime;
     }
 
     /**
@@ -131,12 +131,12 @@ public class LazyListAnimationHelpers {
         return used > room;
     }
 
-    public static void throwOnFailure(Object p0) {
+    public static void throwOnFailure(Object result) {
         // ResultKt.throwOnFailure.
-        kotlin.ResultKt.throwOnFailure(p0);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static TweenSpec tween(int p0, int p1, Object p2, int p3) {
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         // tween(durationMillis, delayMillis, easing): animations jump to their target, so the spec carries nothing.
         return new TweenSpec();
     }

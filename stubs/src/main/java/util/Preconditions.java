@@ -12,11 +12,11 @@ public class Preconditions {
         return kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0<Object>) read);
     }
 
-    public static float coerceIn(float p0, float p1, float p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static int coerceIn(int p0, int p1, int p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -29,30 +29,30 @@ public class RuntimeMaterialHelpers {
     public static ImageVector widgetsIcon;
 
     /** coerceIn(value, min, max). */
-    public static Object coerceInBoxed(int p0, int p1, int p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    public static Object coerceInBoxed(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceIn(value, min, max). */
-    public static int coerceIn(int p0, int p1, int p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
-    public static WritableState rememberUpdatedState(Function1 p0, ComposerCore p1) {
-        WritableState state = (WritableState) p1.remember(() -> mutableStateOf(p0));
-        state.setValue(p0);
+    public static WritableState rememberUpdatedState(Function1 value, ComposerCore composer) {
+        WritableState state = (WritableState) composer.remember(() -> mutableStateOf(value));
+        state.setValue(value);
         return state;
     }
 
     /** The composition's coroutine context for rememberCoroutineScope (the effects' scope context). */
-    public static CompositionCoroutineContext compositionCoroutineContext(ComposerCore p0) {
-        return new CompositionCoroutineContext(ui.Effects.scopeOf(p0).getCoroutineContext());
+    public static CompositionCoroutineContext compositionCoroutineContext(ComposerCore composer) {
+        return new CompositionCoroutineContext(ui.Effects.scopeOf(composer).getCoroutineContext());
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read (no snapshot caching here). */
-    public static Object derivedStateOf(Function0 p0) {
-        ReadableState derived = p0::invoke;
+    public static Object derivedStateOf(Function0 calculation) {
+        ReadableState derived = calculation::invoke;
         return derived;
     }
 
@@ -92,12 +92,12 @@ public class RuntimeMaterialHelpers {
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
-    public static void animatedVisibility(Transition p0, Function1 p1, ModifierChain p2, EnterTransition p3, ExitTransition p4, Function3 p5, AbstractComposer p6, Object p7) {
-        ComposerCore composer = (ComposerCore) p6;
+    public static void animatedVisibility(Transition transition, Function1 visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function3 content, AbstractComposer abstractComposer, Object changed) {
+        ComposerCore composer = (ComposerCore) abstractComposer;
         composer.startRestart(1031950689);
-        if ((Boolean) p1.invoke(p0.getTargetState())) {
-            ui.Widgets.layout(composer, 1031950690, p2, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
-                    () -> p5.invoke(null, composer, 0));
+        if ((Boolean) visible.invoke(transition.getTargetState())) {
+            ui.Widgets.layout(composer, 1031950690, modifier, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
+                    () -> content.invoke(null, composer, 0));
         }
         composer.endRestart();
     }
@@ -109,7 +109,7 @@ public class RuntimeMaterialHelpers {
         ui.Widgets.clickableText(composer, text.text, modifier, onClick);
     }
 
-    /** Constraints(maxWidth = p0, maxHeight = p1), the minimums 0 (the mask says which are given). */
+    /** Constraints(maxWidth, maxHeight), the minimums 0 (the mask says which are given). */
     public static long constraints(Object maxWidth, Object maxHeight, int mask) {
         return unit.ConstraintOps.make(0, ((Number) maxWidth).intValue(), 0, ((Number) maxHeight).intValue());
     }
@@ -120,8 +120,8 @@ public class RuntimeMaterialHelpers {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void disposableEffect(MutableInteractionSource p0, Function1 p1, ComposerCore p2) {
-        ui.Effects.disposableEffect(p2, p0, p1);
+    public static void disposableEffect(MutableInteractionSource key, Function1 effect, ComposerCore composer) {
+        ui.Effects.disposableEffect(composer, key, effect);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
@@ -164,9 +164,9 @@ public class RuntimeMaterialHelpers {
         ui.Widgets.menuItem(composer, onClick, text);
     }
 
-    public static void launchedEffect(kotlin.Unit p0, SnapToTargetEffect p1, ComposerCore p2) {
+    public static void launchedEffect(kotlin.Unit key, SnapToTargetEffect block, ComposerCore composer) {
         // LaunchedEffect(key) { block }: ui.animation.SnapToTargetEffect is the effect's suspend block.
-        ui.Effects.launchedEffect(p2, p0, (Function2) p1);
+        ui.Effects.launchedEffect(composer, key, (Function2) block);
     }
 
     /** SideEffect: runs the effect after the composition has been applied. */

@@ -27,15 +27,15 @@ public final class Axes {
     }
 
     /**
-     * Each set bit of {@code i} takes the matching value from {@code axes} instead of the argument.
+     * Each set bit of {@code mask} takes the matching value from {@code axes} instead of the argument.
      */
-    public static Axes copy(Axes axes, float axisX, float axisY, float axisZ, float axisRx, float axisRy, float axisRz, float axisSl0, float axisSl1, int i) {
+    public static Axes copy(Axes axes, float axisX, float axisY, float axisZ, float axisRx, float axisRy, float axisRz, float axisSl0, float axisSl1, int mask) {
         // Throws NullPointerException for a null axes before any argument is chosen.
         axes.getClass();
-        // Bit 0 selects axisX, bit 1 axisY, and so on up to bit 7 for axisSl1. For example, i =
+        // Bit 0 selects axisX, bit 1 axisY, and so on up to bit 7 for axisSl1. For example, mask =
         // 254 (binary 11111110) keeps every value of axes except axisX, which comes from the
         // argument.
-        return new Axes((i & 1) != 0 ? axes.axisX : axisX, (i & 2) != 0 ? axes.axisY : axisY, (i & 4) != 0 ? axes.axisZ : axisZ, (i & 8) != 0 ? axes.axisRx : axisRx, (i & 16) != 0 ? axes.axisRy : axisRy, (i & 32) != 0 ? axes.axisRz : axisRz, (i & 64) != 0 ? axes.axisSl0 : axisSl0, (i & 128) != 0 ? axes.axisSl1 : axisSl1);
+        return new Axes((mask & 1) != 0 ? axes.axisX : axisX, (mask & 2) != 0 ? axes.axisY : axisY, (mask & 4) != 0 ? axes.axisZ : axisZ, (mask & 8) != 0 ? axes.axisRx : axisRx, (mask & 16) != 0 ? axes.axisRy : axisRy, (mask & 32) != 0 ? axes.axisRz : axisRz, (mask & 64) != 0 ? axes.axisSl0 : axisSl0, (mask & 128) != 0 ? axes.axisSl1 : axisSl1);
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class ConsoleContent extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ConsoleContent(int index, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session, int i, int i2) {
+    public ConsoleContent(int index, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session, int changed, int flags) {
         super(2);
         this.buttonIndex = index;
         this.layout = layout;
         this.viewModel = viewModel;
         this.session = session;
-        this.changed = i;
-        this.flags = i2;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override

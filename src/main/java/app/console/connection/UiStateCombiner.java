@@ -25,13 +25,13 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 	}
 
 	@Override
-	public final Object invoke(Object first, Object second, Object obj) {
+	public final Object invoke(Object first, Object second, Object continuation) {
 		switch(this.kind) {
 		case 0: {
 			final boolean hasError = ((Boolean) first).booleanValue();
 			// Each call gets a new combiner, so calls never share the mutable source and hasError
 			// fields.
-			final UiStateCombiner combiner = new UiStateCombiner(0, (Continuation) obj);
+			final UiStateCombiner combiner = new UiStateCombiner(0, (Continuation) continuation);
 			combiner.hasError = hasError;
 			// The second argument must be a HostConfig here; any other type makes the cast throw.
 			combiner.source = (HostConfig) second;
@@ -39,7 +39,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 		}
 		default: {
 			final boolean hasError = ((Boolean) first).booleanValue();
-			final UiStateCombiner combiner = new UiStateCombiner(1, (Continuation) obj);
+			final UiStateCombiner combiner = new UiStateCombiner(1, (Continuation) continuation);
 			combiner.hasError = hasError;
 			combiner.source = (InputTextState) second;
 			return combiner.invokeSuspend(Unit.INSTANCE);
@@ -47,9 +47,9 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 	}
 
 	@Override
-	public final Object invokeSuspend(Object v) {
+	public final Object invokeSuspend(Object result) {
 		final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultKt.throwOnFailure(v);
+		ResultKt.throwOnFailure(result);
 		switch(this.kind) {
 		case 0: {
 			final boolean hasError = this.hasError;

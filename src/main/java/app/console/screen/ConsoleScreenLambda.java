@@ -36,63 +36,63 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
      * Arguments are index, then kind, then the captured object. The other constructor always sets
      * kind to 2.
      */
-    public ConsoleScreenLambda(int i, int i2, Object obj) {
+    public ConsoleScreenLambda(int index, int kind, Object captured) {
         super(1);
-        this.kind = i2;
-        this.index = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.index = index;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        int i2 = this.index;
-        Object obj2 = this.captured;
-        switch (i) {
+    public final Object invoke(Object argument) {
+        int lambdaKind = this.kind;
+        int position = this.index;
+        Object capturedValue = this.captured;
+        switch (lambdaKind) {
             case 0:
                 // Returns the boxed result of addAll, not the unit result. The index must lie
                 // between 0 and the list's size.
-                return ((List) obj).addAll(i2, (Collection) obj2);
+                return ((List) argument).addAll(position, (Collection) capturedValue);
             case 1:
-                float floatValue = ((Number) obj).floatValue();
+                float axisValue = ((Number) argument).floatValue();
                 // The index selects which axis receives the new value; the last argument masks the untouched ones.
-                switch (i2) {
+                switch (position) {
                     // Index i writes float argument i + 1 and clears only that mask bit: mask =
                     // 255 − 2^(i+1). Index 0 gives 253 and index 6 gives 127. The first float is
                     // never written here.
                     case 0: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 253));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, axisValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 253));
                         break;
                     }
                     case 1: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 251));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, axisValue, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 251));
                         break;
                     }
                     case 2: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 0.0f, 247));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, axisValue, 0.0f, 0.0f, 0.0f, 0.0f, 247));
                         break;
                     }
                     case 3: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 0.0f, 239));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, axisValue, 0.0f, 0.0f, 0.0f, 239));
                         break;
                     }
                     case 4: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 0.0f, 223));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axisValue, 0.0f, 0.0f, 223));
                         break;
                     }
                     case 5: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 0.0f, 191));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axisValue, 0.0f, 191));
                         break;
                     }
                     case 6: {
-                        MutableValue sensorData = ((ConsoleViewModel) obj2).sensorData;
-                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, 127));
+                        MutableValue sensorData = ((ConsoleViewModel) capturedValue).sensorData;
+                        sensorData.setValue(Axes.copy((Axes) sensorData.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, axisValue, 127));
                         break;
                     }
                     // An index outside 0..6 leaves the sensor data unchanged but still returns the
@@ -102,14 +102,14 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ListScope scope = (ListScope) obj;
+                ListScope scope = (ListScope) argument;
                 CommonUi.checkParameter("$this$LazyColumn", scope);
                 // Items are added in order: the presets lambda first, then the two editor items
                 // for this index.
                 LayoutHelpersBridge.item(scope, ComposableLambdas.presetsLambdaF);
-                Function1 callback = (Function1) obj2;
-                LayoutHelpersBridge.item(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(i2, 0, callback), true));
-                LayoutHelpersBridge.item(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(i2, 1, callback), true));
+                Function1 callback = (Function1) capturedValue;
+                LayoutHelpersBridge.item(scope, ComposeRuntimeHelpers.composableLambda(-754283621, new EditorItemLambda(position, 0, callback), true));
+                LayoutHelpersBridge.item(scope, ComposeRuntimeHelpers.composableLambda(-1239228870, new EditorItemLambda(position, 1, callback), true));
                 return Unit.INSTANCE;
         }
     }
@@ -117,10 +117,10 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
     /**
      * Kind 2 always takes the list-scope branch and hands the callback to both editor items.
      */
-    public ConsoleScreenLambda(int i, Function1 callback) {
+    public ConsoleScreenLambda(int index, Function1 callback) {
         super(1);
         this.kind = 2;
         this.captured = callback;
-        this.index = i;
+        this.index = index;
     }
 }

@@ -369,28 +369,28 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 sb.append(pref);
                 EditProcessor editProcessor = (EditProcessor) argument;
                 editProcessor.getClass();
-                String str;
+                String description;
                 if (bufEl instanceof CommitTextCommand) {
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) bufEl;
                     text.append(commit.annotatedString.text.length());
                     text.append(", newCursorPosition=");
-                    str = LayoutHelpersBridge.appendIntChar(text, commit.newCursorPosition, ')');
+                    description = LayoutHelpersBridge.appendIntChar(text, commit.newCursorPosition, ')');
                 } else if (bufEl instanceof SetComposingTextCommand) {
-                    StringBuilder text2 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) bufEl;
-                    text2.append(composing.annotatedString.text.length());
-                    text2.append(", newCursorPosition=");
-                    str = LayoutHelpersBridge.appendIntChar(text2, composing.newCursorPosition, ')');
+                    composingText.append(composing.annotatedString.text.length());
+                    composingText.append(", newCursorPosition=");
+                    description = LayoutHelpersBridge.appendIntChar(composingText, composing.newCursorPosition, ')');
                 } else if (bufEl instanceof SetComposingRegionCommand || bufEl instanceof DeleteSurroundingTextCommand || bufEl instanceof DeleteSurroundingTextInCodePointsCommand
                         || bufEl instanceof SetSelectionCommand || bufEl instanceof FinishComposingTextCommand || bufEl instanceof DeleteAllCommand) {
-                    str = bufEl.toString();
+                    description = bufEl.toString();
                 } else {
                     // Classes with no simple name are reported as "{anonymous EditCommand}".
                     String simpleName = Reflection.getOrCreateKotlinClass(bufEl.getClass()).getSimpleName();
-                    str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
-                sb.append(str);
+                sb.append(description);
                 return sb.toString();
             }
             case 21: {
@@ -504,8 +504,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             }
             case 22: {
                 PopupLayout popup = (PopupLayout) receiver;
-                PopupPositionProvider initialPadding = (PopupPositionProvider) argument;
-                popup.setPositionProvider(initialPadding);
+                PopupPositionProvider positionProvider = (PopupPositionProvider) argument;
+                popup.setPositionProvider(positionProvider);
                 popup.show();
                 return new NoOpDisposableEffectResult(2);
             }

@@ -130,18 +130,18 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     // First and saver are unused here; only the string carried by second is
                     // returned.
-                    SaverScope Saver = (SaverScope) first;
+                    SaverScope saverScope = (SaverScope) first;
                     String it = ((SavedText) second).text;
                     Saver saver = SaveableHelpers.annotatedStringSaver;
                     return it;
                 }
             case 1:
                 {
-                    SaverScope Saver2 = (SaverScope) first;
-                    TextFieldValue it2 = (TextFieldValue) second;
-                    // Two values are saved through the same Saver2 and paired: the annotated string with
+                    SaverScope saverScope = (SaverScope) first;
+                    TextFieldValue textFieldValue = (TextFieldValue) second;
+                    // Two values are saved through the same saverScope and paired: the annotated string with
                     // SaveableHelpers.annotatedStringSaver, and the selection wrapped in SavedTextRange with SaveableHelpers.textRangeSaver.
-                    return TuplesKt.to(SaveableHelpers.save(it2.annotatedString, SaveableHelpers.annotatedStringSaver, Saver2), SaveableHelpers.save(new SavedTextRange(it2.selection), SaveableHelpers.textRangeSaver, Saver2));
+                    return TuplesKt.to(SaveableHelpers.save(textFieldValue.annotatedString, SaveableHelpers.annotatedStringSaver, saverScope), SaveableHelpers.save(new SavedTextRange(textFieldValue.selection), SaveableHelpers.textRangeSaver, saverScope));
                 }
             case 2:
                 // Cases 2 to 6 share one signature and differ only in which setter applyBlock
@@ -162,43 +162,43 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 {
-                    LayoutTreeNode set6 = (LayoutTreeNode) first;
-                    ModifierChain it8 = (ModifierChain) second;
+                    LayoutTreeNode node = (LayoutTreeNode) first;
+                    ModifierChain modifier = (ModifierChain) second;
                     // Cases 7 to 11 each pass second to one setter on the view from
                     // util.KotlinComposeHelpers.requireViewFactoryHolder(first). The cast sets the argument type each case expects.
-                    KotlinComposeHelpers.requireViewFactoryHolder(set6).setModifier(it8);
+                    KotlinComposeHelpers.requireViewFactoryHolder(node).setModifier(modifier);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    LayoutTreeNode set7 = (LayoutTreeNode) first;
-                    ViewDensity it9 = (ViewDensity) second;
-                    KotlinComposeHelpers.requireViewFactoryHolder(set7).setDensity(it9);
+                    LayoutTreeNode node = (LayoutTreeNode) first;
+                    ViewDensity density = (ViewDensity) second;
+                    KotlinComposeHelpers.requireViewFactoryHolder(node).setDensity(density);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    LayoutTreeNode set8 = (LayoutTreeNode) first;
-                    LifecycleOwner it10 = (LifecycleOwner) second;
-                    KotlinComposeHelpers.requireViewFactoryHolder(set8).setLifecycleOwner(it10);
+                    LayoutTreeNode node = (LayoutTreeNode) first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                    KotlinComposeHelpers.requireViewFactoryHolder(node).setLifecycleOwner(lifecycleOwner);
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    LayoutTreeNode set9 = (LayoutTreeNode) first;
-                    SavedStateRegistryOwner it11 = (SavedStateRegistryOwner) second;
-                    KotlinComposeHelpers.requireViewFactoryHolder(set9).setSavedStateRegistryOwner(it11);
+                    LayoutTreeNode node = (LayoutTreeNode) first;
+                    SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) second;
+                    KotlinComposeHelpers.requireViewFactoryHolder(node).setSavedStateRegistryOwner(registryOwner);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
-                    LayoutTreeNode set10 = (LayoutTreeNode) first;
-                    LayoutDirectionEnum it12 = (LayoutDirectionEnum) second;
-                    View view = KotlinComposeHelpers.requireViewFactoryHolder(set10);
+                    LayoutTreeNode node = (LayoutTreeNode) first;
+                    LayoutDirectionEnum layoutDirection = (LayoutDirectionEnum) second;
+                    View view = KotlinComposeHelpers.requireViewFactoryHolder(node);
                     // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
                     // View.LAYOUT_DIRECTION_RTL (1). Any further enum constant throws, so a new
                     // direction needs a branch here.
-                    int ordinal = it12.ordinal();
+                    int ordinal = layoutDirection.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
@@ -218,14 +218,14 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 {
-                    SaverScope Saver3 = (SaverScope) first;
-                    NavController it14 = (NavHostController) second;
-                    it14.getClass();
+                    SaverScope saverScope = (SaverScope) first;
+                    NavController navController = (NavHostController) second;
+                    navController.getClass();
                     ArrayList<String> navigatorNames = new ArrayList<>();
                     Bundle navigatorState = new Bundle();
                     // This loop only casts each value; it does not add to navigatorNames. The
                     // navigator section below is written only when that list is non-empty.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(it14.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(navController.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         ((Navigator) entry.getValue()).getClass();
                     }
@@ -243,7 +243,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     } else {
                         savedState = null;
                     }
-                    ArrayDeque backQueue = it14.backQueue;
+                    ArrayDeque backQueue = navController.backQueue;
                     if (!backQueue.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -263,7 +263,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         }
                         savedState.putParcelableArray("android-support-nav:controller:backStack", entryStates);
                     }
-                    LinkedHashMap backStackMap = it14.backStackMap;
+                    LinkedHashMap backStackMap = navController.backStackMap;
                     if (!backStackMap.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -285,7 +285,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         savedState.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
                         savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                     }
-                    LinkedHashMap backStackStates = it14.backStackStates;
+                    LinkedHashMap backStackStates = navController.backStackStates;
                     if (!backStackStates.isEmpty()) {
                         if (savedState == null) {
                             savedState = new Bundle();
@@ -322,11 +322,11 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     }
                     // The flag is written only when true. A Bundle read with getBoolean returns
                     // false for an absent key, so false needs no entry.
-                    if (it14.deepLinkHandled) {
+                    if (navController.deepLinkHandled) {
                         if (savedState == null) {
                             savedState = new Bundle();
                         }
-                        savedState.putBoolean("android-support-nav:controller:deepLinkHandled", it14.deepLinkHandled);
+                        savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                     }
                     return savedState;
                 }
@@ -580,9 +580,9 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    String stringTitle2 = ComposeFunctions.stringResource(R.string.Tips, composer);
+                    String stringTitle = ComposeFunctions.stringResource(R.string.Tips, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
-                    Text.text(stringTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
@@ -623,14 +623,14 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     }
                     // The vector is built once and kept in composition.ComposeFunctions.moreHorizIcon. Later compositions reuse
                     // the stored instance instead of rebuilding the path.
-                    ImageVector imageVector3 = ComposeFunctions.moreHorizIcon;
-                    if (imageVector3 == null) {
+                    ImageVector imageVector = ComposeFunctions.moreHorizIcon;
+                    if (imageVector == null) {
                         // The builder is given a 24 by 24 size and viewport, which the path
                         // coordinates below are written against.
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
                         int fillType = PathFillType.nonZero;
-                        SolidColor solidColor2 = new SolidColor(Color.black);
+                        SolidColor solidColor = new SolidColor(Color.black);
                         PathBuilder pathBuilder = new PathBuilder(null);
                         // The path is three closed shapes drawn with the same relative curve
                         // steps, moved to x = 6, 18 and 12 along y = 10.
@@ -652,11 +652,11 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder.nodes, solidColor2);
-                        imageVector3 = builder2.build();
-                        ComposeFunctions.moreHorizIcon = imageVector3;
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        imageVector = builder.build();
+                        ComposeFunctions.moreHorizIcon = imageVector;
                     }
-                    Icon.icon(imageVector3, null, null, 0L, composer, 48, 12);
+                    Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
                     return;
                 }
             case 24:
@@ -738,9 +738,9 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    String stringTitle3 = ComposeFunctions.stringResource(R.string.presets, composer);
+                    String stringTitle = ComposeFunctions.stringResource(R.string.presets, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
-                    Text.text(stringTitle3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
@@ -754,11 +754,11 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         }
                     }
                     // Same lazy cache as the other icons, stored in composition.ComposeFunctions.sortIcon.
-                    ImageVector imageVector5 = ComposeFunctions.sortIcon;
-                    if (imageVector5 == null) {
-                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    ImageVector imageVector = ComposeFunctions.sortIcon;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = PathFillType.nonZero;
-                        SolidColor solidColor3 = new SolidColor(Color.black);
+                        SolidColor solidColor = new SolidColor(Color.black);
                         PathBuilder pathBuilder = new PathBuilder(null);
                         pathBuilder.moveTo(4.0F, 18.0F);
                         pathBuilder.horizontalLineToRelative(4.0F);
@@ -784,11 +784,11 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                         pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder3, pathBuilder.nodes, solidColor3);
-                        imageVector5 = builder3.build();
-                        ComposeFunctions.sortIcon = imageVector5;
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        imageVector = builder.build();
+                        ComposeFunctions.sortIcon = imageVector;
                     }
-                    Icon.icon(imageVector5, null, null, 0L, composer, 48, 12);
+                    Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
                     return;
                 }
             // The default branch covers index 29 (ASCENDING_LABEL) and any index without its own

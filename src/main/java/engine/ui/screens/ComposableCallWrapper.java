@@ -59,9 +59,9 @@ public final class ComposableCallWrapper extends LambdaBase implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AbstractComposer composer = (AbstractComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        AbstractComposer composer = (AbstractComposer) composerArg;
+        ((Number) changedFlags).intValue();
         LazyListAnimationHelpers.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, ComposeFunctions.updateChangedFlags(changed | 1), ComposeFunctions.updateChangedFlags(changed1), defaults);

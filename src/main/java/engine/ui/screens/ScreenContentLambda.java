@@ -58,49 +58,49 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(AbstractComposer composable, int i) {
+    public final void render(AbstractComposer composable, int changedFlags) {
         int classId = this.classId;
         int arg = this.arg;
         Object receiver = this.receiver;
         switch (classId) {
             case 0:
                 {
-                    // The early return happens only when the low bits of i equal 2 and
-                    // composer.C() is true. For example, i = 2 gives 2 & 11 = 2 and may return
-                    // early, while i = 10 gives 10 & 11 = 10 and always renders.
-                    if ((i & 11) == 2) {
+                    // The early return happens only when the low bits of changedFlags equal 2 and
+                    // composer.C() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
+                    // early, while changedFlags = 10 gives 10 & 11 = 10 and always renders.
+                    if ((changedFlags & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;
                         if (composer.skipping()) {
                             composer.skipToEnd();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return;
             case 6:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changedFlags & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;
                         if (composer.skipping()) {
                             composer.skipToEnd();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
-                            int defaultValue = PathFillType.nonZero;
+                            int fillType = PathFillType.nonZero;
                             long color = Color.black;
                             SolidColor ringBrush = new SolidColor(color);
                             PathBuilder path = new PathBuilder(null);
@@ -177,15 +177,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, ringBrush);
                             SolidColor dotBrush = new SolidColor(color);
-                            ArrayList list = new ArrayList<>();
+                            ArrayList dotNodes = new ArrayList<>();
                             // This draws a solid dot of radius 5 at the centre. It moves to
                             // (12,12), draws a relative line to (7,12), then draws two half-arcs
                             // of 10 units each way.
-                            list.add(new PathMoveTo(12.0f, 12.0f));
-                            list.add(new PathRelativeLineTo(-5.0f, 0.0f));
-                            list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
-                            list.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
-                            ImageVectorBuilder.addPath(builder, list, dotBrush);
+                            dotNodes.add(new PathMoveTo(12.0f, 12.0f));
+                            dotNodes.add(new PathRelativeLineTo(-5.0f, 0.0f));
+                            dotNodes.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
+                            dotNodes.add(new PathRelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
+                            ImageVectorBuilder.addPath(builder, dotNodes, dotBrush);
                             icon = builder.build();
                             IconHelpers.radioButtonCheckedIcon = icon;
                         }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             // The unchecked icon uses the same ring geometry with no centre dot.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 224);
-                            int defaultValue = PathFillType.nonZero;
+                            int fillType = PathFillType.nonZero;
                             SolidColor ringBrush = new SolidColor(Color.black);
                             PathBuilder path = new PathBuilder(null);
                             path.moveTo(12.0f, 2.0f);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 }
             case 7:
                 {
-                    if ((i & 11) == 2) {
+                    if ((changedFlags & 11) == 2) {
                         ComposerCore skipComposer = (ComposerCore) composable;
                         if (skipComposer.skipping()) {
                             skipComposer.skipToEnd();
@@ -261,9 +261,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help4, composer), composer, 8);
                     text.append("\n\n");
                     text.pushUrlAnnotation("https://project.example/#-usage");
-                    long linkColor2 = GraphicsFunctions.color(4279991551L);
-                    long fontSize2 = RuntimeMaterialHelpers.sp(16);
-                    int usageStyle = text.pushStyle(new SpanStyle(linkColor2, fontSize2, fontWeight, null, null, null, null, 0L, null,
+                    long usageLinkColor = GraphicsFunctions.color(4279991551L);
+                    long usageFontSize = RuntimeMaterialHelpers.sp(16);
+                    int usageStyle = text.pushStyle(new SpanStyle(usageLinkColor, usageFontSize, fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, decoration, null, 61432));
                     // The try/finally here does the same job: usageStyle is popped even if the
                     // append fails.

@@ -50,30 +50,30 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((AbstractComposer) obj, ((Number) obj2).intValue());
+                render((AbstractComposer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(AbstractComposer composable, int i) {
+    public final void render(AbstractComposer composable, int changed) {
         int classId = this.classId;
         Object arg1 = this.arg1;
         int arg2 = this.arg2;
@@ -84,9 +84,9 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 ((ItemContentProvider) receiver).renderItem(arg2, arg1, composable, ComposeFunctions.updateChangedFlags(arg3 | 1));
                 return;
             case 1:
-                // The early return follows the same rule as elsewhere: it requires i & 11 == 2 and
+                // The early return follows the same rule as elsewhere: it requires changed & 11 == 2 and
                 // composer.C() being true.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerCore composer = (ComposerCore) composable;
                     if (composer.skipping()) {
                         composer.skipToEnd();

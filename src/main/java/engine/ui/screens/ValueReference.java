@@ -8,12 +8,12 @@ public final class ValueReference extends PropertyReference0Impl {
     public final int classId;
 
     /**
-     * i == 1 refers to getClassSimpleName on composition.ComposeFunctions. Any other i refers to getValue on runtime.ReadableState.
+     * classId == 1 refers to getClassSimpleName on composition.ComposeFunctions. Any other classId refers to getValue on runtime.ReadableState.
      */
-    public ValueReference(int i, Object obj) {
-        super(obj, i != 1 ? ReadableState.class : ComposeFunctions.class, i != 1 ? "value" : "classSimpleName",
-                i != 1 ? "getValue()Ljava/lang/Object;" : "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
-                i != 1 ? 0 : 1);
-        this.classId = i;
+    public ValueReference(int classId, Object receiver) {
+        super(receiver, classId != 1 ? ReadableState.class : ComposeFunctions.class, classId != 1 ? "value" : "classSimpleName",
+                classId != 1 ? "getValue()Ljava/lang/Object;" : "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
+                classId != 1 ? 0 : 1);
+        this.classId = classId;
     }
 }

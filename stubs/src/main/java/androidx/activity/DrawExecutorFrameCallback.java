@@ -5,9 +5,9 @@ public class DrawExecutorFrameCallback implements java.lang.Runnable {
     private final int kind;
     private final androidx.activity.DrawExecutor executor;
 
-    public DrawExecutorFrameCallback(int p0, androidx.activity.DrawExecutor p1) {
-        this.kind = p0;
-        this.executor = p1;
+    public DrawExecutorFrameCallback(int kind, androidx.activity.DrawExecutor executor) {
+        this.kind = kind;
+        this.executor = executor;
     }
 
     public void run() {

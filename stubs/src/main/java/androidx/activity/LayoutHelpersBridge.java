@@ -7,50 +7,50 @@ import runtime.SkippableUpdater;
 
 public class LayoutHelpersBridge {
 
-    public static void checkNull(Object p0) {
-        androidx.activity.LayoutHelpers.checkNull(p0);
+    public static void checkNull(Object value) {
+        androidx.activity.LayoutHelpers.checkNull(value);
     }
 
-    public static int minIntrinsicWidth(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        return intrinsic(p0, p2, p3, false);
+    public static int minIntrinsicWidth(app.coroutine.GapMeasurePolicy policy, node.IntrinsicMeasureScope intrinsicMeasureScope, java.util.List measurables, int height) {
+        return intrinsic(policy, measurables, height, false);
     }
 
-    public static int maxIntrinsicHeight(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        return intrinsic(p0, p2, p3, true);
+    public static int maxIntrinsicHeight(app.coroutine.GapMeasurePolicy policy, node.IntrinsicMeasureScope intrinsicMeasureScope, java.util.List measurables, int width) {
+        return intrinsic(policy, measurables, width, true);
     }
 
-    public static int minIntrinsicHeight(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        return intrinsic(p0, p2, p3, true);
+    public static int minIntrinsicHeight(app.coroutine.GapMeasurePolicy policy, node.IntrinsicMeasureScope intrinsicMeasureScope, java.util.List measurables, int width) {
+        return intrinsic(policy, measurables, width, true);
     }
 
-    public static int maxIntrinsicWidth(app.coroutine.GapMeasurePolicy p0, node.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
-        return intrinsic(p0, p2, p3, false);
-    }
-
-    /** LazyListScope.item(content). */
-    public static void q(engine.ui.screens.ListScope p0, Object p1) {
-        p0.item(p1);
+    public static int maxIntrinsicWidth(app.coroutine.GapMeasurePolicy policy, node.IntrinsicMeasureScope intrinsicMeasureScope, java.util.List measurables, int height) {
+        return intrinsic(policy, measurables, height, false);
     }
 
     /** LazyListScope.item(content). */
-    public static void item(engine.ui.screens.ListScope p0, lambdas.ComposableBlock p1) {
-        p0.item(p1);
+    public static void q(engine.ui.screens.ListScope scope, Object content) {
+        scope.item(content);
     }
 
-    public static int hashFloat(float p0, int p1, int p2) {
-        return androidx.activity.LayoutHelpers.hashFloat(p0, p1, p2);
+    /** LazyListScope.item(content). */
+    public static void item(engine.ui.screens.ListScope scope, lambdas.ComposableBlock content) {
+        scope.item(content);
     }
 
-    /** Starts the box's group (p1), gives its measure policy (the stand-in Box) and starts the layout group (p5). */
-    public static measure.MeasureRule rememberBoxMeasurePolicy(runtime.ComposeContextImpl p0, int p1, Object p2, boolean p3, runtime.ComposeContextImpl p4, int p5) {
-        p0.startReplaceable(p1);
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return androidx.activity.LayoutHelpers.hashFloat(value, hash, multiplier);
+    }
+
+    /** Starts the box's group (boxGroupKey), gives its measure policy (the stand-in Box) and starts the layout group (layoutGroupKey). */
+    public static measure.MeasureRule rememberBoxMeasurePolicy(runtime.ComposeContextImpl composer, int boxGroupKey, Object alignment, boolean propagateMinConstraints, runtime.ComposeContextImpl layoutComposer, int layoutGroupKey) {
+        composer.startReplaceable(boxGroupKey);
         measure.MeasureRule policy = new measure.MeasureRule("Box");
-        p4.startReplaceable(p5);
+        layoutComposer.startReplaceable(layoutGroupKey);
         return policy;
     }
 
-    public static String appendIntChar(StringBuilder p0, int p1, char p2) {
-        return androidx.activity.LayoutHelpers.appendIntChar(p0, p1, p2);
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        return androidx.activity.LayoutHelpers.appendIntChar(builder, value, suffix);
     }
 
     /** Sets the composite key hash of the current node (LayoutHelpers.emitOpsPair). */

@@ -7,14 +7,14 @@ public class LifecycleObservers {
     public final java.util.List<NavControllerLifecycleObserver> observers = new java.util.ArrayList<>();
 
     /** addObserver (once). */
-    public void addObserver(NavControllerLifecycleObserver p0) {
-        if (!observers.contains(p0)) {
-            observers.add(p0);
+    public void addObserver(NavControllerLifecycleObserver observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
         }
     }
 
     /** removeObserver. */
-    public void removeObserver(NavControllerLifecycleObserver p0) {
-        observers.remove(p0);
+    public void removeObserver(NavControllerLifecycleObserver observer) {
+        observers.remove(observer);
     }
 }

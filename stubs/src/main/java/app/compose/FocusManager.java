@@ -3,7 +3,7 @@ package app.compose;
 
 public class FocusManager {
     /** Whether focus moved: the stand-in's focus follows taps only (AndroidComposeView), so it never moves here. */
-    public boolean moveFocus(int p0) {
+    public boolean moveFocus(int direction) {
         return false;
     }
 }

@@ -44,9 +44,9 @@ public class Checks {
         ui.Widgets.spacer(composer, dp);
     }
 
-    /** The axis widget on the editor canvas: a plain solid placeholder shape; a tap calls p4 (null: none). */
-    public static void stickerImage(ui.UiModifier p0, float p1, Object p2, boolean p3, Function0 p4, common.SharedLambdas p5, runtime.ComposerEngine p6, int p7, int p8) {
-        util.ComposeHelpers.widgetSurface(p0, new graphics.DrawShape("Axis"), null, p4, null, p6, p7, p8);
+    /** The axis widget on the editor canvas: a plain solid placeholder shape; a tap calls onClick (null: none). */
+    public static void stickerImage(ui.UiModifier modifier, float p1, Object p2, boolean p3, Function0 onClick, common.SharedLambdas p5, runtime.ComposerEngine composer, int changed, int defaults) {
+        util.ComposeHelpers.widgetSurface(modifier, new graphics.DrawShape("Axis"), null, onClick, null, composer, changed, defaults);
     }
 
     public static void throwIndexOverflow() {

@@ -21,15 +21,15 @@ public class CommonUi {
     }
 
     /** The dialog's confirming text button ("yes", the content slot InputTextButtonContent kind 0 gives). */
-    public static void PrimaryActionButton(Function0 p0, runtime.ComposeContext p1, Object p2) {
-        lambdas.ComposeHelpers.ActionButton(p0, null, false, null, null, null, null, null, null,
-                app.inputtext.InputTextDefaults.ClearSlot, p1, 0, 510);
+    public static void PrimaryActionButton(Function0 onClick, runtime.ComposeContext composer, Object changed) {
+        lambdas.ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null,
+                app.inputtext.InputTextDefaults.ClearSlot, composer, 0, 510);
     }
 
     /** The dialog's dismissing text button ("Cancel", the content slot InputTextButtonContent kind 2 gives). */
-    public static void SecondaryActionButton(Function0 p0, runtime.ComposeContext p1, Object p2) {
-        lambdas.ComposeHelpers.ActionButton(p0, null, false, null, null, null, null, null, null,
-                app.inputtext.InputTextDefaults.HelperSlot, p1, 0, 510);
+    public static void SecondaryActionButton(Function0 onClick, runtime.ComposeContext composer, Object changed) {
+        lambdas.ComposeHelpers.ActionButton(onClick, null, false, null, null, null, null, null, null,
+                app.inputtext.InputTextDefaults.HelperSlot, composer, 0, 510);
     }
 
     /** One option of a choice: its radio button (InputTextBody kind 0), its icon and its label. */

@@ -8,8 +8,8 @@ import util.LazyListAnimationHelpers;
 public class ComposeWidgets {
     /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
      *  content): a button that calls onClick when enabled, its content in a row. */
-    public static void OutlinedActionButton(Function0 p0, modifier.Modifiers p1, boolean p2, app.console.observe.InteractionState p3, Object p4, shapes.CornerShape p5, Object p6, buttons.ButtonColorSet p7, Object p8, composables.ComposableLambdaHolder p9, runtime.ComposeContextImpl p10, int p11, int p12) {
-        ui.Widgets.button(p10, p0, p1, p2, p9);
+    public static void OutlinedActionButton(Function0 onClick, modifier.Modifiers modifier, boolean enabled, app.console.observe.InteractionState interactionSource, Object elevation, shapes.CornerShape shape, Object border, buttons.ButtonColorSet colors, Object contentPadding, composables.ComposableLambdaHolder content, runtime.ComposeContextImpl composer, int changed, int defaults) {
+        ui.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

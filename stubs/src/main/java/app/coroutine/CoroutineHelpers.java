@@ -14,35 +14,35 @@ public class CoroutineHelpers {
     }
 
     /** handler + dispatcher: the context of the font loads. */
-    public static coroutines.CoroutineContext createCoroutine(ui.font.FontLoadExceptionHandler p0, coroutines.CoroutineDispatchers p1) {
-        return new coroutines.CoroutineContext(p0, p1);
+    public static coroutines.CoroutineContext createCoroutine(ui.font.FontLoadExceptionHandler handler, coroutines.CoroutineDispatchers dispatcher) {
+        return new coroutines.CoroutineContext(handler, dispatcher);
     }
 
     /** Every font weight, W100 to W900 (listOf). */
     public static java.util.List<ui.font.FontWeight> fontWeights = java.util.Collections.emptyList();
 
-    public static void registerAll(ui.font.FontWeight[] p0) {
-        fontWeights = kotlin.collections.CollectionsKt.listOf(p0);
+    public static void registerAll(ui.font.FontWeight[] weights) {
+        fontWeights = kotlin.collections.CollectionsKt.listOf(weights);
     }
 
     /** key(id) { content() }: the content in a group of its own for each id. The content is a composable
      *  (Function2 of composer and flags). */
     @SuppressWarnings("unchecked")
-    public static void renderDefault(int p0, Function2 p1, runtime.Composer p2, Object p3) {
-        p2.startMovable(-1, p0);
-        ((Function2<Object, Object, Object>) (Object) p1).invoke(p2, 0);
-        p2.endGroupOrNode(false);
+    public static void renderDefault(int id, Function2 content, runtime.Composer composer, Object changed) {
+        composer.startMovable(-1, id);
+        ((Function2<Object, Object, Object>) (Object) content).invoke(composer, 0);
+        composer.endGroupOrNode(false);
     }
 
     /** A horizontal gap {@code width} dp wide. */
-    public static void renderGap(float p0, runtime.Composer p1, Object p2) {
-        ui.Widgets.layout(p1, 1395296024, ui.ModifierElement.size(null, p0, 0f), BuiltInMeasurePolicy.LEAF,
+    public static void renderGap(float width, runtime.Composer composer, Object changed) {
+        ui.Widgets.layout(composer, 1395296024, ui.ModifierElement.size(null, width, 0f), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
     }
 
-    /** A vertical spacer {@code width} dp high. */
-    public static void renderSpacer(float p0, runtime.Composer p1, Object p2) {
-        ui.Widgets.layout(p1, -1624431853, ui.ModifierElement.size(null, 0f, p0), BuiltInMeasurePolicy.LEAF,
+    /** A vertical spacer {@code height} dp high. */
+    public static void renderSpacer(float height, runtime.Composer composer, Object changed) {
+        ui.Widgets.layout(composer, -1624431853, ui.ModifierElement.size(null, 0f, height), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
     }
 

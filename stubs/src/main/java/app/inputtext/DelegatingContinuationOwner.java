@@ -3,11 +3,11 @@
 package app.inputtext;
 
 public class DelegatingContinuationOwner {
-    public Object runSuspend(Object p0, app.inputtext.DelegatingContinuation p1) {
+    public Object runSuspend(Object value, app.inputtext.DelegatingContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object runSuspend(Object p0, app.inputtext.DelegatingContinuationAlt p1) {
+    public Object runSuspend(Object value, app.inputtext.DelegatingContinuationAlt continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package app.navigation;
 import hosts.DestinationScope;
 
 public class ConsoleEditorRestartLambda {
-    public ConsoleEditorRestartLambda(app.navigation.ConsoleRoute p0, DestinationScope p1, int p2, int p3) {
+    public ConsoleEditorRestartLambda(app.navigation.ConsoleRoute route, DestinationScope scope, int changed, int kind) {
     }
 
-    public ConsoleEditorRestartLambda(app.navigation.EditorRoute p0, DestinationScope p1, int p2, int p3) {
+    public ConsoleEditorRestartLambda(app.navigation.EditorRoute route, DestinationScope scope, int changed, int kind) {
     }
 }

@@ -5,7 +5,7 @@ import modifier.ModifierChain;
 
 public class DividerKt {
     /** Icon(image, contentDescription, modifier, tint): the image (an ImageVector) drawn in the modifier's size. */
-    public static void divider(Object p0, Object p1, ModifierChain p2, long p3, runtime.Composer p4, int p5, int p6) {
-        ui.Widgets.icon(p4, p0, (String) p1, p2, p3);
+    public static void divider(Object image, Object contentDescription, ModifierChain modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        ui.Widgets.icon(composer, image, (String) contentDescription, modifier, tint);
     }
 }

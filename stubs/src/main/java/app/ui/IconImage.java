@@ -3,7 +3,7 @@ package app.ui;
 
 public class IconImage {
     /** Icon(image, contentDescription, modifier, tint); the tint is a colour long (null: unspecified). */
-    public static void Icon(Object p0, Object p1, Object p2, Object p3, runtime.ComposeContextImpl p4, int p5, int p6) {
-        ui.Widgets.icon(p4, p0, (String) p1, p2, p3 == null ? ui.Widgets.UNSPECIFIED : ((Number) p3).longValue());
+    public static void Icon(Object image, Object contentDescription, Object modifier, Object tint, runtime.ComposeContextImpl composer, int changed, int defaults) {
+        ui.Widgets.icon(composer, image, (String) contentDescription, modifier, tint == null ? ui.Widgets.UNSPECIFIED : ((Number) tint).longValue());
     }
 }

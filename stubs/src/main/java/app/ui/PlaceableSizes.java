@@ -2,11 +2,11 @@
 package app.ui;
 
 public class PlaceableSizes {
-    public static int heightOrZero(measure.PlacedChild p0) {
-        return p0 == null ? 0 : p0.height;
+    public static int heightOrZero(measure.PlacedChild placeable) {
+        return placeable == null ? 0 : placeable.height;
     }
 
-    public static int widthOrZero(measure.PlacedChild p0) {
-        return p0 == null ? 0 : p0.width;
+    public static int widthOrZero(measure.PlacedChild placeable) {
+        return placeable == null ? 0 : placeable.width;
     }
 }

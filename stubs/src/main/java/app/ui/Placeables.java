@@ -2,11 +2,11 @@
 package app.ui;
 
 public class Placeables {
-    public static int heightOrZero(layout.Placeable p0) {
-        return p0 == null ? 0 : p0.height;
+    public static int heightOrZero(layout.Placeable placeable) {
+        return placeable == null ? 0 : placeable.height;
     }
 
-    public static int widthOrZero(layout.Placeable p0) {
-        return p0 == null ? 0 : p0.width;
+    public static int widthOrZero(layout.Placeable placeable) {
+        return placeable == null ? 0 : placeable.width;
     }
 }

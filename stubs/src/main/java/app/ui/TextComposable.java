@@ -5,7 +5,7 @@ import modifier.ModifierChain;
 
 public class TextComposable {
     /** Text(text, modifier, color, ...) (see ui.Widgets.text). */
-    public static void text(Object p0, ModifierChain p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, runtime.ComposerEngine p17, int p18, int p19, int p20) {
-        ui.Widgets.text(p17, (String) p0, p1, p2 instanceof Long ? (Long) p2 : 0L, p16);
+    public static void text(Object text, ModifierChain modifier, Object color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerEngine composer, int changed, int changed1, int defaults) {
+        ui.Widgets.text(composer, (String) text, modifier, color instanceof Long ? (Long) color : 0L, style);
     }
 }

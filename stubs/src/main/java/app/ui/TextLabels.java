@@ -3,7 +3,7 @@ package app.ui;
 
 public class TextLabels {
     /** Text(text, modifier, color, ..., style) (see ui.Widgets.text). */
-    public static void text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, text.TextStyling p16, runtime.ComposeContextImpl p17, int p18, int p19, int p20) {
-        ui.Widgets.text(p17, p0, p1, p2, p16);
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyling style, runtime.ComposeContextImpl composer, int changed, int changed1, int defaults) {
+        ui.Widgets.text(composer, text, modifier, color, style);
     }
 }

@@ -3,7 +3,7 @@ package settings.ui;
 
 public class ContentTransforms {
     /** enter togetherWith exit: {enter, exit}. */
-    public static Object togetherWith(Object p0, Object p1) {
-        return new Object[] {p0, p1};
+    public static Object togetherWith(Object enter, Object exit) {
+        return new Object[] {enter, exit};
     }
 }

@@ -6,8 +6,8 @@ import unit.IntSize;
 
 public class FullWidthSlideOffset implements Function1 {
     /** IntSize (boxed unit.IntSize or a packed long, width in the upper 32 bits) to IntOffset(width, 0), packed the same way. */
-    public Object invoke(Object p0) {
-        long size = p0 instanceof IntSize ? ((IntSize) p0).packedValue : ((Number) p0).longValue();
+    public Object invoke(Object fullSize) {
+        long size = fullSize instanceof IntSize ? ((IntSize) fullSize).packedValue : ((Number) fullSize).longValue();
         return (size >> 32) << 32;
     }
 }

@@ -6,5 +6,5 @@ import layout.ModifierMeasureScope;
 import layout.NodeMeasurable;
 
 public abstract class LayoutModifierNode {
-    public abstract MeasureResult d(ModifierMeasureScope p0, NodeMeasurable p1, long p2);
+    public abstract MeasureResult d(ModifierMeasureScope scope, NodeMeasurable measurable, long constraints);
 }

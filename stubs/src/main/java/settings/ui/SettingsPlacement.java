@@ -4,6 +4,6 @@ package settings.ui;
 import layout.NodePlaceable;
 
 public class SettingsPlacement {
-    public SettingsPlacement(NodePlaceable p0, int p1) {
+    public SettingsPlacement(NodePlaceable placeable, int kind) {
     }
 }

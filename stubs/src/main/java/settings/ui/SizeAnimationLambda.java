@@ -8,18 +8,18 @@ public class SizeAnimationLambda implements kotlin.jvm.functions.Function1<Objec
     private final settings.ui.SizeMeasurePolicy policy;
     private final int kind;
 
-    public SizeAnimationLambda(settings.ui.SizeMeasurePolicy p0, int p1) {
-        this.policy = p0;
-        this.kind = p1;
+    public SizeAnimationLambda(settings.ui.SizeMeasurePolicy policy, int kind) {
+        this.policy = policy;
+        this.kind = kind;
     }
 
     /** Kind 0: no spec (the size jumps). Kind 1: the state's target size, or IntSize.Zero when it was never measured. */
     @Override
-    public Object invoke(Object p0) {
+    public Object invoke(Object targetState) {
         if (kind == 0) {
             return null;
         }
-        ReadableState size = policy.owner.targetSizeMap.get(p0);
+        ReadableState size = policy.owner.targetSizeMap.get(targetState);
         if (size != null) {
             return size.getValue();
         }

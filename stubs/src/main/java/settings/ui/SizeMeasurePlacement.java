@@ -4,6 +4,6 @@ package settings.ui;
 import layout.NodePlaceable;
 
 public class SizeMeasurePlacement {
-    public SizeMeasurePlacement(NodePlaceable p0, long p1) {
+    public SizeMeasurePlacement(NodePlaceable placeable, long offset) {
     }
 }

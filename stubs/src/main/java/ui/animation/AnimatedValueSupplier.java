@@ -4,6 +4,6 @@ package ui.animation;
 import animation.AnimationState;
 
 public class AnimatedValueSupplier {
-    public AnimatedValueSupplier(AnimationState p0, int p1) {
+    public AnimatedValueSupplier(AnimationState animatedState, int p1) {
     }
 }

@@ -9,12 +9,12 @@ public class AnimationState {
     public long lastFrameTimeNanos;
 
     /** AnimationState(converter, value, velocityVector, ...): mask bit 2 means no velocity given (zero). */
-    public AnimationState(TwoWayConverter p0, Object p1, Object p2, int p3) {
-        this.valueState = new AnimationStateValue(p1);
-        if ((p3 & 4) == 0 && p2 != null) {
-            this.velocityVector = (AnimationVector) p2;
+    public AnimationState(TwoWayConverter converter, Object value, Object velocity, int mask) {
+        this.valueState = new AnimationStateValue(value);
+        if ((mask & 4) == 0 && velocity != null) {
+            this.velocityVector = (AnimationVector) velocity;
         } else {
-            this.velocityVector = (AnimationVector) p0.convertToVector.invoke(p1);
+            this.velocityVector = (AnimationVector) converter.convertToVector.invoke(value);
             this.velocityVector.reset();
         }
         this.lastFrameTimeNanos = Long.MIN_VALUE;

@@ -12,7 +12,7 @@ public class AnimationStateValue {
         return value;
     }
 
-    public void setValue(Object p0) {
-        this.value = p0;
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

@@ -12,8 +12,8 @@ public class AnimationVector {
     }
 
     /** get(index). */
-    public int get(int p0) {
-        return (int) values()[p0];
+    public int get(int index) {
+        return (int) values()[index];
     }
 
     /** size. */
@@ -27,7 +27,7 @@ public class AnimationVector {
     }
 
     /** set(value, index). */
-    public void set(Object p0, int p1) {
-        values()[p1] = ((Number) p0).floatValue();
+    public void set(Object value, int index) {
+        values()[index] = ((Number) value).floatValue();
     }
 }

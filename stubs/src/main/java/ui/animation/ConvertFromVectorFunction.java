@@ -10,7 +10,7 @@ public class ConvertFromVectorFunction {
         this.convert = convert;
     }
 
-    public Object invoke(AnimationVector p0) {
-        return convert.invoke(p0);
+    public Object invoke(AnimationVector vector) {
+        return convert.invoke(vector);
     }
 }

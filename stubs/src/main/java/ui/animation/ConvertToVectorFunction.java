@@ -10,7 +10,7 @@ public class ConvertToVectorFunction {
         this.convert = convert;
     }
 
-    public Object invoke(Object p0) {
-        return convert.invoke(p0);
+    public Object invoke(Object value) {
+        return convert.invoke(value);
     }
 }

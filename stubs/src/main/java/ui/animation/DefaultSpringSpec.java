@@ -2,6 +2,6 @@
 package ui.animation;
 
 public class DefaultSpringSpec implements AnimationSpec {
-    public DefaultSpringSpec(Object p0, int p1) {
+    public DefaultSpringSpec(Object visibilityThreshold, int mask) {
     }
 }

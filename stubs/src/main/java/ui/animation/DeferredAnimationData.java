@@ -11,14 +11,14 @@ public class DeferredAnimationData {
     /** The value: animations jump to their target. */
     public Object value;
 
-    public DeferredAnimationData(ui.animation.AnimationHost p0, TransitionAnimationState p1, Function1 p2, Function1 p3) {
-        this.transitionSpec = p2;
-        this.targetValueByState = p3;
+    public DeferredAnimationData(ui.animation.AnimationHost host, TransitionAnimationState childAnimation, Function1 transitionSpec, Function1 targetValueByState) {
+        this.transitionSpec = transitionSpec;
+        this.targetValueByState = targetValueByState;
     }
 
     /** Updates the animation for the transition's target state: the value jumps to l(target). */
-    public void updateAnimationStates(Object p0) {
-        this.value = ((Function1) targetValueByState).invoke(p0);
+    public void updateAnimationStates(Object targetState) {
+        this.value = ((Function1) targetValueByState).invoke(targetState);
     }
 
     public Object getValue() {

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class MutatorMutex {
-    public static Object mutate(MutatorMutex p0, ui.animation.SnapTargetCoroutine p1, Continuation p2) {
-        return p1.invoke(p2);
+    public static Object mutate(MutatorMutex mutex, ui.animation.SnapTargetCoroutine block, Continuation completion) {
+        return block.invoke(completion);
     }
 
     /** The run block RunAnimationCoroutine is a suspend lambda taking the completion, as SnapTargetCoroutine is. */
-    public static Object mutate(MutatorMutex p0, RunAnimationCoroutine p1, Continuation p2) {
-        return ((Function1) p1).invoke(p2);
+    public static Object mutate(MutatorMutex mutex, RunAnimationCoroutine block, Continuation completion) {
+        return ((Function1) block).invoke(completion);
     }
 }

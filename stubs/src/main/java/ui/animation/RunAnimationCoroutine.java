@@ -10,10 +10,10 @@ public class RunAnimationCoroutine extends SuspendLambda implements Function1<Ob
     private final ui.animation.AnimatableState animatable;
     private final TargetBasedAnimation animation;
 
-    public RunAnimationCoroutine(ui.animation.AnimatableState p0, Object p1, TargetBasedAnimation p2, long p3, PressInteractionEffect p4, Object p5) {
-        super(1, (Continuation) p5);
-        this.animatable = p0;
-        this.animation = p2;
+    public RunAnimationCoroutine(ui.animation.AnimatableState animatable, Object initialVelocity, TargetBasedAnimation animation, long startTime, PressInteractionEffect endBlock, Object completion) {
+        super(1, (Continuation) completion);
+        this.animatable = animatable;
+        this.animation = animation;
     }
 
     /** Runs the block at once for the given completion. */

@@ -10,9 +10,9 @@ public class SnapToTargetEffect implements kotlin.jvm.functions.Function2<Object
 
     public final Animatable animatable;
 
-    public SnapToTargetEffect(ReadableState p0, Animatable p1, Object p2) {
-        this.target = p0;
-        this.animatable = p1;
+    public SnapToTargetEffect(ReadableState target, Animatable animatable, Object p2) {
+        this.target = target;
+        this.animatable = animatable;
     }
 
     /** Runs in the effect's scope: the animatable jumps to the target's current value (animations jump). */

@@ -2,6 +2,6 @@
 package ui.animation;
 
 public class SpringSpec {
-    public SpringSpec(float p0, float p1) {
+    public SpringSpec(float dampingRatio, float stiffness) {
     }
 }

@@ -5,7 +5,7 @@ public class TargetBasedAnimation {
     /** The value the animation ends at. */
     public final Object target;
 
-    public TargetBasedAnimation(AnimationSpec p0, TwoWayConverter p1, Object p2, Object p3, AnimationVector p4) {
-        this.target = p3;
+    public TargetBasedAnimation(AnimationSpec animationSpec, TwoWayConverter converter, Object initialValue, Object target, AnimationVector initialVelocity) {
+        this.target = target;
     }
 }

@@ -4,7 +4,7 @@ package ui.animation;
 public class TransitionAnimationList {
     public final java.util.ArrayList<TransitionAnimationState> animations = new java.util.ArrayList<>();
 
-    public void add(TransitionAnimationState p0) {
-        animations.add(p0);
+    public void add(TransitionAnimationState animation) {
+        animations.add(animation);
     }
 }

@@ -2,6 +2,6 @@
 package ui.animation;
 
 public class TransitionAnimationState {
-    public TransitionAnimationState(Transition p0, Object p1, AnimationVector p2, TwoWayConverter p3) {
+    public TransitionAnimationState(Transition transition, Object initialValue, AnimationVector initialVelocity, TwoWayConverter converter) {
     }
 }

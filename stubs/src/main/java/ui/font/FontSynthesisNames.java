@@ -3,8 +3,8 @@ package ui.font;
 
 public class FontSynthesisNames {
     /** 0 None, 1 All (the default), 2 Weight, 3 Style, anything else Invalid. */
-    public static Object toStringValue(int p0) {
-        switch (p0) {
+    public static Object toStringValue(int value) {
+        switch (value) {
             case 0:
                 return "None";
             case 1:

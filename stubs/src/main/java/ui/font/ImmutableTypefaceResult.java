@@ -4,6 +4,6 @@ package ui.font;
 public class ImmutableTypefaceResult extends ResolverTypefaceResult {
     public boolean cacheable;
 
-    public ImmutableTypefaceResult(Object p0, boolean p1) {
+    public ImmutableTypefaceResult(Object typeface, boolean cacheable) {
     }
 }

@@ -4,6 +4,6 @@ package ui.font;
 public class SpanFontStyle {
     public int value;
 
-    public SpanFontStyle(int p0) {
+    public SpanFontStyle(int value) {
     }
 }

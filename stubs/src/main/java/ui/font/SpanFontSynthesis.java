@@ -4,6 +4,6 @@ package ui.font;
 public class SpanFontSynthesis {
     public int value;
 
-    public SpanFontSynthesis(int p0) {
+    public SpanFontSynthesis(int value) {
     }
 }

@@ -5,17 +5,17 @@ import animation.TweenSpec;
 
 public class EnterExitTransition {
     /** fadeIn(animationSpec), initial alpha 0. */
-    public static EnterOrExitTransition fadeIn(TweenSpec p0, int p1) {
-        return new EnterOrExitTransition("fadeIn", p0);
+    public static EnterOrExitTransition fadeIn(TweenSpec animationSpec, int defaults) {
+        return new EnterOrExitTransition("fadeIn", animationSpec);
     }
 
     /** fadeOut(animationSpec), target alpha 0. */
-    public static Object fadeOut(TweenSpec p0, int p1) {
-        return new EnterOrExitTransition("fadeOut", p0);
+    public static Object fadeOut(TweenSpec animationSpec, int defaults) {
+        return new EnterOrExitTransition("fadeOut", animationSpec);
     }
 
     /** scaleIn(animationSpec), initial scale 0.92. */
-    public static Object scaleIn(TweenSpec p0) {
-        return new EnterOrExitTransition("scaleIn", p0);
+    public static Object scaleIn(TweenSpec animationSpec) {
+        return new EnterOrExitTransition("scaleIn", animationSpec);
     }
 }

@@ -9,11 +9,11 @@ public class EnterOrExitTransition {
     }
 
     /** plus: this transition's parts followed by the other's. */
-    public Object plus(Object p0) {
+    public Object plus(Object other) {
         EnterOrExitTransition sum = new EnterOrExitTransition(null, null);
         sum.parts.clear();
         sum.parts.addAll(parts);
-        sum.parts.addAll(((EnterOrExitTransition) p0).parts);
+        sum.parts.addAll(((EnterOrExitTransition) other).parts);
         return sum;
     }
 }

@@ -29,8 +29,8 @@ public class FoundationFunctions {
     }
 
     /** background(color) on the modifier (a packed colour long). */
-    public static ui.UiModifier background(androidx.compose.foundation.layout.FillElement p0, Object p1) {
-        return new ui.UiModifier(ui.ModifierElement.background(p0, ui.Widgets.argb((Long) p1), null).elements());
+    public static ui.UiModifier background(androidx.compose.foundation.layout.FillElement modifier, Object color) {
+        return new ui.UiModifier(ui.ModifierElement.background(modifier, ui.Widgets.argb((Long) color), null).elements());
     }
 
     /** clickable(onClick); see ui.ModifierElement. */
@@ -46,10 +46,10 @@ public class FoundationFunctions {
         return new modifier.UiModifier(ui.ModifierElement.clickable(modifier, onClick::invoke).elements());
     }
 
-    /** CornerRadius.shrink: each radius less p0, not below zero (packed like geometry.CornerRadius). */
-    public static long shrinkCornerRadius(float p0, long p1) {
-        float x = Math.max(0.0f, Float.intBitsToFloat((int) (p1 >>> 32)) - p0);
-        float y = Math.max(0.0f, Float.intBitsToFloat((int) p1) - p0);
+    /** CornerRadius.shrink: each radius less amount, not below zero (packed like geometry.CornerRadius). */
+    public static long shrinkCornerRadius(float amount, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - amount);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - amount);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

@@ -10,33 +10,33 @@ public class PlatformTypefaces {
     public int apiVariant;
 
     /** createAndroidTypefaceApi28(genericFontFamily, weight, style): style 1 is italic. */
-    public static Object createAndroidTypefaceApi28(String p0, SpanFontWeight p1, int p2) {
-        if (p2 == 0 && p1.weight == 400 && (p0 == null || p0.isEmpty())) {
+    public static Object createAndroidTypefaceApi28(String genericFontFamily, SpanFontWeight fontWeight, int fontStyle) {
+        if (fontStyle == 0 && fontWeight.weight == 400 && (genericFontFamily == null || genericFontFamily.isEmpty())) {
             return android.graphics.Typeface.DEFAULT;
         }
-        android.graphics.Typeface family = p0 == null ? android.graphics.Typeface.DEFAULT
-                : android.graphics.Typeface.create(p0, android.graphics.Typeface.NORMAL);
-        return android.graphics.Typeface.create(family, p1.weight, p2 == 1);
+        android.graphics.Typeface family = genericFontFamily == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(genericFontFamily, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, fontWeight.weight, fontStyle == 1);
     }
 
     /** createAndroidTypefaceUsingTypefaceStyle(genericFontFamily, weight, style): bold from weight 600, style 1 is italic. */
-    public static android.graphics.Typeface createAndroidTypefaceUsingTypefaceStyle(String p0, SpanFontWeight p1, int p2) {
-        if (p2 == 0 && p1.weight == 400 && (p0 == null || p0.isEmpty())) {
+    public static android.graphics.Typeface createAndroidTypefaceUsingTypefaceStyle(String genericFontFamily, SpanFontWeight fontWeight, int fontStyle) {
+        if (fontStyle == 0 && fontWeight.weight == 400 && (genericFontFamily == null || genericFontFamily.isEmpty())) {
             return android.graphics.Typeface.DEFAULT;
         }
-        boolean bold = p1.weight >= 600;
-        boolean italic = p2 == 1;
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
         int style = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
-        return p0 == null || p0.isEmpty() ? android.graphics.Typeface.defaultFromStyle(style)
-                : android.graphics.Typeface.create(p0, style);
+        return genericFontFamily == null || genericFontFamily.isEmpty() ? android.graphics.Typeface.defaultFromStyle(style)
+                : android.graphics.Typeface.create(genericFontFamily, style);
     }
 
     /** NavGraph.findStartDestination: the stand-in graph holds no destinations of its own, so the start id stays 0. */
     /** findStartDestination(graph): the start destination's id, going down through nested graphs' start ones. */
-    public static StartDestination findStartDestination(NavGraph p0) {
-        int id = p0.startDestinationId;
-        for (NavDestination node = p0.nodes.get(id); node instanceof NavGraph; node = ((NavGraph) node).nodes.get(id)) {
+    public static StartDestination findStartDestination(NavGraph graph) {
+        int id = graph.startDestinationId;
+        for (NavDestination node = graph.nodes.get(id); node instanceof NavGraph; node = ((NavGraph) node).nodes.get(id)) {
             id = ((NavGraph) node).startDestinationId;
         }
         StartDestination start = new StartDestination();
@@ -45,9 +45,9 @@ public class PlatformTypefaces {
     }
 
     /** NavDestination.hierarchy: the destination, then each parent (k) in turn. */
-    public static ListSequence getHierarchy(NavDestination p0) {
+    public static ListSequence getHierarchy(NavDestination destination) {
         java.util.List<Object> chain = new java.util.ArrayList<>();
-        for (Object node = p0; node != null; node = ((NavDestination) node).parent) {
+        for (Object node = destination; node != null; node = ((NavDestination) node).parent) {
             chain.add(node);
         }
         return new ListSequence(chain);

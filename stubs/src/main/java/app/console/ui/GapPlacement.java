@@ -2,6 +2,6 @@
 package app.console.ui;
 
 public class GapPlacement {
-    public GapPlacement(measure.Placeable p0, measure.Placeable p1, measure.Placeable p2, float p3) {
+    public GapPlacement(measure.Placeable first, measure.Placeable second, measure.Placeable third, float gap) {
     }
 }

@@ -4,8 +4,8 @@ package app.console.ui;
 public class ReadObserverLambda implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public ReadObserverLambda(kotlin.jvm.internal.Ref.ObjectRef p0, int p1, app.console.ui.ScrollOverlayNode p2) {
-        this.ref = p0;
+    public ReadObserverLambda(kotlin.jvm.internal.Ref.ObjectRef ref, int p1, app.console.ui.ScrollOverlayNode node) {
+        this.ref = ref;
     }
 
     /** No pinnable container is provided in the stand-in tree (nothing is pinned), so the ref gets null. */

@@ -2,6 +2,6 @@
 package app.console.ui;
 
 public class RequestFocusAction {
-    public RequestFocusAction(int p0, app.console.ui.ContentNode p1) {
+    public RequestFocusAction(int kind, app.console.ui.ContentNode node) {
     }
 }

@@ -4,9 +4,9 @@ package app.console.ui;
 import hosts.DestinationScope;
 
 public class RouteContentRestart {
-    public RouteContentRestart(app.navigation.AboutLibraryRoute p0, DestinationScope p1, int p2, int p3) {
+    public RouteContentRestart(app.navigation.AboutLibraryRoute route, DestinationScope scope, int changed, int kind) {
     }
 
-    public RouteContentRestart(app.navigation.AppScaffoldRoute p0, DestinationScope p1, int p2, int p3) {
+    public RouteContentRestart(app.navigation.AppScaffoldRoute route, DestinationScope scope, int changed, int kind) {
     }
 }

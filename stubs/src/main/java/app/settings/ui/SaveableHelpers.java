@@ -10,7 +10,7 @@ public class SaveableHelpers {
     public static Saver textRangeSaver;
 
     /** save(value, saver, scope): the stand-in's savers keep a value as it is (as autoSaver does). */
-    public static Object save(Object p0, Saver p1, SaverScope p2) {
-        return p0;
+    public static Object save(Object value, Saver saver, SaverScope scope) {
+        return value;
     }
 }

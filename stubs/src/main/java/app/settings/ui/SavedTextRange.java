@@ -2,6 +2,6 @@
 package app.settings.ui;
 
 public class SavedTextRange {
-    public SavedTextRange(Object p0) {
+    public SavedTextRange(Object selection) {
     }
 }

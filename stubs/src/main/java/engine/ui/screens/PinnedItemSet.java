@@ -4,7 +4,7 @@ package engine.ui.screens;
 public class PinnedItemSet {
     public final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
 
-    public void remove(Object p0) {
-        items.remove(p0);
+    public void remove(Object item) {
+        items.remove(item);
     }
 }

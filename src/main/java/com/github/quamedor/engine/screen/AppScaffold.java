@@ -56,7 +56,7 @@ public final class AppScaffold {
         PagerState pager = (PagerState) ((NavBackStackEntry) navigator.entry).saved.computeIfAbsent("pager", key -> new PagerState());
         ContextScope tapScope = ((CompositionScopedCoroutineScopeCanceller) c.remember(() -> new CompositionScopedCoroutineScopeCanceller(RuntimeMaterialHelpers.compositionCoroutineContext(c)))).coroutineScope;
         int current = pager.currentPage;
-        Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+        Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
             c.startMovable(-1658961021, current);
             // The page takes the height the tab row leaves, so the tabs stay on the screen; a box, so that the page
@@ -74,11 +74,11 @@ public final class AppScaffold {
             // The tab row's surface covers what of a scrolled page lies below the page's room.
             long surface = (Long) ((app.ui.ColorPalette) c.consumeLocal(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
             Object tabRow = ui.ModifierElement.background(ui.ModifierElement.fill(null, 1, 1f), Widgets.argb(surface), null);
-            Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+            Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
                     int index = i;
                     c.startMovable(1826217297, index);
-                    Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (s, bc, bChanged) -> {
+                    Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
                         return new app.coroutine.ComposableContent(index, current, tabImages(index)).invoke(c, 0);
                     });
                     c.endGroupOrNode(false);

@@ -6,11 +6,11 @@ import modifier.EmptyModifierCompanion;
 public class BoxScopeInstance {
     public static BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Object a(Object p0, ui.BiasAlign p1) {
-        return ui.ModifierElement.align(p0, p1);
+    public Object a(Object modifier, ui.BiasAlign alignment) {
+        return ui.ModifierElement.align(modifier, alignment);
     }
 
-    public EmptyModifierCompanion align(ui.EmptyModifier p0, ui.BiasAlign p1) {
-        return ui.ModifierElement.align(p0, p1);
+    public EmptyModifierCompanion align(ui.EmptyModifier modifier, ui.BiasAlign alignment) {
+        return ui.ModifierElement.align(modifier, alignment);
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static Object calculateEndPadding(foundation.PaddingValues p0, unit.LayoutDirection p1) {
-        return ((box.InsetValues) p0).end;
+    public static Object calculateEndPadding(foundation.PaddingValues paddingValues, unit.LayoutDirection layoutDirection) {
+        return ((box.InsetValues) paddingValues).end;
     }
 
-    public static Object calculateStartPadding(foundation.PaddingValues p0, unit.LayoutDirection p1) {
-        return ((box.InsetValues) p0).start;
+    public static Object calculateStartPadding(foundation.PaddingValues paddingValues, unit.LayoutDirection layoutDirection) {
+        return ((box.InsetValues) paddingValues).start;
     }
 }

@@ -13,13 +13,13 @@ public class SizeModifiers {
     public static androidx.compose.foundation.layout.FillElement fillMaxSize = new FillElement(3);
 
     /** width(dp). */
-    public static modifier.UiModifier width(androidx.compose.foundation.layout.FillElement p0, int p1) {
-        return width((Object) p0, p1);
+    public static modifier.UiModifier width(androidx.compose.foundation.layout.FillElement modifier, int dp) {
+        return width((Object) modifier, dp);
     }
 
     /** width(dp). */
-    public static modifier.UiModifier width(Object p0, int p1) {
-        return new modifier.UiModifier(ui.ModifierElement.sizeIn(p0, p1, p1, Float.NaN, Float.NaN).elements());
+    public static modifier.UiModifier width(Object modifier, int dp) {
+        return new modifier.UiModifier(ui.ModifierElement.sizeIn(modifier, dp, dp, Float.NaN, Float.NaN).elements());
     }
 
     /** size(dp): the same width and height. */

@@ -16,7 +16,7 @@ public class DrawModifiers {
     }
 
     /** drawWithContent(block): the HIGHLIGHT block frames the node. */
-    public static Object drawWithContent(common.SharedLambdas p0) {
+    public static Object drawWithContent(common.SharedLambdas block) {
         return ui.ModifierElement.border(null, 3f, 0xFFFFB4AB, new graphics.DrawShape("Rectangle"));
     }
 }

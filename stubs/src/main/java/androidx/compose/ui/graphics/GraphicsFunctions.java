@@ -7,20 +7,20 @@ public class GraphicsFunctions {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** graphicsLayer(scaleX p1, scaleY p2, alpha p3, translationX p4, translationY p5, ...): the translation in pixels
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...): the translation in pixels
      *  moves the node, the scale is drawn about its centre; alpha is not drawn. */
-    public static ui.UiModifier graphicsLayer(ui.EmptyModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
-        return graphicsLayer((ui.UiModifier) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static ui.UiModifier graphicsLayer(ui.EmptyModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float p6, Object p7, boolean p8, int defaults) {
+        return graphicsLayer((ui.UiModifier) modifier, scaleX, scaleY, alpha, translationX, translationY, p6, p7, p8, defaults);
     }
 
     /** graphicsLayer (see above). */
-    public static ui.UiModifier graphicsLayer(ui.UiModifier p0, float p1, float p2, float p3, float p4, float p5, float p6, Object p7, boolean p8, int p9) {
-        return new ui.UiModifier(ui.ModifierElement.scale(ui.ModifierElement.translate(p0, p4, p5), p1, p2).elements());
+    public static ui.UiModifier graphicsLayer(ui.UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float p6, Object p7, boolean p8, int defaults) {
+        return new ui.UiModifier(ui.ModifierElement.scale(ui.ModifierElement.translate(modifier, translationX, translationY), scaleX, scaleY).elements());
     }
 
     /** Color.luminance(): relative luminance of the packed sRGB colour, 0 to 1. */
-    public static float luminance(long p0) {
-        int argb = (int) (p0 >>> 32);
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
         double r = linear(((argb >> 16) & 0xFF) / 255.0);
         double g = linear(((argb >> 8) & 0xFF) / 255.0);
         double b = linear((argb & 0xFF) / 255.0);

@@ -8,11 +8,11 @@ public class DisposeOnDetachListener implements android.view.View.OnAttachStateC
         this.disposeComposition = disposeComposition;
     }
 
-    public void onViewAttachedToWindow(android.view.View p0) {
+    public void onViewAttachedToWindow(android.view.View view) {
         // Nothing happens on attach.
     }
 
-    public void onViewDetachedFromWindow(android.view.View p0) {
+    public void onViewDetachedFromWindow(android.view.View view) {
         disposeComposition.run();
     }
 }

@@ -87,7 +87,7 @@ public final class ConnectionScreen {
         boolean validHost = isValidHost(query);
         // The page fills the room above the tab row; its column scrolls with a vertical drag.
         ui.ScrollState scroll = (ui.ScrollState) c.remember(ui.ScrollState::new);
-        Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+        Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
             title.invoke(c, 0);
             KotlinComposeHelpers.verticalSpacer(16, c, 6);
             Widgets.row(c, null, hostnameRow);
@@ -108,7 +108,7 @@ public final class ConnectionScreen {
                 Widgets.button(c, () -> {
                     picked.setValue(preset.id);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rc, rowChanged) -> {
+                }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                     Icon.icon(radio(selected), null, null, 0L, c, 48, 12);
                     Widgets.text(c, preset.name, null, 0L, null);
                     return kotlin.Unit.INSTANCE;

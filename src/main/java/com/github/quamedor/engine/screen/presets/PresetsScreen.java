@@ -71,9 +71,9 @@ public final class PresetsScreen {
             deleting.setValue(preset);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.column(c, ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
-            Widgets.row(c, ModifierElement.padding(null, 16f, 8f, 8f, 8f), (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
-                Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (t, tc, tch) -> {
+        Widgets.column(c, ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
+            Widgets.row(c, ModifierElement.padding(null, 16f, 8f, 8f, 8f), (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
+                Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (titleScope, titleComposer, titleChanged) -> {
                     InputTextIcons.ShowIcon.invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -84,7 +84,7 @@ public final class PresetsScreen {
                         }, sorting).invoke(RowScope.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (l, lc, lch) -> {
+            Widgets.column(c, ModifierElement.weight(null, 1f), (Function3<Object, Object, Object, Object>) (listScope, listComposer, listChanged) -> {
                 app.coroutine.Checks.presetListSection(uiState.hideDetails, presets, onSelect, onDelete, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -131,7 +131,7 @@ public final class PresetsScreen {
         ComposerCore c = (ComposerCore) composer;
         c.startMovable(-1027813291, option);
         Widgets.row(c, ModifierElement.clickable(null, () -> onChange.invoke(option)),
-                (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+                (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                     new InputTextBody(selected, option, onChange, 0, 0).invoke(c, 0);
                     new app.inputtext.InputTextFieldContent(option, 2).invoke(c, 0);
                     KotlinComposeHelpers.horizontalSpacer(8, c, 6);
@@ -149,7 +149,7 @@ public final class PresetsScreen {
             viewModel.clearDraft();
             adding.setValue(Boolean.FALSE);
         };
-        Widgets.popup(c, shown, "Dialog", (Function3<Object, Object, Object, Object>) (d, dc, dch) -> {
+        Widgets.popup(c, shown, "Dialog", (Function3<Object, Object, Object, Object>) (dialogScope, dialogComposer, dialogChanged) -> {
             InputTextDefaults.CounterSlot.invoke(c, 0);
             // The field shows the draft's error state.
             Widgets.textField(c, draft.text, value -> {
@@ -163,7 +163,7 @@ public final class PresetsScreen {
                     return kotlin.Unit.INSTANCE;
                 }, (runtime.ComposeContext) c, 0);
             }
-            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                 new InputTextButtonContent(() -> {
                     close.run();
                     return kotlin.Unit.INSTANCE;
@@ -184,9 +184,9 @@ public final class PresetsScreen {
     }
 
     private static void DeleteDialog(Preset preset, PresetsViewModel viewModel, WritableState deleting, ComposerCore c) {
-        Widgets.popup(c, preset != null, "Dialog", (Function3<Object, Object, Object, Object>) (d, dc, dch) -> {
+        Widgets.popup(c, preset != null, "Dialog", (Function3<Object, Object, Object, Object>) (dialogScope, dialogComposer, dialogChanged) -> {
             InputTextDefaults.PrefixSlot.invoke(c, 0);
-            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (r, rc, rch) -> {
+            Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                 new InputTextButtonContent(() -> {
                     deleting.setValue(null);
                     return kotlin.Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SettingsScreen {
         WritableState helpShown = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
         ComposableLambdaImpl themeItems = ComposeFunctions.rememberComposableLambda(c, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
         ScreenContentLambda helpText = new ScreenContentLambda(0, 7, AppScaffold.activity(c));
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
+        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
             Widgets.text(c, ComposeFunctions.stringResource(R.string.settings, c), null, 0L, null);
             KotlinComposeHelpers.verticalSpacer(16, c, 6);
             new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new LazyItemScope(), c, 0);
@@ -61,7 +61,7 @@ public final class SettingsScreen {
             Widgets.button(c, () -> {
                 themeMenu.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
+            }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
                 Widgets.text(c, ComposeFunctions.stringResource(R.string.theme, c), null, 0L, null);
                 KotlinComposeHelpers.horizontalSpacer(8, c, 6);
                 Widgets.text(c, ComposeFunctions.stringResource(modeLabel(mode), c), null, 0L, null);
@@ -75,14 +75,14 @@ public final class SettingsScreen {
             Widgets.button(c, () -> {
                 helpShown.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
+            }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
                 Widgets.text(c, ComposeFunctions.stringResource(R.string.help, c), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.popup(c, (Boolean) helpShown.getValue(), "Dialog", () -> {
                 helpShown.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }, (Function3<Object, Object, Object, Object>) (dialogScope, dc, dChanged) -> {
+            }, (Function3<Object, Object, Object, Object>) (dialogScope, dialogComposer, dialogChanged) -> {
                 Widgets.text(c, ComposeFunctions.stringResource(R.string.help, c), null, 0L, null);
                 KotlinComposeHelpers.verticalSpacer(8, c, 6);
                 helpText.invoke(c, 0);
@@ -92,7 +92,7 @@ public final class SettingsScreen {
             Widgets.button(c, () -> {
                 navigator.navigate(app.navigation.AboutLibraryRoute.instance.getRoute());
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, bc, bChanged) -> {
+            }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
                 Widgets.text(c, ComposeFunctions.stringResource(R.string.about_libraries, c), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
@@ -130,7 +130,7 @@ public final class SettingsScreen {
     }
 
     private static void switchRow(ComposerCore c, int label, OnOffAction action) {
-        Widgets.row(c, ModifierElement.fill(null, 1, 1f), (Function3<Object, Object, Object, Object>) (rowScope, rc, rChanged) -> {
+        Widgets.row(c, ModifierElement.fill(null, 1, 1f), (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
             Widgets.text(c, ComposeFunctions.stringResource(label, c), ModifierElement.weight(null, 1f), 0L, null);
             Widgets.switchToggle(c, action.enabled, checked -> action.onToggle.invoke(checked, null), null);
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,6 @@ import input.PointerInputBlock;
 import modifier.ModifierChain;
 
 public class SuspendPointerInputElement extends ModifierChain {
-    public SuspendPointerInputElement(MutableInteractionSource p0, Object p1, PointerInputBlock p2, int p3) {
+    public SuspendPointerInputElement(MutableInteractionSource interactionSource, Object p1, PointerInputBlock pointerInputHandler, int defaults) {
     }
 }

@@ -82,7 +82,7 @@ public final class EditorScreen {
         Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
             Function0 openSheet = onOpen::invoke;
             new ListItemContent(canvas, openSheet, 0, widgets, (Function2) onTransform, (Function1) onRemove).invoke(c, 0);
-            Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sc, sChanged) ->
+            Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sheetComposer, sheetChanged) ->
                     ComposeFunctions.rememberComposableLambda(c, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(c, 0));
         });
         RecomposeScope restart = c.endRestart();
@@ -95,7 +95,7 @@ public final class EditorScreen {
     public static void ContentColumn(Function1 onAdd, AbstractComposer composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestart(-1083542390);
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, cc, cChanged) -> {
+        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
             Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
             engine.ui.screens.ListScope list = new engine.ui.screens.ListScope();
             new ConsoleScreenLambda(changed, (Function1) onAdd).invoke(list);
