@@ -2,5 +2,5 @@
 package locals;
 
 public class LocalKey {
-    public locals.LocalKey_defaultFactory defaultFactory;
+    public ModifierLocalDefaultFactory defaultFactory;
 }

@@ -2,10 +2,10 @@
 package locals;
 
 public class LocalProvider {
-    private final locals.LocalProvider_getProvidedValues providedValues = new locals.LocalProvider_getProvidedValues();
+    private final ModifierLocalMap providedValues = new ModifierLocalMap();
 
     /** The modifier locals this node provides. */
-    public locals.LocalProvider_getProvidedValues getProvidedValues() {
+    public ModifierLocalMap getProvidedValues() {
         return providedValues;
     }
 }

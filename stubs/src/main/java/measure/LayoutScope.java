@@ -6,7 +6,7 @@ public class LayoutScope extends layout.MeasureScope {
     public float density = 1.0f;
 
     public measure.LayoutResult layout(int width, int height, Object alignmentLines, app.ui.RowMeasurePolicy placement) {
-        return new LayoutScope_layout(width, height, placement);
+        return new LayoutWithPlacement(width, height, placement);
     }
 
     public int roundToPx(float dp) {

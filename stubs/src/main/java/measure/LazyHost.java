@@ -3,6 +3,6 @@ package measure;
 
 public class LazyHost {
     public measure.LayoutResult layout(int width, int height, Object alignmentLines, functions.Scope placement) {
-        return new LayoutScope_layout(width, height, placement);
+        return new LayoutWithPlacement(width, height, placement);
     }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class ListMeasurer {
-    public measure.ListMeasurer_measure measure(measure.MeasureScope scope, java.util.ArrayList measurables, long constraints) {
-        return new ListMeasurer_measure(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
+    public ListMeasureResult measure(measure.MeasureScope scope, java.util.ArrayList measurables, long constraints) {
+        return new ListMeasureResult(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class Measurer {
-    public measure.Measurer_measure measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
-        return new Measurer_measure(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
+    public MeasuredSize measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
+        return new MeasuredSize(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

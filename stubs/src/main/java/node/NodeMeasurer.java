@@ -3,7 +3,7 @@
 package node;
 
 public class NodeMeasurer {
-    public node.NodeMeasurer_measure measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
-        return new node.NodeMeasurer_measure(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
+    public IntrinsicMeasureResult measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
+        return new IntrinsicMeasureResult(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeState {
-    public node.NodeState_head head;
+    public NodeChainHead head;
 
     public modifier.Node tail;
 }

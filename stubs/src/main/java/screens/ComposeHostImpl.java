@@ -2,5 +2,5 @@
 package screens;
 
 public class ComposeHostImpl extends screens.ComposeHost {
-    public screens.ComposeHostImpl_intervals intervals;
+    public LazyIntervalList intervals;
 }

@@ -2,7 +2,7 @@
 package snapping;
 
 public class SnapBehavior {
-    public snapping.SnapBehavior_state state;
+    public SnappedItemInfo state;
 
     /** Whether the fling has reached the target item and stops: the snap jumps to its target (no frames), so it
      *  is settled at the first step. */

@@ -3,11 +3,11 @@
 package source;
 
 public class ValueSource {
-    public source.ValueSource_holder holder = new source.ValueSource_holder();
+    public PagerScrollPositionHolder holder = new PagerScrollPositionHolder();
 
     public static metrics.ScaleKey scaleKey;
 
-    public source.ValueSource_state state = new source.ValueSource_state();
+    public PagerPageSizeState state = new PagerPageSizeState();
 
     /** The laid-out page nearest the snap position; null before the first layout. */
     public engine.ui.screens.Measurement measurement;

@@ -2,7 +2,7 @@
 package state;
 
 public class FlagPair {
-    public state.FlagPair_first first;
+    public FirstFlagState first;
 
-    public state.FlagPair_second second;
+    public SecondFlagState second;
 }

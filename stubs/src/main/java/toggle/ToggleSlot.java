@@ -2,7 +2,7 @@
 package toggle;
 
 public class ToggleSlot {
-    public toggle.ToggleSlot_holder holder;
+    public ToggleSlotHolder holder;
 
-    public toggle.ToggleSlot_state state;
+    public ToggleSlotState state;
 }

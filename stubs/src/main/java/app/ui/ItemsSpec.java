@@ -2,9 +2,10 @@
 // an index, from the given block (a null block: no type).
 package app.ui;
 
+import engine.ui.screens.ItemContentType;
 import hosts.NavType;
 
-public class ItemsSpec extends engine.ui.screens.ItemInterval_type {
+public class ItemsSpec extends ItemContentType {
     private final java.util.List items;
     private final Object contentType;
 

@@ -5,10 +5,10 @@ package engine.ui.screens;
 import kotlin.jvm.functions.Function1;
 
 public class IntervalContent extends LazyListIntervalContent {
-    public engine.ui.screens.IntervalContent_intervalList intervalList;
+    public IntervalContentList intervalList;
 
     public IntervalContent(Function1 content) {
-        intervalList = new IntervalContent_intervalList();
+        intervalList = new IntervalContentList();
         intervals = intervalList;
         content.invoke(this);
     }

@@ -9,5 +9,5 @@ public class ItemInterval {
 
     public Function1 key;
 
-    public engine.ui.screens.ItemInterval_type type;
+    public ItemContentType type;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposableLambdaImpl;
 
 public class LazyListInterval extends engine.ui.screens.ItemInterval {
-    public LazyListInterval(Function1 key, engine.ui.screens.ItemInterval_type type, ComposableLambdaImpl item) {
+    public LazyListInterval(Function1 key, ItemContentType type, ComposableLambdaImpl item) {
         this.key = key;
         this.type = type;
         this.item = item::invoke;

@@ -7,7 +7,7 @@ public class ListState {
 
     public Object placementAnimator;
 
-    public engine.ui.screens.ListState_position position = new ListState_position();
+    public LazyListScrollPosition position = new LazyListScrollPosition();
 
     public int firstVisibleItemIndex;
 

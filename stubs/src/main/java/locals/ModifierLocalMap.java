@@ -1,7 +1,7 @@
 // Stand-in for the UI's ModifierLocalMap: the values a node provides, by their ModifierLocal keys.
 package locals;
 
-public class LocalProvider_getProvidedValues {
+public class ModifierLocalMap {
     /** The provided values by their keys. */
     public final java.util.Map<locals.LocalKey, Object> values = new java.util.HashMap<>();
 

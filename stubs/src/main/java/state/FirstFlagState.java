@@ -1,7 +1,7 @@
 // Stand-in for the first flag state of a FlagPair.
 package state;
 
-public class FlagPair_first {
+public class FirstFlagState {
     public Boolean value = Boolean.FALSE;
 
     public Boolean getValue() {

@@ -1,7 +1,7 @@
 // Stand-in for the snapper library's layout info: the item the list is snapped to.
 package snapping;
 
-public class SnapBehavior_state {
+public class SnappedItemInfo {
     /** The item the list is snapped to (null: none). */
     public snapping.SnapPosition currentItem;
 

@@ -1,7 +1,7 @@
 // Stand-in for a ModifierLocal's default factory: the value used where no node provides the local.
 package locals;
 
-public class LocalKey_defaultFactory {
+public class ModifierLocalDefaultFactory {
     /** modifierLocalOf's factory of the default value. */
     public kotlin.jvm.functions.Function0<?> factory;
 

@@ -1,7 +1,7 @@
 // Stand-in for the foundation MutableIntervalList: the lazy content's intervals of items.
 package screens;
 
-public class ComposeHostImpl_intervals {
+public class LazyIntervalList {
     /** One interval: its first index, its size and its value. */
     public static final class Interval {
         public final int start;

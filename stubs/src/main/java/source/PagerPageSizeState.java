@@ -1,7 +1,7 @@
 // Stand-in for a pager's page-size state.
 package source;
 
-public class ValueSource_state {
+public class PagerPageSizeState {
     public Object value = 0;
 
     public Object getValue() {

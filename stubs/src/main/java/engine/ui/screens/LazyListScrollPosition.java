@@ -3,6 +3,6 @@ package engine.ui.screens;
 
 import kotlin.ranges.IntRange;
 
-public class ListState_position {
+public class LazyListScrollPosition {
     public Object nearestRangeState = new LazyLayoutNearestRangeState(new IntRange(0, 100));
 }

@@ -1,11 +1,11 @@
-// Stand-in for the measure result of a layout modifier node's intrinsic measure: its size.
-package node;
+// Stand-in for the size that ListMeasurer.measure gives (a measure result: width and height).
+package measure;
 
-public class NodeMeasurer_measure {
+public class ListMeasureResult {
     private final int width;
     private final int height;
 
-    public NodeMeasurer_measure(int width, int height) {
+    public ListMeasureResult(int width, int height) {
         this.width = width;
         this.height = height;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the UI's MutableIntervalList under this name (see engine.ui.screens.MutableIntervalList).
 package engine.ui.screens;
 
-public class IntervalContent_intervalList extends MutableIntervalList {
+public class IntervalContentList extends MutableIntervalList {
 }

@@ -1,11 +1,11 @@
-// Stand-in for the size that Measurer.measure gives (a measure result: width and height).
-package measure;
+// Stand-in for the measure result of a layout modifier node's intrinsic measure: its size.
+package node;
 
-public class Measurer_measure {
+public class IntrinsicMeasureResult {
     private final int width;
     private final int height;
 
-    public Measurer_measure(int width, int height) {
+    public IntrinsicMeasureResult(int width, int height) {
         this.width = width;
         this.height = height;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the head node of a NodeChain: the kind bits of all the chain's nodes.
 package node;
 
-public class NodeState_head {
+public class NodeChainHead {
     public int aggregateKindSet;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a toggle slot's holder: current is the value shown.
 package toggle;
 
-public class ToggleSlot_holder {
+public class ToggleSlotHolder {
     public Object current;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a pager's scroll position: the current page.
 package source;
 
-public class ValueSource_holder_getCurrent {
+public class PagerScrollPosition {
     public Integer intValue = 0;
 
     public Integer getIntValue() {

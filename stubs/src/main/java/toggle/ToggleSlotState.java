@@ -1,12 +1,12 @@
 // Stand-in for a button slot's MutableState<Boolean> (see flow.MutableFlow): whether it is on.
 package toggle;
 
-public class ToggleSlot_state extends flow.MutableFlow {
-    public ToggleSlot_state() {
+public class ToggleSlotState extends flow.MutableFlow {
+    public ToggleSlotState() {
         super(Boolean.FALSE);
     }
 
-    public ToggleSlot_state(Boolean value) {
+    public ToggleSlotState(Boolean value) {
         super(value);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the second flag state of a FlagPair.
 package state;
 
-public class FlagPair_second {
+public class SecondFlagState {
     public Boolean value = Boolean.FALSE;
 
     public Boolean getValue() {

@@ -1,11 +1,11 @@
-// Stand-in for the size that ListMeasurer.measure gives (a measure result: width and height).
+// Stand-in for the size that Measurer.measure gives (a measure result: width and height).
 package measure;
 
-public class ListMeasurer_measure {
+public class MeasuredSize {
     private final int width;
     private final int height;
 
-    public ListMeasurer_measure(int width, int height) {
+    public MeasuredSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

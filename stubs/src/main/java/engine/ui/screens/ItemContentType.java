@@ -1,7 +1,7 @@
 // Stand-in for an interval's content type: Y gives the content type of the item at a local index (null: none).
 package engine.ui.screens;
 
-public class ItemInterval_type {
+public class ItemContentType {
     public Object getContentType(int index) {
         return null;
     }
