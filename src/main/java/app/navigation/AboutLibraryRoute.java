@@ -58,7 +58,7 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
       KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
       ComposerCore composerImpl = (ComposerCore) composer;
       composerImpl.startRestart(115057756);
-      // Drawing is skipped only when bit 1 of changed is clear and composerImpl.C() allows it.
+      // Drawing is skipped only when bit 1 of changed is clear and composerImpl.skipping() allows it.
       // Otherwise the content is drawn.
       if ((changed & 1) == 0 && composerImpl.skipping()) {
          composerImpl.skipToEnd();

@@ -57,7 +57,7 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
       ComposerCore composerImpl = (ComposerCore)composer;
       composerImpl.startRestart(-112918076);
       int dirty = changed;
-      // If the low bits of changed are empty, dirty gets 4 when composerImpl.g(scope) is true and
+      // If the low bits of changed are empty, dirty gets 4 when composerImpl.changedValue(scope) is true and
       // 2 otherwise.
       if ((dirty & 14) == 0) {
          if (composerImpl.changedValue(scope)) {

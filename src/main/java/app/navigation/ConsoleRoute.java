@@ -76,7 +76,7 @@ public final class ConsoleRoute implements NavRoute {
       composerImpl.startRestart(-676271100);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 or 2 depending on
-      // composerImpl.g(scope).
+      // composerImpl.changedValue(scope).
       if ((dirty & 14) == 0) {
          if (composerImpl.changedValue(scope)) {
             dirty |= 4;

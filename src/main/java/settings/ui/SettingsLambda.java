@@ -114,7 +114,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // the reported size ends up zero.
                 NodePlaceable placeable = ((NodeMeasurable) context).measure(((Constraints) extra).value);
                 long size;
-                // When measureScope.C() is true and primary, applied to the value from secondary,
+                // When measureScope.isLookingAhead() is true and primary, applied to the value from secondary,
                 // returns false, the layout reports a zero size. The child is still placed.
                 if (measureScope.isLookingAhead() && !(Boolean) ((Function1) primary).invoke(((Transition) secondary).getTargetState())) {
                     size = 0L;

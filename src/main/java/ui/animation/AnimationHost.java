@@ -24,7 +24,7 @@ public final class AnimationHost {
       DeferredAnimationData animation = (DeferredAnimationData) state.getValue();
 
       if (animation == null) {
-         // The initial and target values both come from owner.b(), so a new animation starts at
+         // The initial and target values both come from owner.getCurrentState(), so a new animation starts at
          // the current state's value.
          Object initialValue = targetValueByState.invoke(this.owner.getCurrentState());
          Object targetValue = targetValueByState.invoke(this.owner.getCurrentState());

@@ -49,8 +49,8 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             this.applyUpdate((AnimationScope)argument);
             return kotlin.Unit.INSTANCE;
          case 2:
-            // Mode 2 does nothing when receiver is null, and recomputes state.d only when
-            // state.a() is true. It always returns new runtime.NoOpDisposableEffectResult(0).
+            // Mode 2 does nothing when receiver is null, and recomputes state.inputSession only when
+            // state.getHasFocus() is true. It always returns new runtime.NoOpDisposableEffectResult(0).
             TextInputService option = (TextInputService)this.receiver;
             if (option != null) {
                LegacyTextFieldState state = (LegacyTextFieldState)this.valueState;
@@ -79,7 +79,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
          case 0:
             AnimatableState animatable = (AnimatableState)this.receiver;
             // When clamping changes the value, it is written to both states, the callback runs,
-            // update.a() is called and the flag is set. Otherwise only the callback runs.
+            // update.cancelAnimation() is called and the flag is set. Otherwise only the callback runs.
             LazyListAnimationHelpers.updateState(update, animatable.targetState);
             Object clamped = animatable.clampToBounds(update.getValue());
             if (!KotlinComposeHelpers.areEqual(clamped, update.getValue())) {
@@ -102,7 +102,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             return;
          default:
             // For example, a previous value of 10 and a new value of 15 give a delta of 5. If 4 is
-            // consumed, the unconsumed 1 exceeds 0.5 and update.a() is called.
+            // consumed, the unconsumed 1 exceeds 0.5 and update.cancelAnimation() is called.
             float delta = ((Number)update.getValue()).floatValue() - ((Ref.FloatRef)this.receiver).element;
             float consumed = ((ScrollScope)this.valueState).scrollBy(delta);
             ((Ref.FloatRef)this.receiver).element = ((Number)update.getValue()).floatValue();

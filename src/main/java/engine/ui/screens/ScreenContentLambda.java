@@ -98,7 +98,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 0:
                 {
                     // The early return happens only when the low bits of changedFlags equal 2 and
-                    // composer.C() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
+                    // composer.skipping() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
                     // early, while changedFlags = 10 gives 10 & 11 = 10 and always renders.
                     if ((changedFlags & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;

@@ -85,7 +85,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 return;
             case 1:
                 // The early return follows the same rule as elsewhere: it requires changed & 11 == 2 and
-                // composer.C() being true.
+                // composer.skipping() being true.
                 if ((changed & 11) == 2) {
                     ComposerCore composer = (ComposerCore) composable;
                     if (composer.skipping()) {
