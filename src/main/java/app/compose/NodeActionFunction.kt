@@ -30,23 +30,23 @@ class NodeActionFunction(
             // These ids ignore the argument and return Unit.
             6, 8, 9 -> Unit
             7 -> invalidateLayerState(p1 as LayoutTreeNode)
-            10 -> { val d: BackwardsCompatNode = p1 as BackwardsCompatNode; d.x = true; IconHelpers.Y0(d); Unit }
-            11 -> { val d: BackwardsCompatNode = p1 as BackwardsCompatNode; d.u0(); Unit }
+            10 -> { val d: BackwardsCompatNode = p1 as BackwardsCompatNode; d.invalidated = true; IconHelpers.invalidateDraw(d); Unit }
+            11 -> { val d: BackwardsCompatNode = p1 as BackwardsCompatNode; d.resetInvalidated(); Unit }
             // 12/15, 13/16 and 14/17 act the same. 13 copies d into e, so running 12 before it
             // makes e false.
             12, 13, 14, 15, 16, 17 -> resetPredictionState(p1 as PointerInputNodeOwner)
             18, 19 -> updateLayer(p1 as NodeCoordinator)
             20 -> {
                 val scope = p1 as ObserverNodeOwnerScope
-                if (scope.N()) {
-                    scope.j.d0()
+                if (scope.isValidOwnerScope()) {
+                    scope.observerNode.onMeasureReadsChanged()
                 }
                 Unit
             }
             // True when the scope is no longer valid.
             21 -> !(p1 as OwnerScope).isValidOwnerScope
             22, 23, 24, 25, 26, 27, 28 -> invalidateLayerState(p1 as LayoutTreeNode)
-            else -> (p1 as LayoutTreeNode).G.d(8)
+            else -> (p1 as LayoutTreeNode).nodes.has(8)
         }
     }
 
@@ -70,8 +70,8 @@ class NodeActionFunction(
 
     fun invalidateLayerState(node: LayoutTreeNode) {
         when (switchId) {
-            7 -> node.l = true
-            // Ids 22 to 28 act only when isAttached() is true; id 7 sets l unconditionally.
+            7 -> node.layerInvalidated = true
+            // Ids 22 to 28 act only when isAttached() is true; id 7 sets layerInvalidated unconditionally.
             22 -> if (node.isAttached()) {
                 node.requestRelayout(false)
             }
@@ -85,28 +85,28 @@ class NodeActionFunction(
                 node.requestRemeasure(false)
             }
             26 -> if (node.isAttached()) {
-                LayoutTreeNode.O(node, false, 3)
+                LayoutTreeNode.requestRemeasureDefault(node, false, 3)
             }
             27 -> if (node.isAttached()) {
-                LayoutTreeNode.Q(node, false, 3)
+                LayoutTreeNode.requestRelayoutDefault(node, false, 3)
             }
             else -> if (node.isAttached()) {
-                node.A()
+                node.invalidateLayers()
             }
         }
     }
 
     fun updateLayer(coordinator: NodeCoordinator) {
         when (switchId) {
-            18 -> coordinator.H?.invalidate()
-            else -> if (coordinator.N()) {
-                val current = coordinator.E
+            18 -> coordinator.layerView?.invalidate()
+            else -> if (coordinator.isValidOwnerScope()) {
+                val current = coordinator.layerValues
                 if (current == null) {
-                    // With no E there is nothing to compare, so c1 runs without the follow-up.
-                    coordinator.c1(true)
+                    // With no layer values there is nothing to compare, so updateLayerParameters runs without the follow-up.
+                    coordinator.updateLayerParameters(true)
                 } else {
                     // Snapshot the current values into the shared instance before they are refreshed.
-                    val previous = NodeCoordinator.J
+                    val previous = NodeCoordinator.previousLayerValues
                     previous.a = current.a
                     previous.b = current.b
                     previous.c = current.c
@@ -116,9 +116,9 @@ class NodeActionFunction(
                     previous.g = current.g
                     previous.h = current.h
                     previous.i = current.i
-                    // Runs after the snapshot so the check below sees whether c1 changed any of
+                    // Runs after the snapshot so the check below sees whether updateLayerParameters changed any of
                     // the nine values.
-                    coordinator.c1(true)
+                    coordinator.updateLayerParameters(true)
                     // The node work below runs only when at least one value changed.
                     if (!(previous.a == current.a && previous.b == current.b &&
                             previous.c == current.c && previous.d == current.d &&
@@ -126,22 +126,22 @@ class NodeActionFunction(
                             previous.g == current.g && previous.h == current.h &&
                             previous.i == current.i)
                     ) {
-                        val node = coordinator.q
-                        val delegate = node.H
-                        // The delegate is touched only when n is above zero.
-                        if (delegate.n > 0) {
-                            if (delegate.m || delegate.l) {
+                        val node = coordinator.layoutNode
+                        val delegate = node.layoutDelegate
+                        // The delegate is touched only when childrenAccessingCoordinatesDuringPlacement is above zero.
+                        if (delegate.childrenAccessingCoordinatesDuringPlacement > 0) {
+                            if (delegate.coordinatesAccessedDuringPlacement || delegate.coordinatesAccessedDuringModifierPlacement) {
                                 node.requestRelayout(false)
                             }
-                            delegate.o.p0()
+                            delegate.measurePassDelegate.invalidateParentData()
                         }
-                        val owner = node.s
+                        val owner = node.owner
                         if (owner != null) {
                             // Any owner other than AndroidComposeView throws ClassCastException
                             // here.
                             val view = owner as AndroidComposeView
                             view.L.relayoutNodes.queue.b(node)
-                            node.O = true
+                            node.relayoutQueued = true
                             view.scheduleMeasureAndLayout(null)
                         }
                     }

@@ -25,7 +25,7 @@ public final class SizeMeasurePolicy extends LayoutModifierNode {
     }
 
     @Override
-    public final MeasureResult d(ModifierMeasureScope measureScope, NodeMeasurable measurable, long constraints) {
+    public final MeasureResult measure(ModifierMeasureScope measureScope, NodeMeasurable measurable, long constraints) {
         long size;
         NodePlaceable placeable = measurable.measure(constraints);
         if (measureScope.isLookingAhead()) {

@@ -6,7 +6,7 @@ public class PlacementScope {
         placeable.place(x, y);
     }
 
-    public static void f(layout.PlacementScope scope, layout.Placeable placeable, int x, Object y) {
+    public static void placeRelative(layout.PlacementScope scope, layout.Placeable placeable, int x, Object y) {
         placeable.place(x, ((Number) y).intValue());
     }
 }

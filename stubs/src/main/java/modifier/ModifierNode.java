@@ -5,24 +5,24 @@ import node.SemanticsConfiguration;
 
 public class ModifierNode {
     /** shouldMergeDescendantSemantics: false unless a node says so. */
-    public boolean S() {
+    public boolean shouldMergeDescendantSemantics() {
         return false;
     }
 
     /** shouldClearDescendantSemantics: false unless a node says so. */
-    public boolean T() {
+    public boolean shouldClearDescendantSemantics() {
         return false;
     }
 
     /** onObservedReadsChanged: nothing unless a node observes reads. */
-    public void d0() {
+    public void onObservedReadsChanged() {
     }
 
     /** onDetach: nothing unless a node holds something. */
-    public void n0() {
+    public void onDetach() {
     }
 
     /** applySemantics: no properties unless a node gives some. */
-    public void z(SemanticsConfiguration configuration) {
+    public void applySemantics(SemanticsConfiguration configuration) {
     }
 }

@@ -2,10 +2,10 @@
 package node;
 
 public class BackwardsCompatNode {
-    public boolean x;
+    public boolean invalidated;
 
     /** Resets the node: the flag NodeActionFunction 10 sets is cleared. */
-    public void u0() {
-        x = false;
+    public void resetInvalidated() {
+        invalidated = false;
     }
 }

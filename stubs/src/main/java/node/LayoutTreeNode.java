@@ -360,33 +360,33 @@ public class LayoutTreeNode {
         public static class Measure {
             /** Drops the parent data read at the last measure: the stand-in reads a child's parent data (its
              *  modifier) anew at every measure, so nothing is kept to drop. */
-            public void p0() {
+            public void invalidateParentData() {
             }
         }
 
-        public int n;
-        public boolean m;
-        public boolean l;
-        public Measure o;
+        public int childrenAccessingCoordinatesDuringPlacement;
+        public boolean coordinatesAccessedDuringPlacement;
+        public boolean coordinatesAccessedDuringModifierPlacement;
+        public Measure measurePassDelegate;
     }
 
     public static class Kinds {
         /** Whether the node's modifier chain has a modifier node of the kind (a NodeKind mask): the stand-in's
          *  modifier elements are plain elements, not modifier nodes, so it has none. */
-        public Object d(int kind) {
+        public Object has(int kind) {
             return Boolean.FALSE;
         }
     }
 
-    public boolean l;
-    public boolean O;
-    public Delegate H;
-    public Kinds G;
-    public Object s;
+    public boolean layerInvalidated;
+    public boolean relayoutQueued;
+    public Delegate layoutDelegate;
+    public Kinds nodes;
+    public Object owner;
 
     /** isAttached: the node has an owner (s). */
     public boolean isAttached() {
-        return s != null;
+        return owner != null;
     }
 
     /** requestRelayout: the owner lays the tree out again. */
@@ -400,24 +400,24 @@ public class LayoutTreeNode {
     }
 
     /** requestRemeasure with its defaults. */
-    public static void O(LayoutTreeNode node, boolean forced, int mask) {
+    public static void requestRemeasureDefault(LayoutTreeNode node, boolean forced, int mask) {
         node.requestRemeasure(forced);
     }
 
     /** requestRelayout with its defaults. */
-    public static void Q(LayoutTreeNode node, boolean forced, int mask) {
+    public static void requestRelayoutDefault(LayoutTreeNode node, boolean forced, int mask) {
         node.requestRelayout(forced);
     }
 
     /** The state the node's measure read changed: it is measured again. */
-    public void d0() {
+    public void onMeasureReadsChanged() {
         relayout();
     }
 
     /** invalidateLayers: the owner draws again. */
-    public void A() {
-        if (s instanceof android.view.View) {
-            ((android.view.View) s).invalidate();
+    public void invalidateLayers() {
+        if (owner instanceof android.view.View) {
+            ((android.view.View) owner).invalidate();
         }
     }
 
@@ -429,8 +429,8 @@ public class LayoutTreeNode {
 
     /** The owner (the host view) measures and lays out its tree again. */
     private void relayout() {
-        if (s instanceof androidx.compose.ui.platform.AndroidComposeView) {
-            ((androidx.compose.ui.platform.AndroidComposeView) s).scheduleMeasureAndLayout(this);
+        if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            ((androidx.compose.ui.platform.AndroidComposeView) owner).scheduleMeasureAndLayout(this);
         }
     }
 }

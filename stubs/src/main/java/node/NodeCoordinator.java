@@ -8,21 +8,21 @@ public class NodeCoordinator {
         public float a, b, c, d, e, f, g, h, i;
     }
 
-    public static final Values J = new Values();
-    public android.view.View H;
-    public Values E;
-    public LayoutTreeNode q;
+    public static final Values previousLayerValues = new Values();
+    public android.view.View layerView;
+    public Values layerValues;
+    public LayoutTreeNode layoutNode;
 
     /** isValidOwnerScope: the coordinator belongs to a node that is attached. */
-    public boolean N() {
-        return q != null && q.isAttached();
+    public boolean isValidOwnerScope() {
+        return layoutNode != null && layoutNode.isAttached();
     }
 
     /** updateLayerParameters: the stand-in has no layer block, so the values (E) stay; the layer view is drawn
      *  again when asked to. */
-    public void c1(boolean invalidate) {
-        if (invalidate && H != null) {
-            H.invalidate();
+    public void updateLayerParameters(boolean invalidate) {
+        if (invalidate && layerView != null) {
+            layerView.invalidate();
         }
     }
 }

@@ -4,10 +4,10 @@ package node;
 import node.LayoutTreeNode;
 
 public class ObserverNodeOwnerScope {
-    public LayoutTreeNode j;
+    public LayoutTreeNode observerNode;
 
     /** isValidOwnerScope: the scope's node is still attached. */
-    public boolean N() {
-        return j != null && j.isAttached();
+    public boolean isValidOwnerScope() {
+        return observerNode != null && observerNode.isAttached();
     }
 }

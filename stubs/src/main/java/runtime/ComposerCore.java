@@ -388,18 +388,6 @@ public class ComposerCore extends AbstractComposer {
         return changedValue((Object) value);
     }
 
-    public boolean g(long value) {
-        return changedValue((Object) value);
-    }
-
-    public boolean g(float value) {
-        return changedValue((Object) value);
-    }
-
-    public boolean g(boolean value) {
-        return changedValue((Object) value);
-    }
-
     // ---- composition locals ----
 
     /** consume: the value provided nearest above, or the local's default. */

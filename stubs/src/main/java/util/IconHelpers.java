@@ -12,7 +12,7 @@ import runtime.ComposerCore;
 import text.TextFieldSelectionManager;
 
 public class IconHelpers {
-    public static void Y0(BackwardsCompatNode node) {
+    public static void invalidateDraw(BackwardsCompatNode node) {
         // invalidateDraw: the host view draws the whole node tree on every frame, so nothing is marked here.
     }
 

@@ -22,12 +22,12 @@ public final class ContentNode extends ModifierNode implements SemanticsModifier
     }
 
     @Override
-    public final boolean S() {
+    public final boolean shouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean T() {
+    public final boolean shouldClearDescendantSemantics() {
         return false;
     }
 
@@ -36,7 +36,7 @@ public final class ContentNode extends ModifierNode implements SemanticsModifier
      * and T always return false.
      */
     @Override
-    public final void z(SemanticsConfiguration $this$applySemantics) {
+    public final void applySemantics(SemanticsConfiguration $this$applySemantics) {
         boolean focused = this.enabled;
         KProperty[] properties = SemanticsPropertiesDelegates.delegatedProperties;
         SemanticsPropertyKey focusedKey = SemanticsProperties.focused;

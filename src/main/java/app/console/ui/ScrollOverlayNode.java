@@ -16,7 +16,7 @@ public final class ScrollOverlayNode extends ModifierNode implements Composition
      * only one is held at a time. When not shown, the field is left unchanged.
      */
     @Override
-    public final void d0() {
+    public final void onObservedReadsChanged() {
         PinnedHandle pinned;
         kotlin.jvm.internal.Ref.ObjectRef observedRef = new kotlin.jvm.internal.Ref.ObjectRef();
         IconHelpers.observeReads(this, new ReadObserverLambda(observedRef, 0, this));
@@ -37,7 +37,7 @@ public final class ScrollOverlayNode extends ModifierNode implements Composition
     }
 
     @Override
-    public final void n0() {
+    public final void onDetach() {
         PinnedHandle previous = this.overlay;
         if (previous != null) {
             previous.release();

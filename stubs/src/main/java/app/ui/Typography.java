@@ -6,19 +6,19 @@ import app.settings.ui.TypographyTextStyle;
 public class Typography {
     public static final Typography DEFAULT = new Typography();
 
-    public final TypographyTextStyle a = new TypographyTextStyle(57, 400);
-    public final TypographyTextStyle b = new TypographyTextStyle(45, 400);
-    public final TypographyTextStyle c = new TypographyTextStyle(36, 400);
-    public final TypographyTextStyle d = new TypographyTextStyle(32, 400);
+    public final TypographyTextStyle displayLarge = new TypographyTextStyle(57, 400);
+    public final TypographyTextStyle displayMedium = new TypographyTextStyle(45, 400);
+    public final TypographyTextStyle displaySmall = new TypographyTextStyle(36, 400);
+    public final TypographyTextStyle headlineLarge = new TypographyTextStyle(32, 400);
     public final TypographyTextStyle headlineMedium = new TypographyTextStyle(28, 400);
     public final TypographyTextStyle headlineSmall = new TypographyTextStyle(24, 400);
-    public final TypographyTextStyle g = new TypographyTextStyle(22, 400);
+    public final TypographyTextStyle titleLarge = new TypographyTextStyle(22, 400);
     public final TypographyTextStyle titleMedium = new TypographyTextStyle(16, 500);
-    public final TypographyTextStyle i = new TypographyTextStyle(14, 500);
+    public final TypographyTextStyle titleSmall = new TypographyTextStyle(14, 500);
     public final TypographyTextStyle bodyLarge = new TypographyTextStyle(16, 400);
-    public final TypographyTextStyle k = new TypographyTextStyle(14, 400);
-    public final TypographyTextStyle l = new TypographyTextStyle(12, 400);
+    public final TypographyTextStyle bodyMedium = new TypographyTextStyle(14, 400);
+    public final TypographyTextStyle bodySmall = new TypographyTextStyle(12, 400);
     public final TypographyTextStyle labelLarge = new TypographyTextStyle(14, 500);
     public final TypographyTextStyle labelMedium = new TypographyTextStyle(12, 500);
-    public final TypographyTextStyle o = new TypographyTextStyle(11, 500);
+    public final TypographyTextStyle labelSmall = new TypographyTextStyle(11, 500);
 }

@@ -6,5 +6,5 @@ import layout.ModifierMeasureScope;
 import layout.NodeMeasurable;
 
 public abstract class LayoutModifierNode {
-    public abstract MeasureResult d(ModifierMeasureScope scope, NodeMeasurable measurable, long constraints);
+    public abstract MeasureResult measure(ModifierMeasureScope scope, NodeMeasurable measurable, long constraints);
 }
