@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.LayoutHelpersBridge;
 import app.console.ui.GapPlacement;
 import kotlin.collections.MapsKt;
@@ -21,8 +22,8 @@ public final class GapMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        CoroutineHelpers.checkNotNullParameter("$this$Layout", measureScope);
-        CoroutineHelpers.checkNotNullParameter("measurables", measurables);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Needs at least three measurables, or get throws IndexOutOfBoundsException. All three
         // receive the same incoming constraints.
         Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);

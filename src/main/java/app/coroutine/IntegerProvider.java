@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.ranges.RangesKt;
 import engine.ui.screens.Measurement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +54,7 @@ public final class IntegerProvider extends Lambda implements Function0 {
                 Measurement currentMeasurement = valueSource.getCurrentMeasurement();
                 // offset relative to the full size, clamped to [-0.5, 0.5]
                 return currentMeasurement != null
-                        ? Preconditions.coerceIn((float) -currentMeasurement.offset / (((Number) valueSource.state.getValue()).intValue() + currentMeasurement.size), -0.5f, 0.5f) : 0.0f;
+                        ? RangesKt.coerceIn((float) -currentMeasurement.offset / (((Number) valueSource.state.getValue()).intValue() + currentMeasurement.size), -0.5f, 0.5f) : 0.0f;
             }
             default:
                 return compute();

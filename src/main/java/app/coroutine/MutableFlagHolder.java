@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import policy.StructuralEqualityPolicy;
 import snapshot.SnapshotKt;
 import snapshot.SnapshotMutableState;
@@ -12,7 +13,7 @@ public final class MutableFlagHolder {
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
         // A null initial value is rejected before the state exists. The state compares values
         // structurally.
-        CoroutineHelpers.checkNotNullParameter("initialValue", flagValue);
+        Intrinsics.checkNotNullParameter(flagValue, "initialValue");
         SnapshotReference snapshotReference = SnapshotKt.GlobalSnapshot;
         this.state = new SnapshotMutableState(flagValue, structuralEqualityPolicy);
     }

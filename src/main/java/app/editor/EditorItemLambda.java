@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import alignment.ContentAlignment;
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.foundation.FoundationFunctions;
@@ -106,7 +107,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 	public final void content(ItemScope item, ComposeContext composer, int changedFlags) {
 		switch (kind) {
 			case 0:
-				Helpers.requireNonNull("$this$item", item);
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// The item is composed unless changedFlags masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
 				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
@@ -144,7 +145,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					NodeSetter keySetter = UiNodeSetters.SET_COMPOSITE_KEY;
 					// The composite key is written only while inserting or when it differs from
 					// the remembered value.
-					if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), Integer
+					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer
 							.valueOf(compoundKey))) {
 						LayoutHelpersBridge
 								.emitOpsPair(compoundKey, composerImpl, compoundKey, keySetter);
@@ -178,7 +179,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				}
 				return;
 			case 1:
-				Helpers.requireNonNull("$this$item", item);
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
 					Object callback = payload;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -206,7 +207,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					Ui.applySetter(composerImpl2, policy2, UiNodeSetters.SET_MEASURE_POLICY);
 					Ui.applySetter(composerImpl2, locals2, UiNodeSetters.SET_LOCALS);
 					NodeSetter keySetter2 = UiNodeSetters.SET_COMPOSITE_KEY;
-					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
+					if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer
 							.valueOf(compoundKey))) {
 						LayoutHelpersBridge
 								.emitOpsPair(compoundKey, composerImpl2, compoundKey, keySetter2);
@@ -258,7 +259,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					}
 					Ui.applySetter(composerImpl2, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
 					Ui.applySetter(composerImpl2, locals3, UiNodeSetters.SET_LOCALS);
-					if (composerImpl2.inserting || !Helpers.areEqual(composerImpl2.rememberedValue(), Integer
+					if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer
 							.valueOf(boxCompoundKey))) {
 						LayoutHelpersBridge
 								.emitOpsPair(boxCompoundKey, composerImpl2, boxCompoundKey, keySetter2);
@@ -284,7 +285,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				}
 				return;
 			default:
-				Helpers.requireNonNull("$this$item", item);
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
 					// The ActionLambda is remembered and recreated only when the session changes.
 					SessionHolder session = (SessionHolder) payload;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.Helpers;
 
 import com.github.quamedor.engine.MainActivity;
@@ -68,7 +69,7 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Helpers.requireNonNull("$this$DisposableEffect", (DisposeScope) value);
+                Intrinsics.checkNotNullParameter((DisposeScope) value, "$this$DisposableEffect");
                 MainActivity mainActivity = (MainActivity) this.activity;
                 // The current orientation is read before it is overridden, so that the returned
                 // handle can restore it.
@@ -81,9 +82,9 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
                 Preset preset = (Preset) this.preset;
                 String presetName = preset.name;
                 editorViewModel.getClass();
-                Helpers.requireNonNull("presetsName", presetName);
+                Intrinsics.checkNotNullParameter(presetName, "presetsName");
                 for (Preset stored : (Iterable<Preset>) editorViewModel.presets.getValue()) {
-                    if (Helpers.areEqual(stored.name, presetName)) {
+                    if (Intrinsics.areEqual(stored.name, presetName)) {
                         // Loads the stored widgets into the editor. A preset name that is not in
                         // the list throws instead of returning a handle.
                         editorViewModel.setItems(stored.widgets);
@@ -93,7 +94,7 @@ public final class PresetEditorLambda extends Lambda implements Function1 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             default:
                 AnimationStep step = (AnimationStep) value;
-                Helpers.requireNonNull("$this$animateTo", step);
+                Intrinsics.checkNotNullParameter(step, "$this$animateTo");
                 float stepValue = ((Number) step.value()).floatValue();
                 Ref.FloatRef previous = (Ref.FloatRef) this.activity;
                 // Delta since the last step. scrollBy returns the amount actually consumed, which

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.Helpers;
 
 import com.github.quamedor.engine.MainActivity;
@@ -52,19 +53,19 @@ public final class PresetRestoreOnDispose implements DisposeHandle {
         String presetName = this.preset.name;
         EditorViewModel editorViewModel = this.viewModel;
         editorViewModel.getClass();
-        Helpers.requireNonNull("presetsName", presetName);
+        Intrinsics.checkNotNullParameter(presetName, "presetsName");
         StateStore presetsState = editorViewModel.presets;
         // The stored preset is looked up by name. If no name matches, the loop falls through to
         // NoSuchElementException.
         for (Preset stored : (Iterable<Preset>) presetsState.getValue()) {
-            if (Helpers.areEqual(stored.name, presetName)) {
+            if (Intrinsics.areEqual(stored.name, presetName)) {
                 List items = editorViewModel.getItems();
                 long id = stored._id;
                 String name = stored.name;
-                Helpers.requireNonNull("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 GameCategory category = stored.category;
-                Helpers.requireNonNull("gameCategory", category);
-                Helpers.requireNonNull("widgetList", items);
+                Intrinsics.checkNotNullParameter(category, "gameCategory");
+                Intrinsics.checkNotNullParameter(items, "widgetList");
                 // Keeps the stored id, name and category; only the widget list is replaced by the
                 // editor's items.
                 Preset preset = new Preset(name, category, id, items);
@@ -72,7 +73,7 @@ public final class PresetRestoreOnDispose implements DisposeHandle {
                 ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                 // Every preset with this name is replaced, not just the first match.
                 for (Object entry : current) {
-                    if (Helpers.areEqual(((Preset) entry).name, presetName)) {
+                    if (Intrinsics.areEqual(((Preset) entry).name, presetName)) {
                         entry = preset;
                     }
                     updated.add((Preset) entry);

@@ -1,5 +1,7 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +47,7 @@ public final class DropdownMenuContent extends Lambda implements Function3
         ColumnScope dropdownScope = (ColumnScope) scope;
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.requireNotNullParameter("$this$DropdownMenu", dropdownScope);
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets C() end the call
         // early.
@@ -73,7 +75,7 @@ public final class DropdownMenuContent extends Lambda implements Function3
             // The index only turns negative after passing Integer.MAX_VALUE entries, and that case
             // throws instead of wrapping.
             if (indexWrapper < 0) {
-                Checks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -111,7 +112,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 int targetState = ((Number) indexOrTarget).intValue();
                 ComposeContext composer = (ComposeContext) composerObject;
                 ((Number) changedObject).intValue();
-                CommonUi.checkParameter("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Target state 0 shows centered content in a box. Any other state shows the
                 // scrollable preset list.
@@ -143,7 +144,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !CommonUi.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelpersBridge.emitOpsPair(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     LayoutHelpersBridge.emitBlockOps(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CommonUi;
 
 import model.InputError;
@@ -35,7 +36,7 @@ public final class InputTextState {
             inputError = inputTextState.error;
         }
         inputTextState.getClass();
-        CommonUi.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         return new InputTextState(text, isTextError, isTyping, inputError);
     }
 
@@ -49,7 +50,7 @@ public final class InputTextState {
         }
         InputTextState inputTextState = (InputTextState) other;
         // error is compared by reference because InputError values are enum constants.
-        if (!CommonUi.isEqual(this.text, inputTextState.text) || this.isTextError != inputTextState.isTextError || this.isTyping != inputTextState.isTyping || this.error != inputTextState.error) {
+        if (!Intrinsics.areEqual(this.text, inputTextState.text) || this.isTextError != inputTextState.isTextError || this.isTyping != inputTextState.isTyping || this.error != inputTextState.error) {
             return false;
         }
         return true;
@@ -75,7 +76,7 @@ public final class InputTextState {
     }
 
     public InputTextState(String text, boolean isTextError, boolean isTyping, InputError inputError) {
-        CommonUi.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.isTextError = isTextError;
         this.isTyping = isTyping;

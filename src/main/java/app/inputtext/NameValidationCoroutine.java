@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineUtils;
 import app.coroutine.Checks;
 import app.data.PresetsRepository;
@@ -76,7 +77,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
 
                 match = it.next();
                 PresetItem presetItem = (PresetItem) match;
-                if (Checks.isEqualTo(presetItem.name, text)) 
+                if (Intrinsics.areEqual(presetItem.name, text)) 
                 {
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.coroutine.Checks;
@@ -37,7 +38,7 @@ public final class PresetListContent extends Lambda implements Function1
         // The receiver must be an engine.ui.screens.LazyListScope and is later used as an engine.ui.screens.LazyListIntervalContent; any other scope type fails
         // with ClassCastException.
         LazyListScope lazyScope = (LazyListScope) scope;
-        Checks.requireNotNullParameter("$this$LazyColumn", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         final boolean isExpanded = this.expanded;
         final Function1 itemContentFn = this.itemContent;
         final Function1 headerContentFn = this.headerContent;

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.ui.layout.ModifierMaterializer;
 import app.coroutine.Checks;
@@ -109,7 +110,7 @@ public final class PresetNameText extends Lambda implements Function2
                 NodePropertySetter compoundKeyUpdater = UiNodeCompanion.COMPOSITE_KEY;
                 // The updater runs when N is set or when the stored value no longer equals
                 // compoundKeyHash, so an unchanged key skips it.
-                if (composer.isInserting || !Checks.isEqualTo(composer.nextSlot(), compoundKeyHash)) {
+                if (composer.isInserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                     LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater);
                 }
 

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationFunctions;
 import app.coroutine.Checks;
 import app.model.PresetItem;
@@ -51,7 +52,7 @@ public final class PresetRowContent extends Lambda implements Function3
         RowScope rowScope = (RowScope) scope;
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.requireNotNullParameter("$this$CenterRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterRow");
 
         // 81 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear, e.g. 16 and 18 pass, 17 and 80 do not.

@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.Checks;
 
 public final class PresetsUiState 
@@ -11,7 +12,7 @@ public final class PresetsUiState
     public PresetsUiState(InputTextState inputTextManager, boolean hideDetails) 
     {
         // hashCode calls inputTextManager.hashCode() directly, so a null value would throw there.
-        Checks.requireNotNullParameter("inputTextManager", inputTextManager);
+        Intrinsics.checkNotNullParameter(inputTextManager, "inputTextManager");
         this.inputTextManager = inputTextManager;
         this.hideDetails = hideDetails;
     }
@@ -26,7 +27,7 @@ public final class PresetsUiState
             return false;
         }
         PresetsUiState presetsUiState = (PresetsUiState) other;
-        if (!(Checks.isEqualTo(this.inputTextManager, presetsUiState.inputTextManager))) {
+        if (!(Intrinsics.areEqual(this.inputTextManager, presetsUiState.inputTextManager))) {
             return false;
         }
         return this.hideDetails == presetsUiState.hideDetails;

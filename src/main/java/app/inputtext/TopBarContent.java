@@ -1,5 +1,6 @@
 package app.inputtext;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.activity.LayoutHelpersBridge;
@@ -64,7 +65,7 @@ public final class TopBarContent extends Lambda implements Function3
         RowScope topBarScope = (RowScope) objTop; 
         AbstractComposer composer = (AbstractComposer) objCompo;
         int intValue = ((Number) objTint).intValue();
-        Checks.requireNotNullParameter("$this$TopAppBar", topBarScope);
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear, e.g. 16, allows the
         // early return via O().
@@ -120,7 +121,7 @@ public final class TopBarContent extends Lambda implements Function3
         NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.COMPOSITE_KEY;
         // The updater runs only when N is set or when the stored value differs from
         // compoundKeyHash.
-        if (composerImpl2.isInserting || !Checks.isEqualTo(composerImpl2.nextSlot(), compoundKeyHash)) 
+        if (composerImpl2.isInserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) 
         {
             LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composerImpl2, compoundKeyHash, compoundKeyUpdater2);
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import app.console.ui.RouteContentRestart;
 import hosts.DestinationScope;
@@ -55,7 +56,7 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
 
    @Override
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore) composer;
       composerImpl.startRestart(115057756);
       // Drawing is skipped only when bit 1 of changed is clear and composerImpl.skipping() allows it.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import app.console.ui.RouteContentRestart;
 import hosts.DestinationScope;
@@ -53,7 +54,7 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
 
    @Override
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore)composer;
       composerImpl.startRestart(-112918076);
       int dirty = changed;

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import presets.PresetModel;
 import util.KotlinComposeHelpers;
 
 /**
  * Arguments for the console destination. equals compares orientation by value and presetModel
- * through util.KotlinComposeHelpers.areEqual.
+ * through Intrinsics.areEqual.
  */
 public final class ConsoleArgs {
    public final int orientation;
@@ -27,7 +28,7 @@ public final class ConsoleArgs {
          if (this.orientation != args.orientation) {
             return false;
          } else {
-            return KotlinComposeHelpers.areEqual(this.presetModel, args.presetModel);
+            return Intrinsics.areEqual(this.presetModel, args.presetModel);
          }
       }
    }

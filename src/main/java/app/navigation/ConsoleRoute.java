@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import composition.ComposeFunctions;
 import hosts.DestinationScope;
@@ -71,7 +72,7 @@ public final class ConsoleRoute implements NavRoute {
 
    @Override
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
-      KotlinComposeHelpers.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore)composer;
       composerImpl.startRestart(-676271100);
       int dirty = changed;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import presets.PresetModel;
 import util.KotlinComposeHelpers;
 
@@ -27,7 +28,7 @@ public final class EditorArgs {
          if (this.orientation != args.orientation) {
             return false;
          } else {
-            return KotlinComposeHelpers.areEqual(this.presetModel, args.presetModel);
+            return Intrinsics.areEqual(this.presetModel, args.presetModel);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -134,7 +136,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 AbstractComposer composer = (AbstractComposer) p1;
                 ((Number) p2).intValue();
 
-                KotlinComposeHelpers.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
                 ComposerCore composerImpl = (ComposerCore) composer;
                 composerImpl.startReplaceable(-483455358);
@@ -179,7 +181,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 // A runs on every pass where N is set. Otherwise it runs only when M returns false
                 // for E() and compositeKeyHash.
-                if (composerImpl.isInserting || !KotlinComposeHelpers.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+                if (composerImpl.isInserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
                     LayoutHelpersBridge.emitOpsPair(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
 
@@ -328,7 +330,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 AbstractComposer composer = (AbstractComposer) p1;
                 int changed = ((Number) p2).intValue();
                 // The name string passed to T matches the scope label used in the other cases.
-                KotlinComposeHelpers.checkNotNullParameter("$this$null", p0);
+                Intrinsics.checkNotNullParameter(p0, "$this$null");
 
                 // This is the same mask test as in rowContent, but with no early return. Both
                 // paths fall through to return unit, and no content is drawn on either path.
@@ -364,16 +366,12 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // The bounds passed are index - 1 and index + 1, then 0 and h() - 1. With index 5
                 // and h() giving 7, these are 4..6 and 0..6. If h() returns 0, the second upper
                 // bound is -1, which is below its lower bound of 0.
-                KotlinComposeHelpers.checkNotNullParameter("layoutInfo", layoutInfo);
+                Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // at most one step away from index, then within 0 .. last index
-                return RuntimeMaterialHelpers.coerceIn(
-                        RuntimeMaterialHelpers.coerceIn(targetIndex, index - 1, index + 1),
-                        0,
-                        ((LazyListSnapperLayoutInfo) layoutInfo).lazyListState.getLayoutInfo().getTotalItemsCount() - 1
-                );
+                return RangesKt.coerceIn(RangesKt.coerceIn(targetIndex, index - 1, index + 1), 0, ((LazyListSnapperLayoutInfo) layoutInfo).lazyListState.getLayoutInfo().getTotalItemsCount() - 1);
             }
             default:
-                KotlinComposeHelpers.checkNotNullParameter("$noName_0", layoutInfo);
+                Intrinsics.checkNotNullParameter(layoutInfo, "$noName_0");
                 return targetIndex;
         }
     }
@@ -385,7 +383,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
         switch (slotIndex) {
             case 2: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 // 81 is 0b1010001, so only bits 0, 4 and 6 of changed are tested. The test passes
                 // only when bit 4 is the only one of those set, giving 16. Only then, and only if
@@ -483,7 +481,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 4: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -508,7 +506,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 5: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -525,7 +523,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 6: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$ExtendedFloatingActionButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -587,7 +585,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 7: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -679,7 +677,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 8: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -695,7 +693,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 9: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -724,7 +722,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 10: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -740,7 +738,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 11: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -756,7 +754,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 12: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -778,7 +776,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 13: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -794,7 +792,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 14: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -810,7 +808,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 15: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -832,7 +830,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 16: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -858,7 +856,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
 
             case 19: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -876,7 +874,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             // From R, only slot 21 lands here. Any other index without a case in this switch would
             // also draw the aboutlibs_ok text.
             default: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
@@ -903,7 +901,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
     public final void lazyItemContent(LazyItemScope scope, AbstractComposer composer, int changed) {
         switch (slotIndex) {
             case 17: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 // This is the same guard as in rowContent. When it returns early, neither f nor B
                 // runs.
@@ -931,7 +929,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             // From R, only slot 18 lands here. Any slot other than 17 calls B and draws nothing
             // else.
             default: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.foundation.FoundationFunctions;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -185,7 +187,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     ops.NodeUpdate setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composerImpl.inserting || !app.coroutine.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpersBridge.emitOpsPair(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpersBridge.emitBlockOps(0, materialized, new runtime.SkippableUpdate(composerImpl), composerImpl, 2058660585);
@@ -205,7 +207,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             // index is incremented before this check, so a negative value means
                             // the int count wrapped past Integer.MAX_VALUE.
                             if (index < 0) {
-                                app.coroutine.Checks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             model.PlacedWidget widget = (model.PlacedWidget) next;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,17 +52,17 @@ public final class PlacementLambda extends Lambda implements Function1 {
             int leadingWidth = leading.width;
             // Leading is centred horizontally. Example: containerWidth 56 and width 40 give x 8.
             // Its y is titleY minus leadingTopOffset in px, plus spacing.
-            measure.PlacingScope.place(placingScope, leading, (containerWidth - leadingWidth) / 2, app.coroutine.Checks.roundToInt((titleY - this.measureScope.roundToPx(ListItemOffsets.leadingTopOffset)) + spacing));
+            measure.PlacingScope.place(placingScope, leading, (containerWidth - leadingWidth) / 2, MathKt.roundToInt((titleY - this.measureScope.roundToPx(ListItemOffsets.leadingTopOffset)) + spacing));
         }
         // The subtitle is placed when showSubtitle is set or subtitleOffset is non-zero. trailing
         // and supporting are always placed.
         if (this.showSubtitle || this.subtitleOffset != 0.0f) {
             // subtitleY, trailingY and supportingY are passed as the x coordinate. spacing is
             // added to every y before rounding.
-            measure.PlacingScope.place(placingScope, this.subtitle, this.subtitleY, app.coroutine.Checks.roundToInt(this.titleSpacing + spacing));
+            measure.PlacingScope.place(placingScope, this.subtitle, this.subtitleY, MathKt.roundToInt(this.titleSpacing + spacing));
         }
-        measure.PlacingScope.place(placingScope, this.trailing, this.trailingY, app.coroutine.Checks.roundToInt(titleY + spacing));
-        measure.PlacingScope.place(placingScope, this.supporting, this.supportingY, app.coroutine.Checks.roundToInt(this.bottomY + spacing));
+        measure.PlacingScope.place(placingScope, this.trailing, this.trailingY, MathKt.roundToInt(titleY + spacing));
+        measure.PlacingScope.place(placingScope, this.supporting, this.supportingY, MathKt.roundToInt(this.bottomY + spacing));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package collections.heap;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -33,7 +34,7 @@ public class BinaryHeap {
             this.items = items;
         } else if (size() >= items.length) {
             Object[] os = Arrays.copyOf(items, size() * 2);
-            Helpers.checkExpressionNotNull("copyOf(this, newSize)", os);
+            Intrinsics.checkNotNullExpressionValue(os, "copyOf(this, newSize)");
             items = (ScheduledTask[]) os;
             this.items = items;
         }
@@ -78,7 +79,7 @@ public class BinaryHeap {
      */
     public final ScheduledTask removeAt(int index) {
         ScheduledTask[] items = this.items;
-        Helpers.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         SIZE_UPDATER.set(this, size() - 1);
         if (index < size()) {
             swap(index, size());
@@ -86,14 +87,14 @@ public class BinaryHeap {
             int parent = (index - 1) / 2;
             if (index > 0) {
                 ScheduledTask node = items[index];
-                Helpers.checkNotNull(node);
+                Intrinsics.checkNotNull(node);
                 ScheduledTask other = items[parent];
-                Helpers.checkNotNull(other);
+                Intrinsics.checkNotNull(other);
                 if (node.compareTo(other) < 0) {
                     swap(index, parent);
                     siftUp(parent);
                     ScheduledTask removed = items[size()];
-                    Helpers.checkNotNull(removed);
+                    Intrinsics.checkNotNull(removed);
                     removed.setHeap(null);
                     removed.index = -1;
                     items[size()] = null;
@@ -106,13 +107,13 @@ public class BinaryHeap {
                 int child = index * 2 + 1;
                 if (child >= size()) break;
                 ScheduledTask[] current = this.items;
-                Helpers.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 int right = child + 1;
                 if (right < size()) {
                     ScheduledTask rightNode = current[right];
-                    Helpers.checkNotNull(rightNode);
+                    Intrinsics.checkNotNull(rightNode);
                     ScheduledTask leftNode = current[child];
-                    Helpers.checkNotNull(leftNode);
+                    Intrinsics.checkNotNull(leftNode);
                     // Sift down toward the smaller child so the parent stays no larger than both
                     // children.
                     if (rightNode.compareTo(leftNode) < 0) {
@@ -120,9 +121,9 @@ public class BinaryHeap {
                     }
                 }
                 ScheduledTask node = current[index];
-                Helpers.checkNotNull(node);
+                Intrinsics.checkNotNull(node);
                 ScheduledTask childNode = current[child];
-                Helpers.checkNotNull(childNode);
+                Intrinsics.checkNotNull(childNode);
                 if (node.compareTo(childNode) <= 0) break;
                 swap(index, child);
                 index = child;
@@ -131,7 +132,7 @@ public class BinaryHeap {
         // After the swaps, the removed element sits just past the new size. Detach it so its index
         // no longer points into the array.
         ScheduledTask removed = items[size()];
-        Helpers.checkNotNull(removed);
+        Intrinsics.checkNotNull(removed);
         removed.setHeap(null);
         removed.index = -1;
         items[size()] = null;
@@ -142,12 +143,12 @@ public class BinaryHeap {
         int parent;
         for (; index > 0; index = parent) {
             ScheduledTask[] items = this.items;
-            Helpers.checkNotNull(items);
+            Intrinsics.checkNotNull(items);
             parent = (index - 1) / 2;
             Comparable parentNode = items[parent];
-            Helpers.checkNotNull(parentNode);
+            Intrinsics.checkNotNull(parentNode);
             ScheduledTask node = items[index];
-            Helpers.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
             if (parentNode.compareTo(node) <= 0) return;
             swap(index, parent);
         }
@@ -158,11 +159,11 @@ public class BinaryHeap {
      */
     public final void swap(int i, int j) {
         ScheduledTask[] items = this.items;
-        Helpers.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         ScheduledTask nodeJ = items[j];
-        Helpers.checkNotNull(nodeJ);
+        Intrinsics.checkNotNull(nodeJ);
         ScheduledTask nodeI = items[i];
-        Helpers.checkNotNull(nodeI);
+        Intrinsics.checkNotNull(nodeI);
         items[i] = nodeJ;
         items[j] = nodeI;
         nodeJ.index = i;

@@ -1,5 +1,6 @@
 package settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -171,7 +172,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 AbstractComposer composer = (AbstractComposer) context;
                 int changed = ((Number) extra).intValue();
-                KotlinComposeHelpers.checkNotNullParameter("$this$CenterRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterRow");
                 // Skipping is tried only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
                 // Even then, O() is used only if the composer's C() reports true, and nothing is
                 // emitted.
@@ -322,7 +323,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 AbstractComposer composer = (AbstractComposer) context;
                 int changed = ((Number) extra).intValue();
-                KotlinComposeHelpers.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerCore skipComposer = (ComposerCore) composer;
                     if (skipComposer.skipping()) {
@@ -483,7 +484,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
         Object primary = this.primary;
         switch (kind) {
             case 6:
-                KotlinComposeHelpers.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.skipping()) {
@@ -495,7 +496,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                         composer, 3078, 500);
                 return;
             default: {
-                KotlinComposeHelpers.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.skipping()) {

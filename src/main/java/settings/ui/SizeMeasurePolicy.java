@@ -1,5 +1,6 @@
 package settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import alignment.BiasAlignment;
 import animation.DeferredAnimation;
 import composition.ComposeFunctions;
@@ -33,7 +34,7 @@ public final class SizeMeasurePolicy extends LayoutModifierNode {
             this.owner.animatedSize = this.spec.animate(new SizeAnimationLambda(this, 0), new SizeAnimationLambda(this, 1));
         } else {
             ReadableState animatedSize = this.owner.animatedSize;
-            KotlinComposeHelpers.checkNotNull(animatedSize);
+            Intrinsics.checkNotNull(animatedSize);
             size = ((IntSize) animatedSize.getValue()).packedValue;
         }
         // The offset aligns the child's measured size within the current size, always laid out

@@ -1,5 +1,6 @@
 package settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import util.KotlinComposeHelpers;
@@ -26,7 +27,7 @@ public final class SlideTransitionData {
         }
         SlideTransitionData other = (SlideTransitionData) obj;
         // Two instances are equal only when both offset and spec match.
-        return KotlinComposeHelpers.areEqual(this.slideOffset, other.slideOffset) && KotlinComposeHelpers.areEqual(this.animationSpec, other.animationSpec);
+        return Intrinsics.areEqual(this.slideOffset, other.slideOffset) && Intrinsics.areEqual(this.animationSpec, other.animationSpec);
     }
 
     @Override

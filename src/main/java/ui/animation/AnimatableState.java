@@ -1,5 +1,7 @@
 package ui.animation;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import input.PressInteractionEffect;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -87,7 +89,7 @@ public final class AnimatableState {
    public final Object clampToBounds(Object value) {
       // When both bounds still equal their templates, the same object is returned and no
       // conversion happens.
-      if (KotlinComposeHelpers.areEqual(this.minBound, this.minTemplate) && KotlinComposeHelpers.areEqual(this.maxBound, this.maxTemplate)) {
+      if (Intrinsics.areEqual(this.minBound, this.minTemplate) && Intrinsics.areEqual(this.maxBound, this.maxTemplate)) {
          return value;
       }
 
@@ -103,13 +105,9 @@ public final class AnimatableState {
       while (i < size) {
          int index = i;
 
-         // Only out-of-range components are replaced, using util.RuntimeMaterialHelpers.coerceInBoxed with that component's bounds.
+         // Only out-of-range components are replaced, using RangesKt.coerceIn with that component's bounds.
          if (current.get(index) < this.minBound.get(index) || current.get(index) > this.maxBound.get(index)) {
-            current.set(RuntimeMaterialHelpers.coerceInBoxed(
-                     current.get(index),
-                     this.minBound.get(index),
-                     this.maxBound.get(index)
-                  ),
+            current.set(RangesKt.coerceIn(current.get(index), this.minBound.get(index), this.maxBound.get(index)),
                   index);
             clamped = true;
          }

@@ -1,5 +1,6 @@
 package ui.animation;
 
+import kotlin.ResultKt;
 import coroutines.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class SnapTargetCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      LazyListAnimationHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AnimatableState animatable = this.owner;
       // The running animation is stopped first. The same clamped value then goes to both
       // targetState and currentValue.

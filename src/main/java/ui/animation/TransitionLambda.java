@@ -1,5 +1,6 @@
 package ui.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import gesture.ScrollScope;
 import gesture.TransitionScrollScope;
@@ -64,7 +65,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             // Mode 3 comes only from the four-argument constructor. It sets the flag in scope
             // before handing off to the navigator.
             NavBackStackEntry onComplete = (NavBackStackEntry)argument;
-            KotlinComposeHelpers.checkNotNullParameter("it", onComplete);
+            Intrinsics.checkNotNullParameter(onComplete, "it");
             ((Ref.BooleanRef)this.scope).element = true;
             NavController navigator = (NavController)this.receiver;
             NavDestination navState = (NavDestination)this.valueState;
@@ -82,7 +83,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             // update.cancelAnimation() is called and the flag is set. Otherwise only the callback runs.
             LazyListAnimationHelpers.updateState(update, animatable.targetState);
             Object clamped = animatable.clampToBounds(update.getValue());
-            if (!KotlinComposeHelpers.areEqual(clamped, update.getValue())) {
+            if (!Intrinsics.areEqual(clamped, update.getValue())) {
                animatable.targetState.valueState.setValue(clamped);
                ((AnimationState)this.valueState).valueState.setValue(clamped);
                Function1 callback = (Function1)this.owner;

@@ -1,5 +1,6 @@
 package ui.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.KotlinComposeHelpers;
 
 public final class ValuePair implements StateValuePair {
@@ -13,8 +14,8 @@ public final class ValuePair implements StateValuePair {
 
    @Override
    public final boolean matches(Object from, Object to) {
-      // Both ends must match, checked with util.KotlinComposeHelpers.areEqual in the order from, then to.
-      return KotlinComposeHelpers.areEqual(from, this.getFrom()) && KotlinComposeHelpers.areEqual(to, this.getTo());
+      // Both ends must match, checked with Intrinsics.areEqual in the order from, then to.
+      return Intrinsics.areEqual(from, this.getFrom()) && Intrinsics.areEqual(to, this.getTo());
    }
 
    @Override
@@ -33,9 +34,9 @@ public final class ValuePair implements StateValuePair {
       if (other instanceof StateValuePair) {
          StateValuePair pair = (StateValuePair)other;
          Object otherFrom = pair.getFrom();
-         if (KotlinComposeHelpers.areEqual(this.first, otherFrom)) {
+         if (Intrinsics.areEqual(this.first, otherFrom)) {
             Object otherTo = pair.getTo();
-            if (KotlinComposeHelpers.areEqual(this.second, otherTo)) {
+            if (Intrinsics.areEqual(this.second, otherTo)) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package ui.font;
 
+import kotlin.ranges.RangesKt;
 import androidx.activity.LayoutHelpersBridge;
 import util.Preconditions;
 
@@ -25,7 +26,7 @@ public final class FontWeightAdjustInterceptor implements FontResolveInterceptor
         }
         // The sum is clamped to 1..1000 so the FontWeight constructor cannot throw. For example,
         // 900 + 300 = 1200 becomes 1000.
-        return new FontWeight(Preconditions.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     @Override

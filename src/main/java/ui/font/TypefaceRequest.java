@@ -1,5 +1,6 @@
 package ui.font;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineHelpers;
 
 public final class TypefaceRequest {
@@ -29,7 +30,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) other;
-        return CoroutineHelpers.valuesEqual(this.fontFamily, typefaceRequest.fontFamily) && CoroutineHelpers.valuesEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis && CoroutineHelpers.valuesEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override

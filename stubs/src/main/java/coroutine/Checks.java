@@ -1,16 +1,8 @@
-// Stand-in for kotlin's Intrinsics (areEqual, parameter checks) under this name, with the vibrator buzz and the toggle's off value.
+// Stand-in for the vibrator buzz and the toggle's off value the files call by this name.
 package coroutine;
 
 public class Checks {
     public static toggle.ToggleValue OFF = new toggle.ToggleValue(false);
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     /** A short buzz of the phone's vibrator. */
     public static void vibrate(android.content.Context context) {

@@ -1,19 +1,7 @@
-// Stand-in for kotlin's Intrinsics null checks and kotlinx's launch/viewModelScope (and the view-tree owner tags) under the names the files use.
+// Stand-in for kotlinx's launch/viewModelScope (and the view-tree owner tags) under the names the files use.
 package coroutine;
 
 public class Helpers {
-    public static void checkExpressionNotNull(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkParameterIsNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** launch$default: mask bit 1 leaves out the context, bit 2 the start mode. */
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null

@@ -1,4 +1,4 @@
-// Part stand-in for Kotlin and Compose helpers under a scrambled name (areEqual, spacers, nav host); the scaffold and
+// Part stand-in for Kotlin and Compose helpers under one name (spacers, nav host); the scaffold and
 // pages forward to the app screens.
 package util;
 
@@ -89,11 +89,6 @@ public class KotlinComposeHelpers {
         return new NamedNavArgument(name, (NavType) type);
     }
 
-    public static void checkNotNull(ReadableState state) {
-        // Intrinsics.checkNotNull.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(state);
-    }
-
     /** A row with its content centred vertically (CenterRow(modifier, arrangement, content)). */
     public static void centerRow(ModifierChain modifier, Object arrangement, Object content, AbstractComposer composer, int changed,
             int defaults) {
@@ -105,16 +100,6 @@ public class KotlinComposeHelpers {
         ComposerCore c = (ComposerCore) composer;
         c.startRestart(294589392);
         c.endRestart();
-    }
-
-    public static void throwIndexOverflow() {
-        // throwIndexOverflow.
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        // Intrinsics.throwUninitializedPropertyAccessException.
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The Settings page's switches. */
@@ -136,19 +121,7 @@ public class KotlinComposeHelpers {
         });
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** Intrinsics.checkNotNullParameter. */
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
 
     /** Appends a string resource's text to an annotated-string builder. */
     public static void appendText(Object builder, String text, ComposerCore composer, int changed) {

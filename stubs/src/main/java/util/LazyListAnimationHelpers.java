@@ -1,4 +1,4 @@
-// Part stand-in for Compose helpers under a scrambled name (the lazy list, animation-state updates, tween, throwOnFailure).
+// Part stand-in for Compose helpers under one name (the lazy list, animation-state updates, tween).
 package util;
 
 import alignment.HorizontalAlignment;
@@ -129,11 +129,6 @@ public class LazyListAnimationHelpers {
             used += size(cache, i);
         }
         return used > room;
-    }
-
-    public static void throwOnFailure(Object result) {
-        // ResultKt.throwOnFailure.
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {

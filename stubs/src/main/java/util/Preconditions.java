@@ -1,4 +1,4 @@
-// Stand-in for kotlin range helpers (coerceIn) and Compose's snapshotFlow under this name.
+// Stand-in for Compose's snapshotFlow under this name.
 package util;
 
 public class Preconditions {
@@ -12,11 +12,4 @@ public class Preconditions {
         return kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0<Object>) read);
     }
 
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

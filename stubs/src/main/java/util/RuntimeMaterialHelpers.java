@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose runtime and Material helpers under this name (state, effects, menus, dialogs, coerceIn).
+// Stand-in for a grab-bag of Compose runtime and Material helpers under this name (state, effects, menus, dialogs).
 package util;
 
 import animation.Transition;
@@ -27,16 +27,6 @@ import ui.animation.SnapToTargetEffect;
 
 public class RuntimeMaterialHelpers {
     public static ImageVector widgetsIcon;
-
-    /** coerceIn(value, min, max). */
-    public static Object coerceInBoxed(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(value, min, max). */
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
     public static WritableState rememberUpdatedState(Function1 value, ComposerCore composer) {

@@ -1,5 +1,6 @@
 package app.console.connection;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.Checks;
 
 import java.util.List;
@@ -16,8 +17,8 @@ public final class CombinedPacket {
 
     public CombinedPacket(Axes axes, List buttons) {
         // Both null checks run before any field is set.
-        Checks.checkNotNullParameter("axes", axes);
-        Checks.checkNotNullParameter("buttons", buttons);
+        Intrinsics.checkNotNullParameter(axes, "axes");
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
         this.axes = axes;
         // The list is stored by reference, so later changes by the caller show up in equals,
         // hashCode and toString.
@@ -33,10 +34,10 @@ public final class CombinedPacket {
             return false;
         }
         final CombinedPacket packet = (CombinedPacket) other;
-        if (!Checks.areEqual(this.axes, packet.axes)) {
+        if (!Intrinsics.areEqual(this.axes, packet.axes)) {
             return false;
         }
-        if (!Checks.areEqual(this.buttons, packet.buttons)) {
+        if (!Intrinsics.areEqual(this.buttons, packet.buttons)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.console.connection;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -54,7 +55,7 @@ public final class ConnectionEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) scope);
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         final MainActivity activity = this.activity;
         // The current orientation is read before it is changed, so the returned disposable can
         // restore it.

@@ -1,5 +1,6 @@
 package app.console.connection;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.Checks;
 
 /**
@@ -18,7 +19,7 @@ public final class ConsoleUiState {
 
     public ConsoleUiState(boolean volumeButtonEnabled, boolean buttonVibration, boolean error, String hostname) {
         // hostname must not be null, because hashCode and equals use it directly.
-        Checks.checkNotNullParameter("hostname", hostname);
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         this.volumeButtonEnabled = volumeButtonEnabled;
         this.buttonVibration = buttonVibration;
         this.error = error;
@@ -44,7 +45,7 @@ public final class ConsoleUiState {
             return false;
         }
         // Host names are compared by value.
-        if (!Checks.areEqual(this.hostname, state.hostname)) {
+        if (!Intrinsics.areEqual(this.hostname, state.hostname)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.console.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.LayoutHelpersBridge;
 import app.console.connection.Axes;
 
@@ -103,7 +104,7 @@ public final class ConsoleScreenLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ListScope scope = (ListScope) argument;
-                CommonUi.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items are added in order: the presets lambda first, then the two editor items
                 // for this index.
                 LayoutHelpersBridge.item(scope, ComposableLambdas.presetsLambdaF);

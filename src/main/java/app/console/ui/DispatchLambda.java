@@ -1,5 +1,6 @@
 package app.console.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -247,14 +248,14 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     PointerInteropFilterState filter = (PointerInteropFilterState) receiver;
                     Function1 onTouchEvent = ((PointerInteropFilter) argument).onTouchEvent;
                     if (onTouchEvent == null) {
-                        KotlinComposeHelpers.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     filter.dispatchToViewState = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
                     Function1 onTouchEvent = ((PointerInteropFilter) argument).onTouchEvent;
                     if (onTouchEvent == null) {
-                        KotlinComposeHelpers.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
@@ -321,8 +322,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 if (familyName.length() != 0) {
                                     Typeface typeface = PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle(familyName, weight, style);
                                     // Only keep the named variant if it differs from the platform defaults
-                                    if (!KotlinComposeHelpers.areEqual(typeface, Typeface.create(Typeface.DEFAULT, ComposeFunctions.getAndroidTypefaceStyle(weight, style)))
-                                            && !KotlinComposeHelpers.areEqual(typeface, PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle(null, weight, style))) {
+                                    if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, ComposeFunctions.getAndroidTypefaceStyle(weight, style)))
+                                            && !Intrinsics.areEqual(typeface, PlatformTypefaces.createAndroidTypefaceUsingTypefaceStyle(null, weight, style))) {
                                         candidate = typeface;
                                     }
                                 }
@@ -405,7 +406,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // reset to -1 on every call.
             case 23: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) it;
-                KotlinComposeHelpers.checkNotNullParameter("$this$navOptions", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 NavOptionsBlocks popUpToBuilder = NavOptionsBlocks.noAnimBlock;
                 AnimBuilder animBuilder = new AnimBuilder();
                 popUpToBuilder.applyAnim(animBuilder);
@@ -425,7 +426,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     while (iterator.hasNext()) {
                         NavDestination node = (NavDestination) iterator.next();
                         NavDestination current = controller.getCurrentDestination();
-                        if (KotlinComposeHelpers.areEqual(node, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(node, current != null ? current.parent : null)) {
                             popToStart = false;
                             break;
                         }
@@ -454,8 +455,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 26:
                 return onKeyEvent(((ComposeKeyEvent) it).nativeKeyEvent);
             case 27:
-                // The value stored is receiver; the incoming value is only passed to util.KotlinComposeHelpers.checkNotNullParameter.
-                KotlinComposeHelpers.checkNotNullParameter("it", (FocusState) it);
+                // The value stored is receiver; the incoming value is only passed to Intrinsics.checkNotNullParameter.
+                Intrinsics.checkNotNullParameter((FocusState) it, "it");
                 ((WritableState) argument).setValue((FocusState) receiver);
                 return kotlin.Unit.INSTANCE;
             // Launches a new pager.ScrollToPageBlock task through util.KotlinComposeHelpers.launch, with the integer input as its index.
@@ -520,8 +521,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 NavController controller = (NavHostController) receiver;
                 SimpleLifecycleOwner owner = (SimpleLifecycleOwner) argument;
                 controller.getClass();
-                KotlinComposeHelpers.checkNotNullParameter("owner", owner);
-                if (!KotlinComposeHelpers.areEqual(owner, controller.lifecycleOwner)) {
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                     SimpleLifecycleOwner previousOwner = controller.lifecycleOwner;
                     NavControllerLifecycleObserver observer = controller.lifecycleObserver;
                     if (previousOwner != null) {
@@ -603,7 +604,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // ones it ignores. The first sample value is 0 for volume up and 1 for volume down.
             // The second is 0 for event type 1 and 1 for type 2. Back acts only on type 2.
             default: {
-                KotlinComposeHelpers.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int eventType = KeyEventType.getType(it);
                 if (eventType == 1) {
                     int keyCode = it.getKeyCode();

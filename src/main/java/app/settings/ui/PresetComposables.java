@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -302,10 +303,10 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                                 Object state = iterator.next();
                                 int nextPosition = position + 1;
                                 // Position only goes negative if the int counter overflows. That
-                                // path calls util.KotlinComposeHelpers.throwIndexOverflow() and then throws, so no entry is ever
+                                // path calls CollectionsKt.throwIndexOverflow() and then throws, so no entry is ever
                                 // stored at a negative index.
                                 if (position < 0) {
-                                    KotlinComposeHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 entryStates[position] = (NavBackStackEntryState) state;

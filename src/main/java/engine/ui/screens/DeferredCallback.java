@@ -1,5 +1,6 @@
 package engine.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.DisposeOnDetachListener;
@@ -51,7 +52,7 @@ public final class DeferredCallback extends LambdaBase implements Function0 {
                     // is removed from the collection that z0 returns for that same view.
                     view.removeOnAttachStateChangeListener((DisposeOnDetachListener) effect);
                     PoolingContainerListener listener = (PoolingContainerListener) receiver;
-                    KotlinComposeHelpers.checkNotNullParameter("listener", listener);
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     KotlinComposeHelpers.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                     return;
                 }

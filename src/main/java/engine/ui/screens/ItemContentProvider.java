@@ -1,5 +1,6 @@
 package engine.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function1;
 import runtime.AbstractComposer;
@@ -80,7 +81,7 @@ public final class ItemContentProvider implements ItemProvider {
             return false;
         }
         IntervalContent otherIntervals = ((ItemContentProvider) o).intervals;
-        return KotlinComposeHelpers.areEqual(this.intervals, otherIntervals);
+        return Intrinsics.areEqual(this.intervals, otherIntervals);
     }
 
     @Override

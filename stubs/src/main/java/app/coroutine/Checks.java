@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin checks and Presets-page sections the app's lambdas call by this name.
+// Stand-in for the Presets-page sections the app's lambdas call by this name.
 package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
@@ -6,14 +6,6 @@ import runtime.AbstractComposer;
 import runtime.ComposerCore;
 
 public class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqualTo(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** A preset row (the Presets page's PresetRow). */
     public static void presetContentSection(boolean hideDetails, app.model.PresetItem preset,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, AbstractComposer composer,
@@ -30,15 +22,6 @@ public class Checks {
                 composer);
     }
 
-    public static void requireNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** kotlin's roundToInt: the nearest int, halves rounded up. */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Spacer(Modifier.height(dp)). */
     public static void spacerRow(int dp, ComposerCore composer, int changed) {
         ui.Widgets.spacer(composer, dp);
@@ -47,10 +30,6 @@ public class Checks {
     /** The axis widget on the editor canvas: a plain solid placeholder shape; a tap calls onClick (null: none). */
     public static void stickerImage(ui.UiModifier modifier, float p1, Object p2, boolean p3, Function0 onClick, common.SharedLambdas p5, runtime.ComposerEngine composer, int changed, int defaults) {
         util.ComposeHelpers.widgetSurface(modifier, new graphics.DrawShape("Axis"), null, onClick, null, composer, changed, defaults);
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
 }

@@ -38,12 +38,4 @@ public class CommonUi {
         com.github.quamedor.engine.screen.presets.PresetsScreen.CategoryOption(selected, option, onChange, composer);
     }
 
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
 }

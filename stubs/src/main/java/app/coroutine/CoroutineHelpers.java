@@ -5,10 +5,6 @@ import kotlin.jvm.functions.Function2;
 import layout.BuiltInMeasurePolicy;
 
 public class CoroutineHelpers {
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static int compareValues(int first, int second) {
         return Integer.compare(first, second);
     }
@@ -44,10 +40,6 @@ public class CoroutineHelpers {
     public static void renderSpacer(float height, runtime.Composer composer, Object changed) {
         ui.Widgets.layout(composer, -1624431853, ui.ModifierElement.size(null, 0f, height), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
-    }
-
-    public static boolean valuesEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
 }

@@ -32,10 +32,6 @@ public class Helpers {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** launch(scope) { job } (context and start at their defaults). */
     public static void launch(shared.TaskScope scope, Object context, int start, app.coroutine.FlowCollectJob job, int defaults) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -46,10 +42,6 @@ public class Helpers {
     public static void launch(shared.TaskScope scope, Object context, int start, app.editor.FlagUpdateJob job, int defaults) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, job);
-    }
-
-    public static void requireNonNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
 }

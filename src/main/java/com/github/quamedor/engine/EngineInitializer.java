@@ -1,5 +1,6 @@
 package com.github.quamedor.engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,7 @@ public final class EngineInitializer implements ComponentInitializer {
 
     @Override
     public final Object create(Context context) {
-        Helpers.checkParameterIsNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         MMKV.initialize(context);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.github.quamedor.engine;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class MainActivity extends HiltActivityBase {
         }
         ContentLambda content = ComposeLambdas.appBarActions;
         ViewGroup.LayoutParams params = ComposeDefaults.layoutParams;
-        Helpers.checkParameterIsNotNull("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         // If an earlier setContentView already installed a ComposeView, reuse it and only replace
         // its content.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -57,7 +58,7 @@ public final class MainActivity extends HiltActivityBase {
             // tree. Each is installed before setContentView attaches the view, and only when
             // missing, so existing owners are kept.
             View decorView = getWindow().getDecorView();
-            Helpers.checkExpressionNotNull("window.decorView", decorView);
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             if (Preconditions.findLifecycleOwner(decorView) == null) {
                 Preconditions.setLifecycleOwner(decorView, this);
             }

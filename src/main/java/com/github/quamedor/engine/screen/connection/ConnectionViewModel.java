@@ -1,5 +1,6 @@
 package com.github.quamedor.engine.screen.connection;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import async.FlowBuilders;
@@ -29,8 +30,8 @@ public final class ConnectionViewModel extends ViewModel {
 
     public ConnectionViewModel(PresetsRepository presetsRepository, UserDataRepository userDataRepository) {
         super();
-        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
-        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
+        Intrinsics.checkNotNullParameter(presetsRepository, "presetsRepository");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         // connecting must be created before the sources array, or a null would be combined.
         this.userDataRepository = userDataRepository;
         query = FlowBuilders.mutableFlowOf("");

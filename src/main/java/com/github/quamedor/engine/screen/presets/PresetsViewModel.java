@@ -1,5 +1,6 @@
 package com.github.quamedor.engine.screen.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import async.FlowBuilders;
@@ -32,8 +33,8 @@ public final class PresetsViewModel extends ViewModel {
 
     public PresetsViewModel(PresetsRepository presetsRepository, UserDataRepository userDataRepository) {
         super();
-        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
-        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
+        Intrinsics.checkNotNullParameter(presetsRepository, "presetsRepository");
         this.presetsRepository = presetsRepository;
         MappedFlow userData = new MappedFlow(userDataRepository.userData, 5);
         query = FlowBuilders.mutableFlowOf("");

@@ -1,5 +1,6 @@
 package com.github.quamedor.engine.screen.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import async.FlowBuilders;
@@ -21,7 +22,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(UserDataRepository userDataRepository) {
         super();
-        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;
         // Derived from user data and collected in the ViewModel's scope. It shows all false until
         // the first value arrives.

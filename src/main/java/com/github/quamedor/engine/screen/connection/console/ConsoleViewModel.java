@@ -1,5 +1,6 @@
 package com.github.quamedor.engine.screen.connection.console;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TiltListener;
 import androidx.lifecycle.ViewModel;
 
@@ -39,8 +40,8 @@ public final class ConsoleViewModel extends ViewModel {
 
     public ConsoleViewModel(SensorTrackerBase sensor, UserDataRepository userDataRepository) {
         super();
-        Helpers.checkParameterIsNotNull("sensor", sensor);
-        Helpers.checkParameterIsNotNull("userDataRepository", userDataRepository);
+        Intrinsics.checkNotNullParameter(sensor, "sensor");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.sensor = sensor;
         // lux must exist before luxState wraps it, and running before the combine below reads it.
         lux = FlowBuilders.mutableFlowOf(0.0F);

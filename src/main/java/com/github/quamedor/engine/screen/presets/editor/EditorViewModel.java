@@ -1,5 +1,6 @@
 package com.github.quamedor.engine.screen.presets.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.CollectionsKt;
@@ -23,7 +24,7 @@ public final class EditorViewModel extends ViewModel {
 
     public EditorViewModel(PresetsRepository presetsRepository) {
         super();
-        Helpers.checkParameterIsNotNull("presetsRepository", presetsRepository);
+        Intrinsics.checkNotNullParameter(presetsRepository, "presetsRepository");
         this.presetsRepository = presetsRepository;
         // Same flow object as the repository's, so changes made through it also change the
         // repository's flow.
@@ -38,7 +39,7 @@ public final class EditorViewModel extends ViewModel {
 
     public final void setItems(List list) {
         // Rejects null. An empty list is the way to clear.
-        Helpers.checkParameterIsNotNull("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.items.setValue(list);
     }
 }
