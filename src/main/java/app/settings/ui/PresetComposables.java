@@ -13,7 +13,7 @@ import androidx.compose.foundation.FoundationFunctions;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.LifecycleOwner;
 import collections.ArrayDeque;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import com.github.quamedor.engine.R;
 import composition.ComposeFunctions;
 import controller.SystemUiController;
@@ -226,7 +226,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     Bundle navigatorState = new Bundle();
                     // This loop only casts each value; it does not add to navigatorNames. The
                     // navigator section below is written only when that list is non-empty.
-                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(navController.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) navController.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         ((Navigator) entry.getValue()).getClass();
                     }
