@@ -41,12 +41,12 @@ public final class ConsoleScreenKt {
     public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
             AbstractComposer composer, Object changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(1179443551);
+        c.startRestartGroup(1179443551);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
         Preset preset = (Preset) layout;
         ParcelableSnapshotMutableState uiState = Effects.stateOf(viewModel.uiState, c);
         ParcelableSnapshotMutableState tilt = Effects.stateOf(viewModel.luxState, c);
-        controller.ConnectionController systemBars = (controller.ConnectionController) c.consumeLocal(LocalSystemUiController.compositionLocal);
+        controller.ConnectionController systemBars = (controller.ConnectionController) c.consume(LocalSystemUiController.compositionLocal);
 
         List<PresetWidget> buttons = new ArrayList<>();
         List<PresetWidget> axes = new ArrayList<>();
@@ -69,7 +69,7 @@ public final class ConsoleScreenKt {
                 axis(c, viewModel, i, axes.get(i));
             }
         });
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */
@@ -110,7 +110,7 @@ public final class ConsoleScreenKt {
                     }
                 });
         Widgets.layout(c, -1820424465, modifier, null, node -> node.contentDescription = "Button " + (index + 1), null);
-        c.endGroupOrNode(false);
+        c.endGroup(false);
     }
 
     private static void axis(ComposerCore c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
@@ -128,6 +128,6 @@ public final class ConsoleScreenKt {
                     }
                 });
         Widgets.layout(c, -1820424468, modifier, null, node -> node.contentDescription = "Axis " + (index + 1), null);
-        c.endGroupOrNode(false);
+        c.endGroup(false);
     }
 }

@@ -93,32 +93,32 @@ import java.util.ServiceConfigurationError;
  */
 public abstract class LayoutHelpers {
     public static void emitOpsPair(int remembered, Composer composer, int value, Content content) {
-        composer.startGroup(remembered);
-        composer.record(value, content);
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, content);
     }
 
     public static void emitBlockOps(int changed, Applier applier, ComposerHolder holder, Composer composer, int groupKey) {
         applier.invoke(holder, composer, changed);
-        composer.markGroup(groupKey);
+        composer.startReplaceableGroup(groupKey);
     }
 
     public static void emitFlagOps(int changed, Inserter inserter, Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
         inserter.invoke(composer, changed);
-        composer.changed(firstIsNode);
-        composer.changed(secondIsNode);
-        composer.changed(thirdIsNode);
+        composer.endGroup(firstIsNode);
+        composer.endGroup(secondIsNode);
+        composer.endGroup(thirdIsNode);
     }
 
     public static void emitWrappedBlock(Composer composer, Applier applier, Composer innerComposer, Integer changed, int groupKey) {
         applier.invoke(new ComposerHolder(composer), innerComposer, changed);
-        composer.markGroup(groupKey);
+        composer.startReplaceableGroup(groupKey);
     }
 
     public static void emitFlags(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
-        composer.changed(firstIsNode);
-        composer.changed(secondIsNode);
-        composer.changed(thirdIsNode);
-        composer.changed(fourthIsNode);
+        composer.endGroup(firstIsNode);
+        composer.endGroup(secondIsNode);
+        composer.endGroup(thirdIsNode);
+        composer.endGroup(fourthIsNode);
     }
 
     /**
@@ -413,9 +413,9 @@ public abstract class LayoutHelpers {
 
     public static ListMeasurer rememberWrapped(Composer composer, int groupKey, Placement placement, boolean propagateMinConstraints, Composer innerComposer, int nextGroupKey) {
         // The two group marks enclose the measurer creation; keep that order.
-        composer.markGroup(groupKey);
+        composer.startReplaceableGroup(groupKey);
         ListMeasurer measurer = ContentFactory.create(placement, propagateMinConstraints, innerComposer);
-        composer.markGroup(nextGroupKey);
+        composer.startReplaceableGroup(nextGroupKey);
         return measurer;
     }
 

@@ -35,7 +35,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // and no divider is drawn.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

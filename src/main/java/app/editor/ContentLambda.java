@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 			case 0:
 				// The body is skipped only when changedFlags masked with 11 equals 2 and the composer allows
 				// skipping.
-				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).getSkipping()) {
 					((ComposeContextImpl) composer).skipToGroupEnd();
 				} else {
 					Ui.ContentColumn(content,
@@ -78,14 +78,14 @@ public final class ContentLambda extends Lambda implements Function2 {
 				}
 				return;
 			case 1:
-				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).getSkipping()) {
 					((ComposeContextImpl) composer).skipToGroupEnd();
 				} else {
 					UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
 					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 					// The click callback is remembered and rebuilt only when content changes or
 					// nothing is stored yet. startGroup and endGroup must stay paired.
-					composerImpl.startGroup(1157296644);
+					composerImpl.startReplaceableGroup(1157296644);
 					boolean changed = composerImpl.changed(content);
 					Object remembered = composerImpl.rememberedValue();
 					EmptySlot empty = StateDefaults.EMPTY;
@@ -98,7 +98,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 							null, null, (Function0) remembered, composerImpl, 6, 14);
 					UiModifier secondModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
 					ButtonStyle style = ControlDefaults.SECONDARY_STYLE;
-					composerImpl.startGroup(1157296644);
+					composerImpl.startReplaceableGroup(1157296644);
 					boolean secondChanged = composerImpl.changed(content);
 					Object secondRemembered = composerImpl.rememberedValue();
 					if (secondChanged || secondRemembered == empty) {

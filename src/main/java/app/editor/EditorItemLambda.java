@@ -110,17 +110,17 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// The item is composed unless changedFlags masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
-				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).getSkipping()) {
 					FillElement fill = SizeModifiers.fillMaxWidth;
 					Object callback = payload;
 					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 					// The order of the group, node and setter calls below must be the same on
 					// every composition pass.
-					composerImpl.startGroup(-483455358);
+					composerImpl.startReplaceableGroup(-483455358);
 					VerticalArrangement arrangement = Arrangements.TOP;
 					MeasureRule policy = ColumnPolicies.columnPolicy(composerImpl);
-					composerImpl.startGroup(-1323940314);
-					int compoundKey = composerImpl.compoundKey;
+					composerImpl.startReplaceableGroup(-1323940314);
+					int compoundKey = composerImpl.compoundKeyHash;
 					LocalValueMap locals = composerImpl.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -180,15 +180,15 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				return;
 			case 1:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).getSkipping()) {
 					Object callback = payload;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 					ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-					composerImpl2.startGroup(-483455358);
+					composerImpl2.startReplaceableGroup(-483455358);
 					VerticalArrangement arrangement2 = Arrangements.TOP;
 					MeasureRule policy2 = ColumnPolicies.columnPolicy(composerImpl2);
-					composerImpl2.startGroup(-1323940314);
-					int compoundKey = composerImpl2.compoundKey;
+					composerImpl2.startReplaceableGroup(-1323940314);
+					int compoundKey = composerImpl2.compoundKeyHash;
 					LocalValueMap locals2 = composerImpl2.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
@@ -229,7 +229,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							120);
 					// The click callback is remembered and rebuilt only when the payload changes
 					// or nothing is stored yet.
-					composerImpl2.startGroup(1157296644);
+					composerImpl2.startReplaceableGroup(1157296644);
 					boolean changed = composerImpl2.changed(callback);
 					Object remembered = composerImpl2.rememberedValue();
 					EmptySlot empty = StateDefaults.EMPTY;
@@ -241,7 +241,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					UiModifier clickable = FoundationFunctions.clickable(boxModifier, (Function0) remembered);
 					MeasureRule boxPolicy =
 							LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
-					int boxCompoundKey = composerImpl2.compoundKey;
+					int boxCompoundKey = composerImpl2.compoundKeyHash;
 					LocalValueMap locals3 = composerImpl2.currentLocals();
 					ComposableBlock measured3 = ModifierMaterializer.materializerOf(clickable);
 					// This is a second node, for the clickable box, with the same applier check
@@ -286,11 +286,11 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				return;
 			default:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).getSkipping()) {
 					// The ActionLambda is remembered and recreated only when the session changes.
 					SessionHolder session = (SessionHolder) payload;
 					ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
-					composerImpl3.startGroup(1157296644);
+					composerImpl3.startReplaceableGroup(1157296644);
 					boolean changed2 = composerImpl3.changed(session);
 					Object remembered2 = composerImpl3.rememberedValue();
 					EmptySlot empty2 = StateDefaults.EMPTY;

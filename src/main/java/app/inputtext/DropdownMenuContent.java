@@ -53,14 +53,14 @@ public final class DropdownMenuContent extends Lambda implements Function3
         // early.
         if ((changedFlags & 81) == 16) {
             ComposerCore skipComposer = (ComposerCore) composer;
-            if (skipComposer.skipping()) {
-                skipComposer.skipToEnd();
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         
         ComposerCore composerImpl = (ComposerCore) composer;
-        composerImpl.startReplaceable(-2097156129);
+        composerImpl.startReplaceableGroup(-2097156129);
         
         TextFieldDelegate empty = ComposerCompanion.empty;
         // One menu item per entry
@@ -82,41 +82,41 @@ public final class DropdownMenuContent extends Lambda implements Function3
             ComposableLambdaImpl composableLambda = ComposeFunctions.rememberComposableLambda(composerImpl, 447005761, new PresetNameText(1, itemText));
 
             Integer boxedIndex = indexWrapper;
-            composerImpl.startReplaceable(1618982084);
+            composerImpl.startReplaceableGroup(1618982084);
             // The non-short-circuit | makes all three g() calls run every time. With ||, the later
             // calls would be skipped once one reports a change.
-            boolean changed = composerImpl.changedValue(this.onSelect)
-            | composerImpl.changedValue(boxedIndex)
-            | composerImpl.changedValue(this.expandedState);
-            Object rememberedValue = composerImpl.nextSlot();
+            boolean changed = composerImpl.changed(this.onSelect)
+            | composerImpl.changed(boxedIndex)
+            | composerImpl.changed(this.expandedState);
+            Object rememberedValue = composerImpl.rememberedValue();
             // A new listener is built when onSelect, the index or expandedState changed, or when
             // E() holds the empty marker. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) 
             {
                 DropdownItemClick buttonListener = new DropdownItemClick(expandedState, onSelect, indexWrapper);
                 rememberedValue = buttonListener;
-                composerImpl.updateValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroupOrNode(false);
+            composerImpl.endGroup(false);
             RuntimeMaterialHelpers.dropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, 674259525, new SortCheckMark(indexWrapper, 6, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
             indexWrapper = nextIndex;
         }
-        composerImpl.endGroupOrNode(false);
+        composerImpl.endGroup(false);
         
         // Trailing sort item
         ComposableLambdaImpl sortItemContent = InputTextIcons.CopyIcon;
-        composerImpl.startReplaceable(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         final Function0 dismissHandler = this.onDismiss;
         // The trailing item follows the same rule, keyed on onDismiss and expandedState.
-        boolean trailingChanged = composerImpl.changedValue(dismissHandler)
-        | composerImpl.changedValue(this.expandedState);
-        Object trailingRememberedValue = composerImpl.nextSlot();
+        boolean trailingChanged = composerImpl.changed(dismissHandler)
+        | composerImpl.changed(this.expandedState);
+        Object trailingRememberedValue = composerImpl.rememberedValue();
         if (trailingChanged || trailingRememberedValue == empty) {
             MenuEntryClick dismissClick = new MenuEntryClick(dismissHandler, 15, this.expandedState);
             trailingRememberedValue = dismissClick;
-            composerImpl.updateValue(trailingRememberedValue);
+            composerImpl.updateRememberedValue(trailingRememberedValue);
         }
-        composerImpl.endGroupOrNode(false);
+        composerImpl.endGroup(false);
         RuntimeMaterialHelpers.dropdownMenuItem(sortItemContent, (Function0) trailingRememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
         
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class InputTextBody extends Lambda implements Function2 {
                     callback = new InputTextCallback(onChange, previousState, 1);
                     composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 SelectionControls.RadioButton(selected, (Function0) callback, null, false, null, null, composerImpl, 0, 60);
                 return;
             }

@@ -147,7 +147,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                     callback = new CallbackLambda(onClick, 8);
                     composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 // No onClick bits are forwarded, because the button receives the remembered
                 // wrapper rather than onClick itself.
                 ComposeHelpers.ActionButton((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.presetsLambdaA,
@@ -185,7 +185,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                     callback = new CallbackLambda(onClick, 11);
                     composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 Function0 clickCallback = (Function0) callback;
                 ComposableLambdaHolder label = ThemeContent.buttonLabel;
                 // This group spans the whole inline outlined button and is closed only after the
@@ -200,7 +200,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                     interaction = new InteractionState();
                     composerImpl.updateRememberedValue(interaction);
                 }
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 InteractionState interactionState = (InteractionState) interaction;
                 CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.LocalShapes)).small;
                 Insets contentPadding = ButtonDefaultValues.CONTENT_PADDING;
@@ -214,17 +214,17 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocals.LocalContentColor)).value;
                 ((ColorPalette) composerImpl.consume(colors)).isLight();
                 GraphicsFunctions.luminance(contentColor);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
                 // Disabled content uses the surface color at 38% opacity.
                 long disabledContent = ColorValue.withAlpha(onSurface, 0.38F);
                 // Colors are read from the current theme on every composition, so a theme change
                 // updates the button.
                 ButtonColorSet buttonColors = new ButtonColorSet(transparent, primary, transparent, disabledContent);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 ComposeWidgets.OutlinedActionButton(clickCallback, modifier, true, interactionState, null, shape, null, buttonColors, ButtonDefaultValues.TEXT_PADDING,
                         label, composerImpl, 805306368, 0);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 return;
             }
         }

@@ -111,7 +111,7 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                             ((Palette) composerImpl.consume(PaletteLocals.LocalPalette)).iconTint(), composerImpl, 48, 0);
                 }
                 // Closes whichever group the branch opened. Every path must reach this single end.
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 return;
             }
         }

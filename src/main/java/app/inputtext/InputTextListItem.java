@@ -104,7 +104,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 Function1 onDismiss = this.$onDismiss;
                 int capturedChanged = this.$$changed;
                 CommonUi.PresetRow(rowEnabled, preset, onSelect, onDismiss, composerImpl, dirty & 0xe & 0x70 | (capturedChanged & 0xe | 0x40) | capturedChanged & 0x380 | capturedChanged & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -131,7 +131,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                         Preconditions.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only its values are updated.
                     if (composerImpl.inserting) {
@@ -156,7 +156,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                             new PresetListContent(this.items, this.enabled, this.$onSelect, this.$onDismiss, this.$$changed), composerImpl, 6, 254);
                 }
                 // Closes the replaceable group of whichever branch ran.
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 return Unit.INSTANCE;
             }
         }

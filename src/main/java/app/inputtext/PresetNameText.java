@@ -71,8 +71,8 @@ public final class PresetNameText extends Lambda implements Function2
                 // end the call early via O().
                 if ((changed & 0xb) == 2) {
                     ComposerCore xcomp = (ComposerCore) comp;
-                    if (xcomp.skipping()) {
-                        xcomp.skipToEnd();
+                    if (xcomp.getSkipping()) {
+                        xcomp.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,28 +80,28 @@ public final class PresetNameText extends Lambda implements Function2
 
                 // Column holding the text followed by a spacer
                 ComposerCore composer = (ComposerCore) comp;
-                composer.startReplaceable(-483455358);
+                composer.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.instance;
                 ColumnArrangement verticalArrangement = Arrangement.top;
                 BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
-                composer.startReplaceable(-1323940314);
-                int compoundKeyHash = composer.currentCompoundKeyHash;
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
                 ComposableLambdaImpl content = ModifierMaterializer.materializerOf(modifierCompanion);
                 // Nothing below runs unless composer.a is a runtime.UiApplier. Should n0() return, throw null
                 // still ends the method.
-                if (!(composer.nodeApplier instanceof UiApplier)) {
+                if (!(composer.applier instanceof UiApplier)) {
                     RuntimeMaterialHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startNodeGroup();
-                if (composer.isInserting) {
-                    composer.createCurrentNode(nodeConstructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.useExistingNode();
+                    composer.useNode();
                 }
                 
                 ComposeFunctions.set(composer, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
@@ -110,20 +110,20 @@ public final class PresetNameText extends Lambda implements Function2
                 NodePropertySetter compoundKeyUpdater = UiNodeCompanion.COMPOSITE_KEY;
                 // The updater runs when N is set or when the stored value no longer equals
                 // compoundKeyHash, so an unchanged key skips it.
-                if (composer.isInserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater);
                 }
 
                 LayoutHelpersBridge.emitBlockOps(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
-                TypographyTextStyle titleStyle = ((Typography) composer.consumeLocal(LocalTypography.localTypography)).titleMedium;
-                Text.text(txt, null, ((ColorScheme) composer.consumeLocal(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer, 0, 48, 63482);
+                TypographyTextStyle titleStyle = ((Typography) composer.consume(LocalTypography.localTypography)).titleMedium;
+                Text.text(txt, null, ((ColorScheme) composer.consume(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer, 0, 48, 63482);
                 Checks.spacerRow(4, composer, 6);
 
-                composer.endGroupOrNode(false);
-                composer.endGroupOrNode(true);
-                composer.endGroupOrNode(false);
-                composer.endGroupOrNode(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 return;
             }
             default:
@@ -131,8 +131,8 @@ public final class PresetNameText extends Lambda implements Function2
                 // Same bit test as kind 0.
                 if ((changed & 0xb) == 2) {
                     ComposerCore xcomp = (ComposerCore) comp;
-                    if (xcomp.skipping()) {
-                        xcomp.skipToEnd();
+                    if (xcomp.getSkipping()) {
+                        xcomp.skipToGroupEnd();
                         return;
                     }
                 }

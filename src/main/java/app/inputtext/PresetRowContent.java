@@ -58,8 +58,8 @@ public final class PresetRowContent extends Lambda implements Function3
         // clear, e.g. 16 and 18 pass, 17 and 80 do not.
         if ((changed & 81) == 16) {
             ComposerCore composerImpl = (ComposerCore) composer;
-            if (composerImpl.skipping()) {
-                composerImpl.skipToEnd();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

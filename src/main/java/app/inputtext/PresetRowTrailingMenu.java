@@ -31,7 +31,7 @@ public final class PresetRowTrailingMenu extends LambdaBase implements Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
-        c.startReplaceable(-1858244471);
+        c.startReplaceableGroup(-1858244471);
         IconHelpers.iconButton(new DropdownMenuToggle(expanded, 4), null, false, null, null, app.inputtext.InputTextDefaults.TrailingIconSlot, c,
                 196608, 30);
         Function1 onDelete = item -> {
@@ -40,7 +40,7 @@ public final class PresetRowTrailingMenu extends LambdaBase implements Function2
         };
         RuntimeMaterialHelpers.dropdownMenu((Boolean) expanded.getValue(), new DropdownMenuToggle(expanded, 5), null, 0L, null, null,
                 ComposeFunctions.rememberComposableLambda(c, -1392577240, new settings.ui.SettingsLambda(onDelete, 6, preset)), c, 1572864, 60);
-        c.endGroupOrNode(false);
+        c.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

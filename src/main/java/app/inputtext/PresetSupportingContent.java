@@ -25,11 +25,11 @@ public final class PresetSupportingContent extends LambdaBase implements Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerCore c = (ComposerCore) composer;
-        c.startReplaceable(-1306549327);
+        c.startReplaceableGroup(-1306549327);
         if (!hideDetails) {
             ui.Widgets.row(c, null, new settings.ui.SettingsLambda(preset, 5, subtitle));
         }
-        c.endGroupOrNode(false);
+        c.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,8 +71,8 @@ public final class TopBarContent extends Lambda implements Function3
         // early return via O().
         if ((intValue & 81) == 16) {
             ComposerCore composerImpl = (ComposerCore) composer;
-            if (composerImpl.skipping()) {
-                composerImpl.skipToEnd();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -85,14 +85,14 @@ public final class TopBarContent extends Lambda implements Function3
         
         // Column holding the menu button and its dropdown
         ComposerCore composerImpl2 = (ComposerCore) composer;
-        composerImpl2.startReplaceable(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
 
         EmptyModifierCompanion companion = EmptyModifierCompanion.instance;
         ColumnArrangement rowArrang = Arrangement.top;
         BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.columnMeasurePolicy(composerImpl2);
-        composerImpl2.startReplaceable(-1323940314);
+        composerImpl2.startReplaceableGroup(-1323940314);
 
-        int compoundKeyHash = composerImpl2.currentCompoundKeyHash;
+        int compoundKeyHash = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalMap();
         LayoutNodeCompanion.companion.getClass();
         
@@ -101,18 +101,18 @@ public final class TopBarContent extends Lambda implements Function3
         
         // Execution goes past here only if composer.a is a runtime.UiApplier. Should n0() return, throw null
         // still ends the method.
-        if (!(composerImpl2.nodeApplier instanceof UiApplier)) {
+        if (!(composerImpl2.applier instanceof UiApplier)) {
             RuntimeMaterialHelpers.invalidApplier();
             throw null;
         }
         
-        composerImpl2.startNodeGroup();
-        if (composerImpl2.isInserting) 
+        composerImpl2.startNode();
+        if (composerImpl2.inserting) 
         {
-            composerImpl2.createCurrentNode(nodeConstructor);
+            composerImpl2.createNode(nodeConstructor);
         } else 
         {
-            composerImpl2.useExistingNode();
+            composerImpl2.useNode();
         }
         
         ComposeFunctions.set(composerImpl2, modeled, UiNodeCompanion.MEASURE_POLICY);
@@ -121,49 +121,49 @@ public final class TopBarContent extends Lambda implements Function3
         NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.COMPOSITE_KEY;
         // The updater runs only when N is set or when the stored value differs from
         // compoundKeyHash.
-        if (composerImpl2.isInserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) 
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) 
         {
             LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composerImpl2, compoundKeyHash, compoundKeyUpdater2);
         }
         
         anotherCla.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
-        composerImpl2.startReplaceable(2058660585);
+        composerImpl2.startReplaceableGroup(2058660585);
 
         // Menu button toggles the dropdown
-        composerImpl2.startReplaceable(1157296644);
+        composerImpl2.startReplaceableGroup(1157296644);
         WritableState mState = this.menuExpanded;
         // The toggle is rebuilt only when menuExpanded changes or nothing is stored yet. The same
         // state object backs both the button and the dropdown.
-        boolean mExpandedChanged = composerImpl2.changedValue(mState);
-        Object rememberedValue = composerImpl2.nextSlot();
+        boolean mExpandedChanged = composerImpl2.changed(mState);
+        Object rememberedValue = composerImpl2.rememberedValue();
         TextFieldDelegate empty = ComposerCompanion.empty;
 
         if (mExpandedChanged || rememberedValue == empty)
         {
             DropdownMenuToggle toggle11 = new DropdownMenuToggle(mState, 4);
             rememberedValue = toggle11;
-            composerImpl2.updateValue(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
 
         ComposableLambdaImpl lambdaEye = InputTextIcons.HideIcon;
-        composerImpl2.endGroupOrNode(false);
+        composerImpl2.endGroup(false);
 
         IconHelpers.iconButton((Function0) rememberedValue, null, false, null, null, lambdaEye, composerImpl2, 196608, 30);
         
         // Dropdown visibility is read once per call from menuExpanded. The value must be a Boolean
         // or unboxing fails.
         boolean expndIconShown = (Boolean) mState.getValue(); 
-        composerImpl2.startReplaceable(1157296644);
+        composerImpl2.startReplaceableGroup(1157296644);
         WritableState mutableState2 = mState;
-        boolean changed3 = composerImpl2.changedValue(mutableState2);
-        Object rememberedValue3 = composerImpl2.nextSlot();
+        boolean changed3 = composerImpl2.changed(mutableState2);
+        Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) 
         {
             DropdownMenuToggle toggle22 = new DropdownMenuToggle(mutableState2, 5);
             rememberedValue3 = toggle22;
-            composerImpl2.updateValue(rememberedValue3);
+            composerImpl2.updateRememberedValue(rememberedValue3);
         }
-        composerImpl2.endGroupOrNode(false);
+        composerImpl2.endGroup(false);
         
         // Dropdown menu
         ComposableLambdaImpl composableLambda5 = ComposeFunctions.rememberComposableLambda(composerImpl2, -1010841973, new DropdownMenuContent(itmslst, nagger, mutableState2, iflags, opsArgs, sotstt));

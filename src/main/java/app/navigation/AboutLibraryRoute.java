@@ -58,17 +58,17 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore) composer;
-      composerImpl.startRestart(115057756);
-      // Drawing is skipped only when bit 1 of changed is clear and composerImpl.skipping() allows it.
+      composerImpl.startRestartGroup(115057756);
+      // Drawing is skipped only when bit 1 of changed is clear and composerImpl.getSkipping() allows it.
       // Otherwise the content is drawn.
-      if ((changed & 1) == 0 && composerImpl.skipping()) {
-         composerImpl.skipToEnd();
+      if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          RuntimeMaterialHelpers.librariesScreen(composerImpl, 0);
       }
 
       // When a restart scope exists, it re-runs this method with the same scope and changed flags.
-      RecomposeScope restartScope = composerImpl.endRestart();
+      RecomposeScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new RouteContentRestart(this, scope, changed, 14);
       }

@@ -56,12 +56,12 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore)composer;
-      composerImpl.startRestart(-112918076);
+      composerImpl.startRestartGroup(-112918076);
       int dirty = changed;
-      // If the low bits of changed are empty, dirty gets 4 when composerImpl.changedValue(scope) is true and
+      // If the low bits of changed are empty, dirty gets 4 when composerImpl.changed(scope) is true and
       // 2 otherwise.
       if ((dirty & 14) == 0) {
-         if (composerImpl.changedValue(scope)) {
+         if (composerImpl.changed(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -70,14 +70,14 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
 
       // Drawing can be skipped only when dirty & 11 equals exactly 2 and C() agrees. For example,
       // dirty 2 gives 2 and may skip, while dirty 4 gives 4 and always draws.
-      if ((dirty & 11) != 2 || !composerImpl.skipping()) {
+      if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
          DestinationScope destinationScope = (DestinationScopeImpl)scope;
          KotlinComposeHelpers.scaffold(new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composerImpl, 0);
       } else {
-         composerImpl.skipToEnd();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.endRestart();
+      RecomposeScope restartScope = composerImpl.endRestartGroup();
       // The restart lambda receives the original changed value, not dirty.
       if (restartScope != null) {
          restartScope.block = new RouteContentRestart(this, scope, changed, 15);

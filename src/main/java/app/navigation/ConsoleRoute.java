@@ -74,12 +74,12 @@ public final class ConsoleRoute implements NavRoute {
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore)composer;
-      composerImpl.startRestart(-676271100);
+      composerImpl.startRestartGroup(-676271100);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 or 2 depending on
-      // composerImpl.changedValue(scope).
+      // composerImpl.changed(scope).
       if ((dirty & 14) == 0) {
-         if (composerImpl.changedValue(scope)) {
+         if (composerImpl.changed(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -88,16 +88,16 @@ public final class ConsoleRoute implements NavRoute {
 
       // Skipping happens only for dirty & 11 == 2 together with C(). Any other value draws the
       // console.
-      if ((dirty & 11) != 2 || !composerImpl.skipping()) {
+      if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
          DestinationScopeImpl destinationScope = (DestinationScopeImpl)scope;
          // The scope state must hold ConsoleArgs, otherwise this cast throws ClassCastException.
          ConsoleArgs args = (ConsoleArgs)destinationScope.navArgs.getValue();
          ComposeFunctions.consoleScreen(args.orientation, args.presetModel, null, new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composerImpl, 64, 4);
       } else {
-         composerImpl.skipToEnd();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.endRestart();
+      RecomposeScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
          restartScope.block = new ConsoleEditorRestartLambda(this, scope, changed, 16);

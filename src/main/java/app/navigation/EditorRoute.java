@@ -71,10 +71,10 @@ public final class EditorRoute implements NavRoute {
    public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposerCore composerImpl = (ComposerCore)composer;
-      composerImpl.startRestart(-477602948);
+      composerImpl.startRestartGroup(-477602948);
       int dirty = changed;
       if ((dirty & 14) == 0) {
-         if (composerImpl.changedValue(scope)) {
+         if (composerImpl.changed(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -83,14 +83,14 @@ public final class EditorRoute implements NavRoute {
 
       // Skipping happens only for dirty & 11 == 2 with C(). Unlike ConsoleRoute, no hosts.DestinationsNavigator
       // navigation wrapper is passed to the screen.
-      if ((dirty & 11) != 2 || !composerImpl.skipping()) {
+      if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
          EditorArgs args = (EditorArgs)((DestinationScopeImpl)scope).navArgs.getValue();
          ComposeFunctions.presetEditor(args.orientation, args.presetModel, null, composerImpl, 64, 4);
       } else {
-         composerImpl.skipToEnd();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.endRestart();
+      RecomposeScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
          restartScope.block = new ConsoleEditorRestartLambda(this, scope, changed, 17);

@@ -111,9 +111,9 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 ComposerCore composerImpl = (ComposerCore) composer;
                 // Keep T before z0 and u(false) after it, in that order, with the return last.
-                composerImpl.startReplaceable(1189967029);
+                composerImpl.startReplaceableGroup(1189967029);
                 TweenSpec animSpec = LazyListAnimationHelpers.tween(150, 0, null, 6);
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 return animSpec;
             }
             case 1: {
@@ -139,17 +139,17 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.startReplaceable(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
                 ColumnArrangement verticalArrangement = Arrangement.top;
 
                 BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composerImpl);
 
-                composerImpl.startReplaceable(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // compositeKeyHash is read once here, before W and the N branch. The same value is
                 // used in the check and in the A call below.
-                int compositeKeyHash = composerImpl.currentCompoundKeyHash;
+                int compositeKeyHash = composerImpl.compoundKeyHash;
 
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 // The result is discarded. The call only makes a null d throw NullPointerException
@@ -161,18 +161,18 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 // If n0 returns instead of throwing, throw null raises a NullPointerException. So
                 // the code below never runs with an a that is not a runtime.UiApplier.
-                if (!(composerImpl.nodeApplier instanceof UiApplier)) {
+                if (!(composerImpl.applier instanceof UiApplier)) {
                     RuntimeMaterialHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNodeGroup();
+                composerImpl.startNode();
 
                 // nodeFactory goes to n only when N is set; otherwise i0 runs. The same N also
                 // forces the A call below.
-                if (composerImpl.isInserting) {
-                    composerImpl.createCurrentNode(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.useExistingNode();
+                    composerImpl.useNode();
                 }
 
                 ComposeFunctions.set(composerImpl, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
@@ -181,7 +181,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 // A runs on every pass where N is set. Otherwise it runs only when M returns false
                 // for E() and compositeKeyHash.
-                if (composerImpl.isInserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LayoutHelpersBridge.emitOpsPair(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
 
@@ -191,11 +191,11 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // The text and colors are read only after the B and p calls above, so they are
                 // read after the layout node has been set up.
                 String invalidAddressText = ComposeFunctions.stringResource(R.string.invalid_id_address, composerImpl);
-                ColorScheme colors = (ColorScheme) composerImpl.consumeLocal(LocalColorScheme.localColorScheme);
+                ColorScheme colors = (ColorScheme) composerImpl.consume(LocalColorScheme.localColorScheme);
 
                 // The color is passed and the final mask is 65530, following the same bit pattern
                 // as the text calls in rowContent.
-                Text.text(invalidAddressText, null, colors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).labelMedium, composerImpl, 0, 0, 65530);
+                Text.text(invalidAddressText, null, colors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.localTypography)).labelMedium, composerImpl, 0, 0, 65530);
 
                 LayoutHelpersBridge.emitFlags(composerImpl, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
@@ -336,8 +336,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // paths fall through to return unit, and no content is drawn on either path.
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -391,8 +391,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // Every other combination draws, and every case below repeats this same guard.
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -467,16 +467,16 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
                 ComposerCore composerImpl = (ComposerCore) composer;
-                Icon.icon(lan_image, null, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), composer, 48, 4);
+                Icon.icon(lan_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.Hostname, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).titleMedium;
+                TextStyleSpec textStyle = ((Typography) composerImpl.consume(LocalTypography.localTypography)).titleMedium;
                 // The final mask tracks which arguments are passed. With only the text it is
                 // 131070 (0x1FFFE). Passing textStyle clears 65536, giving 65534. Passing a color
                 // also clears 4, giving 65530. Passing a modifier clears 2, giving 65532 in case
                 // 9, where the earlier 0 also becomes 48.
-                Text.text(text, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                Text.text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
@@ -485,8 +485,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -496,12 +496,12 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
                 ComposerCore composerImpl = (ComposerCore) composer;
-                Icon.icon(check_image, null, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), composer, 48, 4);
+                Icon.icon(check_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.preset, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).titleMedium;
-                Text.text(text, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyleSpec textStyle = ((Typography) composerImpl.consume(LocalTypography.localTypography)).titleMedium;
+                Text.text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
@@ -510,14 +510,14 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 String text = ComposeFunctions.stringResource(R.string.connect, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).bodyLarge;
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).bodyLarge;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -527,8 +527,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -589,8 +589,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -671,7 +671,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.game_category, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).titleMedium;
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).titleMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -681,8 +681,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -697,8 +697,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -713,7 +713,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.no_preset_files, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).headlineSmall;
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).headlineSmall;
                 ModifierChain textModifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 // The 48 before the final mask goes with textModifier being passed, as the 65532
                 // mask does.
@@ -726,8 +726,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -742,8 +742,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -758,8 +758,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -770,7 +770,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.add_new_preset, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).headlineMedium;
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).headlineMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -780,8 +780,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -796,8 +796,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -812,8 +812,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -824,7 +824,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.delete_widget, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consumeLocal(LocalTypography.localTypography)).headlineMedium;
+                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).headlineMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -834,8 +834,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -846,12 +846,12 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 ComposerCore composerImpl = (ComposerCore) composer;
                 // Case 16 passes f() for the icon color and l() for the text color, while cases 2
                 // and 4 pass q() for both.
-                Icon.icon(check_image, null, modifier, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
+                Icon.icon(check_image, null, modifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.add_widget, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.consumeLocal(LocalTypography.localTypography)).headlineMedium;
-                Text.text(text, null, ((ColorScheme) composerImpl.consumeLocal(colorSchemeLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyleSpec textStyle = ((Typography) composerImpl.consume(LocalTypography.localTypography)).headlineMedium;
+                Text.text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
@@ -860,8 +860,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -878,8 +878,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -907,8 +907,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // runs.
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -933,8 +933,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 if ((changed & 81) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -112,7 +112,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     // is kept and nothing below runs.
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -137,7 +137,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -145,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     // The selected index is remembered once and starts at 0, so the first widget
                     // is selected on first composition.
                     runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
-                    composerImpl.startGroup(-492369756);
+                    composerImpl.startReplaceableGroup(-492369756);
                     Object selectedValue = composerImpl.rememberedValue();
                     if (selectedValue == empty) {
                         selectedValue = new runtime.IntStateImpl(0);
@@ -162,10 +162,10 @@ public final class ListItemContent extends Lambda implements Function2 {
                     List widgetList = (List) this.entries;
                     Function2 onTransform = (Function2) this.onChange;
                     Function1 onRemove = (Function1) this.content;
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     ui.BiasAlign topStart = shared.SharedStatics.ALIGN_TOP_START;
                     measure.LayoutPolicy boxPolicy = box.BoxPolicies.rememberPolicy(topStart, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.LocalsMap locals = composerImpl.currentLocalsMap();
                     runtime.NodeConstructor constructor = node.UiNodeOps.CONSTRUCTOR;
@@ -198,7 +198,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     boolean hasWidgets = !widgetList.isEmpty();
                     ui.BiasAlign center = shared.SharedStatics.ALIGN_CENTER;
                     if (hasWidgets) {
-                        composerImpl.startGroup(-389441903);
+                        composerImpl.startReplaceableGroup(-389441903);
                         Iterator iterator = widgetList.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -214,7 +214,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             // Scale and offsets are seeded from widget.transform when this loop
                             // position is first composed or holds another widget than before, so
                             // after a remove the next widget does not take the removed one's state.
-                            composerImpl.startGroup(-492369756);
+                            composerImpl.startReplaceableGroup(-492369756);
                             boolean scaleChanged = composerImpl.changed(widget);
                             Object scaleValue = composerImpl.rememberedValue();
                             if (scaleChanged || scaleValue == empty) {
@@ -225,7 +225,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             }
                             composerImpl.endGroup(false);
                             runtime.FloatState scale = (runtime.FloatState) scaleValue;
-                            composerImpl.startGroup(-492369756);
+                            composerImpl.startReplaceableGroup(-492369756);
                             boolean offsetXChanged = composerImpl.changed(widget);
                             Object offsetXValue = composerImpl.rememberedValue();
                             if (offsetXChanged || offsetXValue == empty) {
@@ -236,7 +236,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             }
                             composerImpl.endGroup(false);
                             runtime.FloatState offsetX = (runtime.FloatState) offsetXValue;
-                            composerImpl.startGroup(-492369756);
+                            composerImpl.startReplaceableGroup(-492369756);
                             boolean offsetYChanged = composerImpl.changed(widget);
                             Object offsetYValue = composerImpl.rememberedValue();
                             if (offsetYChanged || offsetYValue == empty) {
@@ -247,7 +247,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             }
                             composerImpl.endGroup(false);
                             runtime.FloatState offsetY = (runtime.FloatState) offsetYValue;
-                            composerImpl.startGroup(-492369756);
+                            composerImpl.startReplaceableGroup(-492369756);
                             Object dialogValue = composerImpl.rememberedValue();
                             if (dialogValue == empty) {
                                 dialogValue = support.Preconditions.mutableStateOf(Boolean.FALSE);
@@ -278,7 +278,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                                         // Each branch below opens exactly one inner group. The two
                                         // endGroup calls after the switch close it and this outer
                                         // group, so a new branch must do the same.
-                                        composerImpl.startGroup(124205339);
+                                        composerImpl.startReplaceableGroup(124205339);
                                         ui.UiModifier imageModifier;
                                         common.SharedLambdas imageStyle;
                                         int imageFlags;
@@ -288,7 +288,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                                         // the highlight. Others get the same transform without
                                         // gestures and become selected on tap.
                                         if (((runtime.IntStateSnapshot) selectedIndex).getIntValue() == index) {
-                                            composerImpl.startGroup(124205398);
+                                            composerImpl.startReplaceableGroup(124205398);
                                             ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 100, 200),
                                                     center).then(gestureModifier);
                                             imageModifier = sized.then(DrawModifiers.drawWithContent(highlight));
@@ -297,14 +297,14 @@ public final class ListItemContent extends Lambda implements Function2 {
                                             imageDefaults = 22;
                                             onSelect = null;
                                         } else {
-                                            composerImpl.startGroup(124205795);
+                                            composerImpl.startReplaceableGroup(124205795);
                                             ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 100, 200),
                                                     center);
                                             float itemScale = itemTransform.scale;
                                             imageModifier = GraphicsFunctions.graphicsLayer(sized, itemScale, itemScale, 0.0F, itemTransform.offsetX * itemScale,
                                                     itemTransform.offsetY * itemScale, 0.0F, null, false, 131044);
                                             Integer boxedIndex = index;
-                                            composerImpl.startGroup(511388516);
+                                            composerImpl.startReplaceableGroup(511388516);
                                             boolean selectionChanged = composerImpl.changed(selectedIndex);
                                             // Uses | so both changed checks always run and read
                                             // their slots in the same order. The select action is
@@ -327,7 +327,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                                     }
                                 default:
                                     {
-                                        composerImpl.startGroup(124206465);
+                                        composerImpl.startReplaceableGroup(124206465);
                                         graphics.DrawShape itemShape;
                                         // Mapped kind 1 draws a rectangle. All other non-image
                                         // kinds draw a circle.
@@ -344,14 +344,14 @@ public final class ListItemContent extends Lambda implements Function2 {
                                         int surfaceDefaults;
                                         ui.UiModifier surfaceModifier;
                                         if (((runtime.IntStateSnapshot) selectedIndex).getIntValue() == index) {
-                                            composerImpl.startGroup(124206688);
+                                            composerImpl.startReplaceableGroup(124206688);
                                             ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 160), center)
                                                     .then(gestureModifier);
                                             surfaceModifier = sized.then(DrawModifiers.drawWithContent(highlight));
                                             // The long-press action exists only for the selected
                                             // widget. It is rebuilt when dialogVisible changes
                                             // identity.
-                                            composerImpl.startGroup(1157296644);
+                                            composerImpl.startReplaceableGroup(1157296644);
                                             boolean dialogChanged = composerImpl.changed(dialogVisible);
                                             Object showDialog = composerImpl.rememberedValue();
                                             if (dialogChanged || showDialog == empty) {
@@ -363,13 +363,13 @@ public final class ListItemContent extends Lambda implements Function2 {
                                             onSelect = null;
                                             surfaceDefaults = 24;
                                         } else {
-                                            composerImpl.startGroup(124207086);
+                                            composerImpl.startReplaceableGroup(124207086);
                                             ui.UiModifier sized = boxScope.align(SizeModifiers.size(modifier, 160), center);
                                             float itemScale = itemTransform.scale;
                                             surfaceModifier = GraphicsFunctions.graphicsLayer(sized, itemScale, itemScale, 0.0F, itemTransform.offsetX * itemScale,
                                                     itemTransform.offsetY * itemScale, 0.0F, null, false, 131044);
                                             Integer boxedIndex = index;
-                                            composerImpl.startGroup(511388516);
+                                            composerImpl.startReplaceableGroup(511388516);
                                             boolean selectionChanged = composerImpl.changed(selectedIndex);
                                             boolean invalid = composerImpl.changed(boxedIndex) | selectionChanged;
                                             Object action = composerImpl.rememberedValue();
@@ -391,7 +391,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             // The confirm dialog follows dialogVisible for this widget only. Its
                             // dismiss action is remembered in the same way as the long-press one.
                             if ((Boolean) dialogVisible.getValue()) {
-                                composerImpl.startGroup(1157296644);
+                                composerImpl.startReplaceableGroup(1157296644);
                                 boolean dialogChanged = composerImpl.changed(dialogVisible);
                                 Object dismiss = composerImpl.rememberedValue();
                                 if (dialogChanged || dismiss == empty) {
@@ -406,7 +406,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     } else {
                         // With an empty list, the null_widget string is shown centred instead of
                         // any widgets.
-                        composerImpl.startGroup(-389437672);
+                        composerImpl.startReplaceableGroup(-389437672);
                         TextComposable.text(util.ComposeHelpers.stringResource(R.string.null_widget, composerImpl), DrawModifiers.alpha(boxScope.align(modifier, center), 0.5F),
                                 ((ColorPalette) composerImpl.consume(localPalette)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 0, 0, 131064);
@@ -428,7 +428,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     // The restart group lets this body recompose on its own through the block set
                     // on the restart scope below.
                     composerImpl.startRestartGroup(1622415955);
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     // HostContent is rebuilt only when key changes. A new host, hostState or
                     // hostContent alone reuses the old block.
                     boolean keyChanged = composerImpl.changed(key);
@@ -439,7 +439,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     }
                     composerImpl.endGroup(false);
                     hosts.HostContent contentBlock = (hosts.HostContent) remembered;
-                    composerImpl.startGroup(1923442409);
+                    composerImpl.startReplaceableGroup(1923442409);
                     host.render(contentBlock, composerImpl, 0);
                     composerImpl.endGroup(false);
                     runtime.RestartScope restartScope = composerImpl.endRestartGroup();

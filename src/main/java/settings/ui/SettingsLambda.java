@@ -178,8 +178,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // emitted.
                 if ((changed & 0x51) == 16) {
                     ComposerCore skipComposer = (ComposerCore) composer;
-                    if (skipComposer.skipping()) {
-                        skipComposer.skipToEnd();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -257,9 +257,9 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 ComposerCore composerImpl = (ComposerCore) composer;
                 // Style and color are read from composition locals LocalTypography.localTypography and theme.LocalColorScheme.localColorScheme, so both
                 // texts follow the surrounding theme.
-                TextStyleSpec countStyle = ((Typography) composerImpl.consumeLocal(typographyLocal)).labelLarge;
+                TextStyleSpec countStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
                 CompositionLocal colorsLocal = LocalColorScheme.localColorScheme;
-                long countColor = ((ColorScheme) composerImpl.consumeLocal(colorsLocal)).getOnSurfaceVariant();
+                long countColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnSurfaceVariant();
                 Text.text(count, DrawModifiers.alpha(companion, 0.5f), countColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 48, 0, 65528);
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
@@ -301,8 +301,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 }
                 Icon.icon(scheduleIcon, null, SizeModifiers.size(companion, iconSize), tint, composer, 3504, 0);
                 KotlinComposeHelpers.horizontalSpacer(gap, composer, 6);
-                TextStyleSpec labelStyle = ((Typography) composerImpl.consumeLocal(typographyLocal)).labelLarge;
-                long labelColor = ((ColorScheme) composerImpl.consumeLocal(colorsLocal)).getOnSurfaceVariant();
+                TextStyleSpec labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
+                long labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnSurfaceVariant();
                 ModifierChain labelModifier = DrawModifiers.alpha(companion, 0.5f);
                 // In kind 5, secondary must be a String, or this cast throws.
                 Text.text((String) secondary, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -326,8 +326,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerCore skipComposer = (ComposerCore) composer;
-                    if (skipComposer.skipping()) {
-                        skipComposer.skipToEnd();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -355,62 +355,62 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
         switch (kind) {
             case 1: {
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.startReplaceable(-353972293);
+                composerImpl.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) primary;
                 // A null primary falls back to DefaultIndication.INSTANCE.
                 IndicationInstance indicationInstance = (indication == null ? DefaultIndication.INSTANCE : indication).rememberUpdatedInstance((InteractionSource) secondary, composerImpl);
-                composerImpl.startReplaceable(1157296644);
-                boolean instanceChanged = composerImpl.changedValue(indicationInstance);
-                Object cached = composerImpl.nextSlot();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean instanceChanged = composerImpl.changed(indicationInstance);
+                Object cached = composerImpl.rememberedValue();
                 // The wrapper is rebuilt when the indication instance changes or on the first
                 // pass. Otherwise the remembered object is returned.
                 if (instanceChanged || cached == empty) {
                     cached = new IndicationModifier(indicationInstance);
-                    composerImpl.updateValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 IndicationModifier result = (IndicationModifier) cached;
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 return result;
             }
             case 2: {
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.startReplaceable(-102778667);
-                composerImpl.startReplaceable(773894976);
-                composerImpl.startReplaceable(-492369756);
-                Object cachedScope = composerImpl.nextSlot();
+                composerImpl.startReplaceableGroup(-102778667);
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object cachedScope = composerImpl.rememberedValue();
                 // The coroutine scope holder is created once per slot and reused on later
                 // recompositions.
                 if (cachedScope == empty) {
                     CompositionCoroutineContext scopeContext = RuntimeMaterialHelpers.compositionCoroutineContext(composerImpl);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
-                    composerImpl.updateValue(scopeHolder);
+                    composerImpl.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-                composerImpl.endGroupOrNode(false);
-                composerImpl.startReplaceable(-492369756);
-                Object cachedPress = composerImpl.nextSlot();
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object cachedPress = composerImpl.rememberedValue();
                 if (cachedPress == empty) {
                     // Press state starts as null and is remembered across recompositions.
                     cachedPress = RuntimeMaterialHelpers.mutableStateOf(null);
-                    composerImpl.updateValue(cachedPress);
+                    composerImpl.updateRememberedValue(cachedPress);
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 WritableState pressState = (WritableState) cachedPress;
                 WritableState onClickState = RuntimeMaterialHelpers.rememberUpdatedState((Function1) primary, composerImpl);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) secondary;
-                composerImpl.startReplaceable(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Uses | rather than || so that g() runs for both inputs on every pass, even when
                 // the first already reports a change.
-                boolean inputsChanged = composerImpl.changedValue(pressState) | composerImpl.changedValue(interactionSource);
-                Object cachedEffect = composerImpl.nextSlot();
+                boolean inputsChanged = composerImpl.changed(pressState) | composerImpl.changed(interactionSource);
+                Object cachedEffect = composerImpl.rememberedValue();
                 if (inputsChanged || cachedEffect == empty) {
                     cachedEffect = new PressInteractionEffect(pressState, 10, interactionSource);
-                    composerImpl.updateValue(cachedEffect);
+                    composerImpl.updateRememberedValue(cachedEffect);
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 // The effect is keyed on interactionSource and runs the remembered callback built
                 // above.
                 RuntimeMaterialHelpers.disposableEffect(interactionSource, (Function1) cachedEffect, composerImpl);
@@ -418,27 +418,27 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // A new element is built on each pass, keyed by interactionSource, around a
                 // handler that captures the remembered scope and press state.
                 SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, gestureHandler, 6);
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 return element;
             }
             default: {
                 ComposerCore composerImpl = (ComposerCore) composer;
-                composerImpl.startReplaceable(759876635);
+                composerImpl.startReplaceableGroup(759876635);
                 Function0 targetProvider = (Function0) secondary;
                 SpringSpec animationSpec = MagnifierDefaults.magnifierSpringSpec;
-                composerImpl.startReplaceable(-1589795249);
-                composerImpl.startReplaceable(-492369756);
-                Object cachedTarget = composerImpl.nextSlot();
+                composerImpl.startReplaceableGroup(-1589795249);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object cachedTarget = composerImpl.rememberedValue();
                 if (cachedTarget == empty) {
                     // The target state is derived from the provider once and remembered. Later
                     // provider changes are seen only through that state.
                     cachedTarget = RuntimeMaterialHelpers.derivedStateOf(targetProvider);
-                    composerImpl.updateValue(cachedTarget);
+                    composerImpl.updateRememberedValue(cachedTarget);
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 ReadableState targetState = (ReadableState) cachedTarget;
-                composerImpl.startReplaceable(-492369756);
-                Object cachedAnimatable = composerImpl.nextSlot();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object cachedAnimatable = composerImpl.rememberedValue();
                 if (cachedAnimatable == empty) {
                     // The animatable starts at the target's current value, so the first frame does
                     // not animate.
@@ -448,27 +448,27 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                     long thresholdPacked = MagnifierDefaults.offsetVisibilityThreshold;
                     Offset visibilityThreshold = new Offset(thresholdPacked);
                     cachedAnimatable = new Animatable(initialValue, converter, visibilityThreshold, 8);
-                    composerImpl.updateValue(cachedAnimatable);
+                    composerImpl.updateRememberedValue(cachedAnimatable);
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 Animatable animatable = (Animatable) cachedAnimatable;
                 // The key is the constant unit value, so this effect starts once and is not
                 // restarted on recomposition.
                 RuntimeMaterialHelpers.launchedEffect(kotlin.Unit.INSTANCE, new SnapToTargetEffect(targetState, animatable, null), composerImpl);
                 AnimationState animatedState = animatable.internalState;
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 Function1 modifierFactory = (Function1) primary;
-                composerImpl.startReplaceable(1157296644);
-                boolean stateChanged = composerImpl.changedValue(animatedState);
-                Object cachedSupplier = composerImpl.nextSlot();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(animatedState);
+                Object cachedSupplier = composerImpl.rememberedValue();
                 // The supplier is recreated only when the animated state object changes identity.
                 if (stateChanged || cachedSupplier == empty) {
                     cachedSupplier = new AnimatedValueSupplier(animatedState, 3);
-                    composerImpl.updateValue(cachedSupplier);
+                    composerImpl.updateRememberedValue(cachedSupplier);
                 }
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 ModifierChain result = (ModifierChain) modifierFactory.invoke(cachedSupplier);
-                composerImpl.endGroupOrNode(false);
+                composerImpl.endGroup(false);
                 return result;
             }
         }
@@ -487,8 +487,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -499,8 +499,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

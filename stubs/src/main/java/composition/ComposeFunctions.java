@@ -58,14 +58,14 @@ public class ComposeFunctions {
      * with the console's key handler (volume keys as buttons, back leaves) on the whole screen.
      */
     public static void consoleScreen(int orientation, PresetModel presetModel, Object modifier, DestinationsNavigator navigator, ComposerCore composer, int changed, int defaults) {
-        composer.startRestart(-1010331052);
+        composer.startRestartGroup(-1010331052);
         com.github.quamedor.engine.screen.connection.console.ConsoleViewModel viewModel =
                 com.github.quamedor.engine.screen.AppScaffold.activity(composer).consoleViewModel();
         session.SessionHolder session = (session.SessionHolder) composer.remember(() -> new session.SessionHolder(viewModel));
         Object keys = ui.ModifierElement.onKeyEvent(ui.ModifierElement.fill(null, 3, 1f), new app.console.ui.DispatchLambda(viewModel, 26, navigator));
         ui.Widgets.layout(composer, -1010331051, keys, null, null,
                 () -> ui.ConsoleScreenKt.ConsoleScreen(orientation, presetModel, viewModel, session, composer, 0, 0));
-        composer.endRestart();
+        composer.endRestartGroup();
     }
 
     /** The preset editor (EditorRoute): Ui.PresetEditor with the activity's EditorViewModel. */
@@ -90,15 +90,15 @@ public class ComposeFunctions {
     /** rememberComposableLambda: one lambda object per place, running the block of the latest composition. */
     public static ComposableLambdaImpl rememberComposableLambda(AbstractComposer composer, int key, Object block) {
         ComposerCore c = (ComposerCore) composer;
-        c.startReplaceable(key);
-        Object value = c.nextSlot();
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
         if (value instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) value).update(block);
         } else {
             value = new lambda.ComposableBlock(key, block);
-            c.updateValue(value);
+            c.updateRememberedValue(value);
         }
-        c.endGroupOrNode(false);
+        c.endGroup(false);
         return (ComposableLambdaImpl) value;
     }
 
@@ -109,7 +109,7 @@ public class ComposeFunctions {
 
     /** stringResource: the string of the host view's context. */
     public static String stringResource(int id, AbstractComposer composer) {
-        android.view.View view = (android.view.View) ((ComposerCore) composer).consumeLocal(AndroidCompositionLocals.LocalView);
+        android.view.View view = (android.view.View) ((ComposerCore) composer).consume(AndroidCompositionLocals.LocalView);
         return view.getContext().getResources().getString(id);
     }
 

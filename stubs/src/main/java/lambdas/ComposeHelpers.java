@@ -18,7 +18,7 @@ public class ComposeHelpers {
         if (((Number) id).intValue() == 0) {
             return null;
         }
-        android.view.View view = (android.view.View) composer.consumeLocal(AndroidCompositionLocals.LocalView);
+        android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         return view.getResources().getResourceEntryName(((Number) id).intValue());
     }
 

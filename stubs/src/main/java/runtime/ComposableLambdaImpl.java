@@ -29,7 +29,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @SuppressWarnings("unchecked")
     private Object call(Object... args) {
         ComposerCore composer = (ComposerCore) args[args.length - 2];
-        composer.startRestart(key);
+        composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -55,7 +55,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
                         args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
                 break;
         }
-        composer.endRestart();
+        composer.endRestartGroup();
         return result;
     }
 

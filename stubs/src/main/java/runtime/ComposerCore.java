@@ -20,15 +20,15 @@ import java.util.Objects;
  * (runtime.Composer, ComposerEngine, ComposeContextImpl, ...) extend this class.
  */
 public class ComposerCore extends AbstractComposer {
-    /** The empty slot marker: what {@link #nextSlot()} returns for a value not remembered yet. */
+    /** The empty slot marker: what {@link #rememberedValue()} returns for a value not remembered yet. */
     public static final sentinel.EmptyMarker EMPTY = new sentinel.EmptyMarker();
 
     /** Inserting: the current group is new in this composition. */
-    public boolean isInserting;
+    public boolean inserting;
     /** Hash of the keys from the root to the current group. */
-    public int currentCompoundKeyHash;
+    public int compoundKeyHash;
     /** The applier (runtime.UiApplier). */
-    public Object nodeApplier;
+    public Object applier;
 
     /** Objects remembered in a slot that want to hear when they enter and leave the composition. */
     public interface RememberObserver {
@@ -44,7 +44,7 @@ public class ComposerCore extends AbstractComposer {
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
         Object node;
-        RecomposeScope scope;
+        RestartScope scope;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
@@ -78,7 +78,7 @@ public class ComposerCore extends AbstractComposer {
     private boolean composing;
 
     public ComposerCore() {
-        this.nodeApplier = new runtime.NodeApplier();
+        this.applier = new runtime.NodeApplier();
     }
 
     // ---- composition ----
@@ -146,8 +146,8 @@ public class ComposerCore extends AbstractComposer {
 
     protected void sync() {
         Frame top = frames.isEmpty() ? null : frames.get(frames.size() - 1);
-        isInserting = top != null && top.inserting;
-        currentCompoundKeyHash = top == null ? 0 : top.hash;
+        inserting = top != null && top.inserting;
+        compoundKeyHash = top == null ? 0 : top.hash;
     }
 
     private Frame top() {
@@ -236,12 +236,12 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** startReplaceableGroup. */
-    public void startReplaceable(int key) {
+    public void startReplaceableGroup(int key) {
         startGroupInternal(key, null, false);
     }
 
     /** startRestartGroup. */
-    public ComposerCore startRestart(int key) {
+    public ComposerCore startRestartGroup(int key) {
         startGroupInternal(key, null, false);
         return this;
     }
@@ -252,7 +252,7 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** endRestartGroup: ends the group and gives its restart scope (its update block is kept, never needed). */
-    public RecomposeScope endRestart() {
+    public RestartScope endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
             group.scope = new runtime.RestartScope();
@@ -262,17 +262,17 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** Ends the current group (a node group when {@code isNode}; both end the same way). */
-    public void endGroupOrNode(boolean isNode) {
+    public void endGroup(boolean isNode) {
         endGroupInternal();
     }
 
     /** Skipping is never taken. */
-    public boolean skipping() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: keeps what the group holds. */
-    public void skipToEnd() {
+    public void skipToGroupEnd() {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
@@ -281,12 +281,12 @@ public class ComposerCore extends AbstractComposer {
     // ---- nodes ----
 
     /** startNode. */
-    public void startNodeGroup() {
+    public void startNode() {
         startGroupInternal(125, null, true);
     }
 
     /** createNode: makes the node of the current node group. */
-    public void createCurrentNode(Object factory) {
+    public void createNode(Object factory) {
         Object node;
         if (factory instanceof kotlin.jvm.functions.Function0) {
             node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
@@ -297,10 +297,10 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** useNode: the node group keeps the node it has. */
-    public void useExistingNode() {
+    public void useNode() {
         Group group = top().group;
         if (group.node == null) {
-            createCurrentNode(null);
+            createNode(null);
         }
     }
 
@@ -325,8 +325,8 @@ public class ComposerCore extends AbstractComposer {
 
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
     public final void set(Object value, Object setter) {
-        if (isInserting || !Objects.equals(nextSlot(), value)) {
-            updateValue(value);
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
             apply(value, setter);
         }
     }
@@ -334,7 +334,7 @@ public class ComposerCore extends AbstractComposer {
     // ---- slots ----
 
     /** rememberedValue: the next slot of the current group, or {@link #EMPTY}. */
-    public Object nextSlot() {
+    public Object rememberedValue() {
         Frame frame = top();
         Group group = frame.group;
         Object value;
@@ -350,7 +350,7 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** updateRememberedValue: writes the slot just read, or the next one. */
-    public void updateValue(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = top();
         Group group = frame.group;
         int index;
@@ -374,25 +374,25 @@ public class ComposerCore extends AbstractComposer {
     }
 
     /** changed: compares with the value the slot holds and stores the new one. */
-    public boolean changedValue(Object value) {
-        Object old = nextSlot();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            updateValue(value);
+            updateRememberedValue(value);
             return true;
         }
         top().justRead = false;
         return false;
     }
 
-    public boolean changedIntValue(int value) {
-        return changedValue((Object) value);
+    public boolean changedInt(int value) {
+        return changed((Object) value);
     }
 
     // ---- composition locals ----
 
     /** consume: the value provided nearest above, or the local's default. */
-    public Object consumeLocal(CompositionLocal local) {
-        return locals.get(local);
+    public Object consume(Object local) {
+        return locals.get((CompositionLocal) local);
     }
 
     /** currentCompositionLocalMap. */
@@ -429,26 +429,26 @@ public class ComposerCore extends AbstractComposer {
 
     /** CompositionLocalProvider(values) { content }. */
     public final void provide(Object values, Object content) {
-        startReplaceable(-1510359015);
+        startReplaceableGroup(-1510359015);
         startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
         endProviders();
-        endGroupOrNode(false);
+        endGroup(false);
     }
 
     /** remember { factory() } with the given keys: recomputed when a key changed. */
     public final Object remember(kotlin.jvm.functions.Function0<?> factory, Object... keys) {
-        startReplaceable(1157296644);
+        startReplaceableGroup(1157296644);
         boolean invalid = false;
         for (Object key : keys) {
-            invalid |= changedValue(key);
+            invalid |= changed(key);
         }
-        Object value = nextSlot();
+        Object value = rememberedValue();
         if (invalid || value == EMPTY) {
             value = factory.invoke();
-            updateValue(value);
+            updateRememberedValue(value);
         }
-        endGroupOrNode(false);
+        endGroup(false);
         return value;
     }
 }

@@ -2,11 +2,4 @@
 package runtime;
 
 public class ComposerImpl extends Composer {
-    public boolean isSkipping() {
-        return skipping();
-    }
-
-    public void skipToGroupEnd() {
-        skipToEnd();
-    }
 }

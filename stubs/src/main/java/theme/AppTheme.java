@@ -20,16 +20,16 @@ public class AppTheme {
     public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, AbstractComposer composer, int changed,
             int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1504011101);
+        c.startRestartGroup(-1504011101);
         ThemeState state = (ThemeState) c.remember(() -> new ThemeState(ThemeMode.FOLLOW_SYSTEM));
         ThemeMode mode = (ThemeMode) state.themeMode.getValue();
         boolean dark = mode == ThemeMode.NIGHT
                 || (mode == ThemeMode.FOLLOW_SYSTEM && FoundationFunctions.isSystemInDarkTheme(c));
         ColorScheme colors = dark ? ColorScheme.DARK : ColorScheme.LIGHT;
         // The host draws the page, the dialogs and the defaults in the same colours as the content.
-        ((androidx.compose.ui.platform.AndroidComposeView) c.consumeLocal(AndroidCompositionLocals.LocalView)).colors = colors;
+        ((androidx.compose.ui.platform.AndroidComposeView) c.consume(AndroidCompositionLocals.LocalView)).colors = colors;
         c.provide(new Object[] {localThemeState.provides(state), LocalColorScheme.localColorScheme.provides(colors),
                 LocalTypography.localTypography.provides(Typography.DEFAULT)}, content);
-        c.endRestart();
+        c.endRestartGroup();
     }
 }

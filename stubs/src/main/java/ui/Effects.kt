@@ -63,10 +63,10 @@ object Effects {
     /** LaunchedEffect(keys) { block }: started after the composition, restarted when a key changes, cancelled when it leaves. */
     @JvmStatic
     fun launchedEffect(composer: ComposerCore, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        composer.startReplaceable(-1288466761)
+        composer.startReplaceableGroup(-1288466761)
         val scope = scopeOf(composer)
         composer.remember({ LaunchedEffectImpl(scope, block) }, key)
-        composer.endGroupOrNode(false)
+        composer.endGroup(false)
     }
 
     /**
@@ -75,9 +75,9 @@ object Effects {
      */
     @JvmStatic
     fun disposableEffect(composer: ComposerCore, key: Any?, effect: (Any?) -> Any?) {
-        composer.startReplaceable(-1371986847)
+        composer.startReplaceableGroup(-1371986847)
         composer.remember({ DisposableEffectImpl(effect) }, key)
-        composer.endGroupOrNode(false)
+        composer.endGroup(false)
     }
 
     /** SideEffect { effect }: runs after every composition. */
@@ -93,10 +93,10 @@ object Effects {
     /** The state collectAsState keeps (a runtime.State and ObservableState), for code that reads it later. */
     @JvmStatic
     fun stateOf(flow: StateFlow<Any?>, composer: ComposerCore): runtime.ParcelableSnapshotMutableState {
-        composer.startReplaceable(-1439883919)
+        composer.startReplaceableGroup(-1439883919)
         val state = composer.remember({ runtime.ParcelableSnapshotMutableState(flow.value) }, flow) as runtime.ParcelableSnapshotMutableState
         launchedEffect(composer, flow) { flow.collect { state.value = it } }
-        composer.endGroupOrNode(false)
+        composer.endGroup(false)
         return state
     }
 }

@@ -38,12 +38,12 @@ public final class Widgets {
 
     /** Layout(): one node with a measure policy, a modifier and the locals; its children come from {@code content}. */
     public static void layout(ComposerCore c, int key, Object modifier, BuiltInMeasurePolicy policy, NodeUpdate update, Runnable content) {
-        c.startReplaceable(key);
-        c.startNodeGroup();
-        if (c.isInserting) {
-            c.createCurrentNode(UiNodeCompanion.CONSTRUCTOR);
+        c.startReplaceableGroup(key);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(UiNodeCompanion.CONSTRUCTOR);
         } else {
-            c.useExistingNode();
+            c.useNode();
         }
         c.set(policy, UiNodeCompanion.MEASURE_POLICY);
         c.set(c.currentCompositionLocalMap(), UiNodeCompanion.LOCALS);
@@ -62,8 +62,8 @@ public final class Widgets {
         if (content != null) {
             content.run();
         }
-        c.endGroupOrNode(true);
-        c.endGroupOrNode(false);
+        c.endGroup(true);
+        c.endGroup(false);
     }
 
     @SuppressWarnings("unchecked")
@@ -139,7 +139,7 @@ public final class Widgets {
     public static void textField(AbstractComposer composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon, boolean isError) {
         ComposerCore c = (ComposerCore) composer;
-        int error = isError ? argb(((ColorScheme) c.consumeLocal(LocalColorScheme.localColorScheme)).getError()) : 0;
+        int error = isError ? argb(((ColorScheme) c.consume(LocalColorScheme.localColorScheme)).getError()) : 0;
         // A text field is at least 280 by 56 dp, as Material's.
         Object sized = ModifierChain.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
         layout(c, 1413883869, sized, BuiltInMeasurePolicy.BOX, node -> {
@@ -165,7 +165,7 @@ public final class Widgets {
      *  outside it calls {@code onDismiss}. */
     public static void popup(AbstractComposer composer, boolean shown, String role, Function0<?> onDismiss, Object content) {
         ComposerCore c = (ComposerCore) composer;
-        c.startReplaceable(-1123553231);
+        c.startReplaceableGroup(-1123553231);
         if (shown) {
             layout(c, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), BuiltInMeasurePolicy.COLUMN, node -> {
                 node.role = role;
@@ -173,7 +173,7 @@ public final class Widgets {
                 node.onDismiss = onDismiss != null ? onDismiss::invoke : null;
             }, () -> call(content, ColumnScope.INSTANCE, c));
         }
-        c.endGroupOrNode(false);
+        c.endGroup(false);
     }
 
     /** A switch: shows {@code checked}; a tap calls {@code onCheckedChange} with the other state. */

@@ -23,15 +23,15 @@ public class IconHelpers {
     public static void renderVectorGroup(VectorGroup group, java.util.Map configs, AbstractComposer composer, Object changed, int defaults) {
         // RenderVectorGroup(group, configs): icons are drawn as one solid placeholder shape, so a group adds no nodes.
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-446179233);
-        c.endRestart();
+        c.startRestartGroup(-446179233);
+        c.endRestartGroup();
     }
 
     public static void selectionToolbarAndHandles(TextFieldSelectionManager manager, AbstractComposer composer, Object changed) {
         // The selection handles and toolbar of a text field's selection manager: the stand-in shows none.
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1436003720);
-        c.endRestart();
+        c.startRestartGroup(-1436003720);
+        c.endRestartGroup();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button around the icon (the

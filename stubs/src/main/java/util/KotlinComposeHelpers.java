@@ -57,8 +57,8 @@ public class KotlinComposeHelpers {
     public static void emptySlotContent(AbstractComposer composer, int changed) {
         // A composable with no arguments that only the unused list slot 18 calls; it shows nothing here.
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1195112548);
-        c.endRestart();
+        c.startRestartGroup(-1195112548);
+        c.endRestartGroup();
     }
 
     public static void launch(ContextScope scope, Object coroutineContext, int startOrdinal, ScrollToPageBlock block, int mask) {
@@ -98,8 +98,8 @@ public class KotlinComposeHelpers {
     public static void dialogHost(DialogNavigator dialogNavigator, AbstractComposer composer, Object changed) {
         // DialogHost(dialogNavigator): the stand-in graph has no dialog destinations, so it shows nothing.
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(294589392);
-        c.endRestart();
+        c.startRestartGroup(294589392);
+        c.endRestartGroup();
     }
 
     /** The Settings page's switches. */
@@ -154,12 +154,12 @@ public class KotlinComposeHelpers {
     public static void navHost(Object graph, Object modifier, Object startRoute, Object engine, Object navController,
             Object dependencies, Object manualCalls, AbstractComposer composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(1307164127);
+        c.startRestartGroup(1307164127);
         NavHostController controller = navController != null ? (NavHostController) navController : (NavHostController) c.remember(() -> {
             NavHostController created = new NavHostController();
             created.setGraph((NavGraphSpec) graph);
             // The back key pops the back stack while there is more than the start destination.
-            android.view.View hostView = (android.view.View) c.consumeLocal(AndroidCompositionLocals.LocalView);
+            android.view.View hostView = (android.view.View) c.consume(AndroidCompositionLocals.LocalView);
             // As Navigation.setViewNavController: the host view keeps its controller.
             hostView.setTag(com.github.quamedor.engine.R.id.nav_controller_view_tag, created);
             android.content.Context context = hostView.getContext();
@@ -174,8 +174,8 @@ public class KotlinComposeHelpers {
         NavBackStackEntry entry = controller.current();
         c.startMovable(-1033435026, entry.id);
         entry.destination.content(new DestinationScopeImpl(entry, controller), c, 0);
-        c.endGroupOrNode(false);
-        c.endRestart();
+        c.endGroup(false);
+        c.endRestartGroup();
     }
 
     /** The Presets page. */

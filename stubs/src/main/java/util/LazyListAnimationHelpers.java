@@ -51,7 +51,7 @@ public class LazyListAnimationHelpers {
             VerticalAlignment verticalAlignment, ListHorizontalArrangement horizontalArrangement, Function1 content, AbstractComposer composer, Object changed,
             Object changed1, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1451255282);
+        c.startRestartGroup(-1451255282);
         engine.ui.screens.ListState listState = state != null ? state
                 : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);
         engine.ui.screens.ItemScope itemScope = (engine.ui.screens.ItemScope) c.remember(engine.ui.screens.ItemScope::new);
@@ -115,7 +115,7 @@ public class LazyListAnimationHelpers {
         };
         Object scrolled = userScrollEnabled ? ui.ModifierElement.pointerInput(modifier, drag) : modifier;
         ui.Widgets.layout(c, -1451255283, scrolled, policy, n -> n.role = "LazyList", null);
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     private static int size(engine.ui.screens.ItemLayoutCache cache, int index) {

@@ -49,7 +49,7 @@ public class RuntimeMaterialHelpers {
     /** The about-libraries screen (stand-in): the libraries the app is built with, one line each; tapping one shows
      *  its license in a dialog closed by OK. */
     public static void librariesScreen(ComposerCore composer, int changed) {
-        composer.startRestart(-1497335432);
+        composer.startRestartGroup(-1497335432);
         String[][] libraries = {{"Kotlin Standard Library", "Apache License 2.0"}, {"kotlinx.coroutines", "Apache License 2.0"},
                 {"Ktor Network", "Apache License 2.0"}, {"AndroidX Lifecycle", "Apache License 2.0"}, {"MMKV", "BSD 3-Clause License"}};
         WritableState open = (WritableState) composer.remember(() -> mutableStateOf(null));
@@ -67,7 +67,7 @@ public class RuntimeMaterialHelpers {
                     ui.Widgets.text(composer, library[0], null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
-                composer.endGroupOrNode(false);
+                composer.endGroup(false);
             }
             String[] shown = (String[]) open.getValue();
             ui.Widgets.popup(composer, shown != null, "Dialog", close, (Function3<Object, Object, Object, Object>) (s, dc, dch) -> {
@@ -78,18 +78,18 @@ public class RuntimeMaterialHelpers {
             });
             return kotlin.Unit.INSTANCE;
         });
-        composer.endRestart();
+        composer.endRestartGroup();
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
     public static void animatedVisibility(Transition transition, Function1 visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function3 content, AbstractComposer abstractComposer, Object changed) {
         ComposerCore composer = (ComposerCore) abstractComposer;
-        composer.startRestart(1031950689);
+        composer.startRestartGroup(1031950689);
         if ((Boolean) visible.invoke(transition.getTargetState())) {
             ui.Widgets.layout(composer, 1031950690, modifier, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
                     () -> content.invoke(null, composer, 0));
         }
-        composer.endRestart();
+        composer.endRestartGroup();
     }
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls

@@ -393,24 +393,24 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 // nothing emitted.
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -422,8 +422,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -432,10 +432,10 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     // Each T(...) in this case is matched by a later u(false), five of each. Keep
                     // them paired when adding steps, and add no return between a pair.
-                    composerImpl.startReplaceable(-715745933);
-                    composerImpl.startReplaceable(1009281237);
+                    composerImpl.startReplaceableGroup(-715745933);
+                    composerImpl.startReplaceableGroup(1009281237);
                     CompositionLocal localView = AndroidCompositionLocals.LocalView;
-                    ViewParent parent = ((View) composerImpl.consumeLocal(localView)).getParent();
+                    ViewParent parent = ((View) composerImpl.consume(localView)).getParent();
                     DialogWindowProvider windowProvider;
                     if (parent instanceof DialogWindowProvider) {
                         windowProvider = (DialogWindowProvider) parent;
@@ -454,7 +454,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     // null window.
                     if (targetWindow == null) {
                         // Walk the context chain until an Activity supplies the window
-                        Context context = ((View) composerImpl.consumeLocal(localView)).getContext();
+                        Context context = ((View) composerImpl.consume(localView)).getContext();
                         while (true) {
                             if (context instanceof Activity) {
                                 window = ((Activity) context).getWindow();
@@ -466,24 +466,24 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             break;
                         }
                     }
-                    composerImpl.endGroupOrNode(false);
-                    View view = (View) composerImpl.consumeLocal(AndroidCompositionLocals.LocalView);
-                    composerImpl.startReplaceable(511388516);
+                    composerImpl.endGroup(false);
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The controller is rebuilt only when the view or the window differs from the
                     // last composition, or when nothing has been stored yet (the ComposerCompanion.empty value).
                     // Otherwise the stored instance is reused.
-                    boolean inputsChanged = composerImpl.changedValue(view) | composerImpl.changedValue(targetWindow);
-                    Object controller = composerImpl.nextSlot();
+                    boolean inputsChanged = composerImpl.changed(view) | composerImpl.changed(targetWindow);
+                    Object controller = composerImpl.rememberedValue();
                     TextFieldDelegate empty = ComposerCompanion.empty;
                     if (inputsChanged || controller == empty) {
                         controller = new SystemUiController(view, targetWindow);
-                        composerImpl.updateValue(controller);
+                        composerImpl.updateRememberedValue(controller);
                     }
-                    composerImpl.endGroupOrNode(false);
+                    composerImpl.endGroup(false);
                     SystemUiController systemUiController = (SystemUiController) controller;
-                    composerImpl.endGroupOrNode(false);
-                    ThemeMode themeMode = (ThemeMode) ((ThemeState) composerImpl.consumeLocal(AppTheme.localThemeState)).themeMode.getValue();
-                    composerImpl.startReplaceable(-1878150052);
+                    composerImpl.endGroup(false);
+                    ThemeMode themeMode = (ThemeMode) ((ThemeState) composerImpl.consume(AppTheme.localThemeState)).themeMode.getValue();
+                    composerImpl.startReplaceableGroup(-1878150052);
                     boolean useDarkIcons;
                     // NIGHT gives light icons and LIGHT gives dark icons. FOLLOW_SYSTEM gives
                     // light icons when androidx.compose.foundation.FoundationFunctions.isSystemInDarkTheme returns true, and dark
@@ -504,20 +504,20 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     } else {
                         useDarkIcons = false;
                     }
-                    composerImpl.endGroupOrNode(false);
+                    composerImpl.endGroup(false);
                     Boolean darkIconsKey = useDarkIcons;
-                    composerImpl.startReplaceable(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The effect is keyed on both the controller and the icon choice. A theme
                     // switch or a new controller produces a new effect object, and RuntimeMaterialHelpers.sideEffect receives
                     // it.
-                    boolean controllerChanged = composerImpl.changedValue(systemUiController);
-                    boolean effectChanged = composerImpl.changedValue(darkIconsKey) | controllerChanged;
-                    Object effect = composerImpl.nextSlot();
+                    boolean controllerChanged = composerImpl.changed(systemUiController);
+                    boolean effectChanged = composerImpl.changed(darkIconsKey) | controllerChanged;
+                    Object effect = composerImpl.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new SystemBarAppearanceEffect(3, systemUiController, useDarkIcons);
-                        composerImpl.updateValue(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
-                    composerImpl.endGroupOrNode(false);
+                    composerImpl.endGroup(false);
                     RuntimeMaterialHelpers.sideEffect((Function0) effect, composerImpl);
                     IconHelpers.compositionLocalProvider(LocalSystemUiController.compositionLocal.provides(systemUiController), ComposeLambdas.navHostContent, composerImpl, 48);
                     return;
@@ -525,8 +525,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 17:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -536,8 +536,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 18:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -548,8 +548,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -558,14 +558,14 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.connection, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) ((ComposerCore) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 20:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -576,29 +576,29 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String stringTitle = ComposeFunctions.stringResource(R.string.Tips, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) ((ComposerCore) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Every T(-62779310) here is closed by the u(false) after the text is built.
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    composerImpl.startReplaceable(-62779310);
+                    composerImpl.startReplaceableGroup(-62779310);
                     AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
                     KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips1, composerImpl), composerImpl, 8);
                     // The three tips go into one text, separated by "\n\n", so they show as
@@ -608,7 +608,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     textBuilder.append("\n\n");
                     KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips3, composerImpl), composerImpl, 8);
                     BuiltAnnotatedString stringSpanned = textBuilder.toAnnotatedString();
-                    composerImpl.endGroupOrNode(false);
+                    composerImpl.endGroup(false);
                     Text.text(stringSpanned, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composerImpl, 0, 0, 262142);
                     return;
@@ -617,8 +617,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -663,8 +663,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 24:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -675,8 +675,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -721,8 +721,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 26:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -734,23 +734,23 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String stringTitle = ComposeFunctions.stringResource(R.string.presets, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).consumeLocal(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) ((ComposerCore) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 28:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerCore composerImpl = (ComposerCore) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToEnd();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -797,8 +797,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             default:
                 if ((changed & 0xb) == 2) {
                     ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.skipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -28,7 +28,7 @@ public final class ItemContentProvider implements ItemProvider {
 
     public final void renderItem(int index, Object key, AbstractComposer composable, int changed) {
         ComposerCore composer = (ComposerCore) composable;
-        composer.startRestart(-462424778);
+        composer.startRestartGroup(-462424778);
         // This moves bits 1 to 3 of changed into bits 4 to 6 and adds the fixed 3592. For example,
         // changed = 2 gives 16 | 3592 = 3608.
         IconHelpers.lazyLayoutPinnableItem(key, index, content.pinnedItems,
@@ -36,7 +36,7 @@ public final class ItemContentProvider implements ItemProvider {
                 ((changed << 3) & 112) | 3592);
         // If w() returns null, nothing is registered. Otherwise the same index, key and flags are
         // stored so that renderItem can be called again.
-        RecomposeScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapperLambda(this, index, key, changed, 0);
         }

@@ -98,12 +98,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 0:
                 {
                     // The early return happens only when the low bits of changedFlags equal 2 and
-                    // composer.skipping() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
+                    // composer.getSkipping() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
                     // early, while changedFlags = 10 gives 10 & 11 = 10 and always renders.
                     if ((changedFlags & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;
-                        if (composer.skipping()) {
-                            composer.skipToEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -140,8 +140,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 {
                     if ((changedFlags & 11) == 2) {
                         ComposerCore composer = (ComposerCore) composable;
-                        if (composer.skipping()) {
-                            composer.skipToEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -222,15 +222,15 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 {
                     if ((changedFlags & 11) == 2) {
                         ComposerCore skipComposer = (ComposerCore) composable;
-                        if (skipComposer.skipping()) {
-                            skipComposer.skipToEnd();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerCore composer = (ComposerCore) composable;
                     // T here and the u(false) call further down must stay paired. Every path from
                     // here reaches u(false) before the text is shown.
-                    composer.startReplaceable(-1463492619);
+                    composer.startReplaceableGroup(-1463492619);
                     // The text is built in this order: help1, help2 and help3 separated by blank
                     // lines, then the releases link, then help4, then the usage link wrapping
                     // help5.
@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         text.pop(usageStyle);
                     }
                     AnnotatedText annotated = text.toAnnotatedString();
-                    composer.endGroupOrNode(false);
+                    composer.endGroup(false);
                     // The click handler receives the built text, the receiver cast to Context, and
                     // arg. In this case the receiver must be a Context.
                     RuntimeMaterialHelpers.clickableText(annotated, null, null, false, 0, 0, null, new HelpTextLinkClick(annotated, (Context) receiver, arg, 5),

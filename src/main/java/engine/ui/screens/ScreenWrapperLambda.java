@@ -85,11 +85,11 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 return;
             case 1:
                 // The early return follows the same rule as elsewhere: it requires changed & 11 == 2 and
-                // composer.skipping() being true.
+                // composer.getSkipping() being true.
                 if ((changed & 11) == 2) {
                     ComposerCore composer = (ComposerCore) composable;
-                    if (composer.skipping()) {
-                        composer.skipToEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

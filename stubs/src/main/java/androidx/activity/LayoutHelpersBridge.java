@@ -43,9 +43,9 @@ public class LayoutHelpersBridge {
 
     /** Starts the box's group (boxGroupKey), gives its measure policy (the stand-in Box) and starts the layout group (layoutGroupKey). */
     public static measure.MeasureRule rememberBoxMeasurePolicy(runtime.ComposeContextImpl composer, int boxGroupKey, Object alignment, boolean propagateMinConstraints, runtime.ComposeContextImpl layoutComposer, int layoutGroupKey) {
-        composer.startReplaceable(boxGroupKey);
+        composer.startReplaceableGroup(boxGroupKey);
         measure.MeasureRule policy = new measure.MeasureRule("Box");
-        layoutComposer.startReplaceable(layoutGroupKey);
+        layoutComposer.startReplaceableGroup(layoutGroupKey);
         return policy;
     }
 
@@ -62,7 +62,7 @@ public class LayoutHelpersBridge {
     /** Runs the modifier materializer on the current node, then starts the content group. */
     public static void emitBlockOps(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerCore composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.startReplaceable(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */

@@ -27,7 +27,7 @@ public class CoroutineHelpers {
     public static void renderDefault(int id, Function2 content, runtime.Composer composer, Object changed) {
         composer.startMovable(-1, id);
         ((Function2<Object, Object, Object>) (Object) content).invoke(composer, 0);
-        composer.endGroupOrNode(false);
+        composer.endGroup(false);
     }
 
     /** A horizontal gap {@code width} dp wide. */

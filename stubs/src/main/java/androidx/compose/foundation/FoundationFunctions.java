@@ -13,7 +13,7 @@ public class FoundationFunctions {
     public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, runtime.ComposeContext composer, int changed,
             int defaults) {
-        android.view.View view = (android.view.View) composer.consumeLocal(AndroidCompositionLocals.LocalView);
+        android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         android.content.res.Resources resources = view.getResources();
         Object picture = painter == null ? null : resources.getDrawable(resources.getIdentifier((String) painter,
                 "drawable", view.getContext().getPackageName()), null);
@@ -55,7 +55,7 @@ public class FoundationFunctions {
 
     /** isSystemInDarkTheme: the host view's configuration is in night mode. */
     public static boolean isSystemInDarkTheme(ComposerCore composer) {
-        android.view.View view = (android.view.View) composer.consumeLocal(AndroidCompositionLocals.LocalView);
+        android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         int night = view.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }

@@ -17,7 +17,7 @@ public class ListScope {
             for (int i = 0; i < items.size(); i++) {
                 c.startMovable(-1134227547, i);
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) items.get(i)).invoke(ItemScope.INSTANCE, c, 0);
-                c.endGroupOrNode(false);
+                c.endGroup(false);
             }
             return kotlin.Unit.INSTANCE;
         });

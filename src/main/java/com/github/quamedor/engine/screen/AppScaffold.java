@@ -40,7 +40,7 @@ public final class AppScaffold {
 
     /** The activity the composition runs in (the ViewModels come from it). */
     public static HiltActivityBase activity(ComposerCore composer) {
-        Context context = ((View) composer.consumeLocal(AndroidCompositionLocals.LocalView)).getContext();
+        Context context = ((View) composer.consume(AndroidCompositionLocals.LocalView)).getContext();
         while (!(context instanceof HiltActivityBase) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -49,7 +49,7 @@ public final class AppScaffold {
 
     public static void Scaffold(DestinationsNavigator navigator, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1127367003);
+        c.startRestartGroup(-1127367003);
         HiltActivityBase activity = activity(c);
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
         // the page left) and the composition's coroutine scope a tab tap scrolls it in.
@@ -70,9 +70,9 @@ public final class AppScaffold {
                     KotlinComposeHelpers.settingsPage(activity.settingsViewModel(), navigator, c, 0, 0);
                 }
             });
-            c.endGroupOrNode(false);
+            c.endGroup(false);
             // The tab row's surface covers what of a scrolled page lies below the page's room.
-            long surface = (Long) ((app.ui.ColorPalette) c.consumeLocal(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
+            long surface = (Long) ((app.ui.ColorPalette) c.consume(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
             Object tabRow = ui.ModifierElement.background(ui.ModifierElement.fill(null, 1, 1f), Widgets.argb(surface), null);
             Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
@@ -81,13 +81,13 @@ public final class AppScaffold {
                     Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
                         return new app.coroutine.ComposableContent(index, current, tabImages(index)).invoke(c, 0);
                     });
-                    c.endGroupOrNode(false);
+                    c.endGroup(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     private static theme.DividerColors tabImages(int index) {

@@ -72,7 +72,7 @@ public final class ConnectionScreen {
 
     public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1500786366);
+        c.startRestartGroup(-1500786366);
         connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();
         // The preset picked to connect with, by id; the state's own pick (the first) until the user taps one.
@@ -113,7 +113,7 @@ public final class ConnectionScreen {
                     Widgets.text(c, preset.name, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
-                c.endGroupOrNode(false);
+                c.endGroup(false);
             }
             KotlinComposeHelpers.verticalSpacer(16, c, 6);
             // Connect opens the console for the picked preset; it needs a preset.
@@ -127,6 +127,6 @@ public final class ConnectionScreen {
             tipsText.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestart();
+        c.endRestartGroup();
     }
 }

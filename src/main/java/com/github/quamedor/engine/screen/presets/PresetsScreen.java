@@ -49,7 +49,7 @@ public final class PresetsScreen {
     /** The page; {@code navigator} gives the navigator the editor is opened with. */
     public static void Presets(Function0 navigator, PresetsViewModel viewModel, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1962125306);
+        c.startRestartGroup(-1962125306);
         PresetsUiState uiState = (PresetsUiState) Effects.collectAsState(viewModel.uiState, c);
         java.util.List presets = (java.util.List) Effects.collectAsState(viewModel.presets, c);
         SortingState sorting = (SortingState) Effects.collectAsState(viewModel.presetsRepository.sortingState, c);
@@ -96,7 +96,7 @@ public final class PresetsScreen {
             DeleteDialog((Preset) deleting.getValue(), viewModel, deleting, c);
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     /** The preset list: the empty note when there are none, otherwise the lazy list of rows (AnimatedContent shows
@@ -104,25 +104,25 @@ public final class PresetsScreen {
     public static void PresetList(boolean hideDetails, java.util.List presets, Function1 onSelect, Function1 onDelete,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(1484211322);
+        c.startRestartGroup(1484211322);
         int target = presets.isEmpty() ? 0 : 1;
         c.startMovable(-1749985277, target);
         new InputTextListItem(presets, hideDetails, (Function1) onSelect::invoke,
                 (Function1) onDelete::invoke, 0, 1).invoke(new settings.ui.AnimatedScope(), target, c, 0);
-        c.endGroupOrNode(false);
-        c.endRestart();
+        c.endGroup(false);
+        c.endRestartGroup();
     }
 
     /** One preset row: click opens it; its menu deletes it; the summary shows unless details are hidden. */
     public static void PresetRow(boolean hideDetails, Preset preset, Function1 onSelect, Function1 onDelete,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1137441738);
+        c.startRestartGroup(-1137441738);
         WritableState menu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(Boolean.FALSE));
         String made = DateFormat.getDateFormat(AppScaffold.activity(c)).format(new java.util.Date(preset._id));
         new PresetRowContent(onSelect, preset, preset.name, hideDetails, made, preset.category, menu, onDelete)
                 .invoke(RowScope.INSTANCE, c, 0);
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     /** One category of the add dialog: its radio button, its icon and its label; a tap picks it. */
@@ -138,7 +138,7 @@ public final class PresetsScreen {
                     new app.inputtext.InputTextFieldContent(option, 0).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-        c.endGroupOrNode(false);
+        c.endGroup(false);
     }
 
     private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, WritableState category,

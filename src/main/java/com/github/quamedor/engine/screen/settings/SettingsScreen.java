@@ -43,10 +43,10 @@ public final class SettingsScreen {
 
     public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(1535437219);
+        c.startRestartGroup(1535437219);
         Object uiState = Effects.collectAsState(viewModel.uiState, c);
         ReadableState state = () -> uiState;
-        ThemeState theme = (ThemeState) c.consumeLocal(AppTheme.localThemeState);
+        ThemeState theme = (ThemeState) c.consume(AppTheme.localThemeState);
         ThemeMode mode = (ThemeMode) theme.themeMode.getValue();
         WritableState themeMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
         WritableState helpShown = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
@@ -98,7 +98,7 @@ public final class SettingsScreen {
             });
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     private static int modeLabel(ThemeMode mode) {
@@ -116,12 +116,12 @@ public final class SettingsScreen {
     public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
             AbstractComposer composer) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1165423950);
+        c.startRestartGroup(-1165423950);
         SettingsUiState settings = (SettingsUiState) state;
         switchRow(c, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
         switchRow(c, R.string.button_vibration, new OnOffAction(settings.buttonVibration, toggle(onVibration)));
         switchRow(c, R.string.hide_details, new OnOffAction(settings.hideDetails, toggle(onHideDetails)));
-        c.endRestart();
+        c.endRestartGroup();
     }
 
     /** The toggle an OnOffAction holds: its first argument is the new checked value. */

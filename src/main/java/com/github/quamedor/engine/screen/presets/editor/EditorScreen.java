@@ -52,9 +52,9 @@ public final class EditorScreen {
     public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, AbstractComposer composer,
             int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1436398411);
+        c.startRestartGroup(-1436398411);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
-        connection.ConnectionController controller = (connection.ConnectionController) c.consumeLocal(LocalSystemUiController.compositionLocal);
+        connection.ConnectionController controller = (connection.ConnectionController) c.consume(LocalSystemUiController.compositionLocal);
         // Loads the preset's widgets on entering; saves them back on leaving.
         Effects.disposableEffect(c, preset.name, new PresetEditorLambda(activity, orientation, controller, viewModel, preset));
         MutableFlagHolder sheet = (MutableFlagHolder) c.remember(() -> new MutableFlagHolder(FlagValue.Closed));
@@ -63,7 +63,7 @@ public final class EditorScreen {
         shared.Ui.EditorCanvas(preset, sheet, viewModel.getItems(), new PresetScopeLambda(scope, sheet, 0),
                 new ListUpdate(viewModel, ListUpdate.ADD, closeSheet), new ListUpdate(viewModel, ListUpdate.TRANSFORM, null),
                 new ListUpdate(viewModel, ListUpdate.REMOVE, null), (runtime.ComposeContext) c, 0);
-        RecomposeScope restart = c.endRestart();
+        RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new PresetItemLambda(orientation, preset, viewModel, changed, defaults);
         }
@@ -76,7 +76,7 @@ public final class EditorScreen {
     public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, Function0 onOpen,
             Function1 onAdd, Function2 onTransform, Function1 onRemove, AbstractComposer composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(1857243917);
+        c.startRestartGroup(1857243917);
         boolean open = sheet.state.getValue() == FlagValue.Open;
         model.CanvasSpec canvas = new model.CanvasSpec(addImage());
         Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
@@ -85,7 +85,7 @@ public final class EditorScreen {
             Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sheetComposer, sheetChanged) ->
                     ComposeFunctions.rememberComposableLambda(c, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(c, 0));
         });
-        RecomposeScope restart = c.endRestart();
+        RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new PresetListLambda(preset, sheet, widgets, onOpen, onAdd, onTransform, onRemove, changed);
         }
@@ -94,7 +94,7 @@ public final class EditorScreen {
     /** Ui.ContentColumn: the add-widget sheet: its title, then the buttons and the axis to pick from. */
     public static void ContentColumn(Function1 onAdd, AbstractComposer composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
-        c.startRestart(-1083542390);
+        c.startRestartGroup(-1083542390);
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
             Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
             engine.ui.screens.ListScope list = new engine.ui.screens.ListScope();
@@ -102,7 +102,7 @@ public final class EditorScreen {
             list.compose(c);
             return kotlin.Unit.INSTANCE;
         });
-        RecomposeScope restart = c.endRestart();
+        RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new ContentLambda(changed, 2, onAdd);
         }
