@@ -23,8 +23,7 @@ import model.WidgetKind;
 
 import presets.Preset;
 import presets.PresetWidget;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.ParcelableSnapshotMutableState;
 import session.SessionHolder;
 
@@ -39,8 +38,8 @@ public final class ConsoleScreenKt {
     }
 
     public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
-            AbstractComposer composer, Object changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
+            Composer composer, Object changed, int defaults) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1179443551);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
         Preset preset = (Preset) layout;
@@ -92,7 +91,7 @@ public final class ConsoleScreenKt {
                 (axis ? 100 : 160) * scale, (axis ? 200 : 160) * scale);
     }
 
-    private static void button(ComposerCore c, Context context, ConsoleViewModel viewModel, ParcelableSnapshotMutableState uiState, int index, PresetWidget widget) {
+    private static void button(Composer c, Context context, ConsoleViewModel viewModel, ParcelableSnapshotMutableState uiState, int index, PresetWidget widget) {
         c.startMovable(-1820424466, index);
         ButtonPressEffect press = new ButtonPressEffect(context, viewModel, index, uiState, 0);
         ButtonPressEffect release = new ButtonPressEffect(context, viewModel, index, uiState, 1);
@@ -113,7 +112,7 @@ public final class ConsoleScreenKt {
         c.endGroup(false);
     }
 
-    private static void axis(ComposerCore c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
+    private static void axis(Composer c, ConsoleViewModel viewModel, int index, PresetWidget widget) {
         c.startMovable(-1820424467, index);
         ParcelableSnapshotMutableState value = (ParcelableSnapshotMutableState) c.remember(() -> new ParcelableSnapshotMutableState(0f));
         ConsoleScreenLambda write = new ConsoleScreenLambda(index, 1, viewModel);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import runtime.ComposerImpl;
 import theme.DividerColors;
 
 public final class ComposableContent extends Lambda implements Function2 {
@@ -34,7 +33,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // When the masked flags equal 2 and the composer is skipping, the group is skipped
                 // and no divider is drawn.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -15,8 +15,7 @@ import motion.ButtonStyle;
 
 import node.CallbackLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import runtime.Composer;
 
 import shared.Ui;
 
@@ -60,29 +59,29 @@ public final class ContentLambda extends Lambda implements Function2 {
 						.intValue();
 				break;
 		}
-		ComposeContext composer = (ComposeContext) composerObject;
+		Composer composer = (Composer) composerObject;
 		content(composer, changed);
 		return Unit.INSTANCE;
 	}
 
-	public final void content(ComposeContext composer, int changedFlags) {
+	public final void content(Composer composer, int changedFlags) {
 		switch (kind) {
 			case 0:
 				// The body is skipped only when changedFlags masked with 11 equals 2 and the composer allows
 				// skipping.
-				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).getSkipping()) {
-					((ComposeContextImpl) composer).skipToGroupEnd();
+				if ((changedFlags & 11) == 2 && ((Composer) composer).getSkipping()) {
+					((Composer) composer).skipToGroupEnd();
 				} else {
 					Ui.ContentColumn(content,
 							composer, this.flags >> 12 & 14);
 				}
 				return;
 			case 1:
-				if ((changedFlags & 11) == 2 && ((ComposeContextImpl) composer).getSkipping()) {
-					((ComposeContextImpl) composer).skipToGroupEnd();
+				if ((changedFlags & 11) == 2 && ((Composer) composer).getSkipping()) {
+					((Composer) composer).skipToGroupEnd();
 				} else {
 					UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
-					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+					Composer composerImpl = (Composer) composer;
 					// The click callback is remembered and rebuilt only when content changes or
 					// nothing is stored yet. startGroup and endGroup must stay paired.
 					composerImpl.startReplaceableGroup(1157296644);

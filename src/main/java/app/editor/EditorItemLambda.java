@@ -48,8 +48,7 @@ import orientation.Axis;
 import presetui.ActionLambda;
 import presetui.ControlLayouts;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.NodeFactory;
 import runtime.TreeApplier;
@@ -90,30 +89,30 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 		switch (kind) {
 			case 0:
 				content((ItemScope) itemScope,
-						(ComposeContext) composer, ((Number) changed).intValue());
+						(Composer) composer, ((Number) changed).intValue());
 				break;
 			case 1:
 				content((ItemScope) itemScope,
-						(ComposeContext) composer, ((Number) changed).intValue());
+						(Composer) composer, ((Number) changed).intValue());
 				break;
 			default:
 				content((ItemScope) itemScope,
-						(ComposeContext) composer, ((Number) changed).intValue());
+						(Composer) composer, ((Number) changed).intValue());
 				break;
 		}
 		return Unit.INSTANCE;
 	}
 
-	public final void content(ItemScope item, ComposeContext composer, int changedFlags) {
+	public final void content(ItemScope item, Composer composer, int changedFlags) {
 		switch (kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// The item is composed unless changedFlags masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
-				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).getSkipping()) {
+				if ((changedFlags & 81) != 16 || !((Composer) composer).getSkipping()) {
 					FillElement fill = SizeModifiers.fillMaxWidth;
 					Object callback = payload;
-					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+					Composer composerImpl = (Composer) composer;
 					// The order of the group, node and setter calls below must be the same on
 					// every composition pass.
 					composerImpl.startReplaceableGroup(-483455358);
@@ -175,15 +174,15 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.emitFlags(composerImpl, false, true,
 									false, false);
 				} else {
-					((ComposeContextImpl) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 				return;
 			case 1:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).getSkipping()) {
+				if ((changedFlags & 81) != 16 || !((Composer) composer).getSkipping()) {
 					Object callback = payload;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-					ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+					Composer composerImpl2 = (Composer) composer;
 					composerImpl2.startReplaceableGroup(-483455358);
 					VerticalArrangement arrangement2 = Arrangements.TOP;
 					MeasureRule policy2 = ColumnPolicies.columnPolicy(composerImpl2);
@@ -281,15 +280,15 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.emitFlags(composerImpl2, false, true,
 									false, false);
 				} else {
-					((ComposeContextImpl) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 				return;
 			default:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changedFlags & 81) != 16 || !((ComposeContextImpl) composer).getSkipping()) {
+				if ((changedFlags & 81) != 16 || !((Composer) composer).getSkipping()) {
 					// The ActionLambda is remembered and recreated only when the session changes.
 					SessionHolder session = (SessionHolder) payload;
-					ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
+					Composer composerImpl3 = (Composer) composer;
 					composerImpl3.startReplaceableGroup(1157296644);
 					boolean changed2 = composerImpl3.changed(session);
 					Object remembered2 = composerImpl3.rememberedValue();
@@ -301,7 +300,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					composerImpl3.endGroup(false);
 					Helpers.ActionItem((Function0) remembered2, composerImpl3, 0);
 				} else {
-					((ComposeContextImpl) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 				return;
 		}

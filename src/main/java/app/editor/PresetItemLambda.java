@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import presets.Preset;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import shared.Ui;
 
@@ -33,7 +33,7 @@ public final class PresetItemLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
-		ComposeContext composer = (ComposeContext) composerObject;
+		Composer composer = (Composer) composerObject;
 		((Number) changed).intValue();
 		Ui.PresetEditor(this.kind, this.preset, this.viewModel, composer,
 				Ui.updateFlags(flags | 1), flags2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import presets.Preset;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import shared.Ui;
 
@@ -50,7 +50,7 @@ public final class PresetListLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changed) {
-		ComposeContext composer = (ComposeContext) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Number) changed).intValue();
 		Ui.EditorCanvas(preset, scope, widgets, onClick, onDrag, onChange, onDone,
 				composer, Ui.updateFlags(flags | 1));

@@ -4,7 +4,7 @@ import app.ui.Icon;
 import composition.ComposeFunctions;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 /**
  * Trailing content of the sort menu's ascending entry (kind 7): a check mark while the order is ascending.
@@ -22,7 +22,7 @@ public final class AscendingCheckMark extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!sortingState.descending) {
-            Icon.icon(ComposeFunctions.roundedCheckCircle(), null, null, 0L, (AbstractComposer) composer, 48, 12);
+            Icon.icon(ComposeFunctions.roundedCheckCircle(), null, null, 0L, (Composer) composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

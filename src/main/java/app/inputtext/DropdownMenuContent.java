@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerCompanion;
-import runtime.ComposerCore;
 import runtime.WritableState;
 import text.TextFieldDelegate;
 import util.RuntimeMaterialHelpers;
@@ -45,21 +44,21 @@ public final class DropdownMenuContent extends Lambda implements Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
         ColumnScope dropdownScope = (ColumnScope) scope;
-        AbstractComposer composer = (AbstractComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets C() end the call
         // early.
         if ((changedFlags & 81) == 16) {
-            ComposerCore skipComposer = (ComposerCore) composer;
+            Composer skipComposer = (Composer) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         
-        ComposerCore composerImpl = (ComposerCore) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-2097156129);
         
         TextFieldDelegate empty = ComposerCompanion.empty;

@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import model.SelectableOption;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import runtime.Composer;
 
 /**
  * Composable content for one selectable option. Kind 0 draws a radio button; any other kind
@@ -42,15 +41,15 @@ public final class InputTextBody extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int kind = this.kind;
         Function1 onChange = this.onChange;
         SelectableOption previousState = this.previousState;
@@ -58,7 +57,7 @@ public final class InputTextBody extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +66,7 @@ public final class InputTextBody extends Lambda implements Function2 {
                 // Selection is by reference: the button is on only when both options are the same
                 // constant.
                 boolean selected = state == previousState;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed calls run, so each records its
                 // argument even when the first already reports a change.

@@ -35,8 +35,7 @@ import markers.EmptyMarker;
 
 import modifier.Modifiers;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import runtime.Composer;
 import runtime.LocalProvider;
 
 import shapes.CornerShape;
@@ -66,25 +65,25 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -93,7 +92,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
      * Every group started here is closed before returning. In the last kind, the starts and ends
      * nest strictly and must stay paired in order.
      */
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         EmptyMarker empty = SharedConstants.EMPTY;
         int kind = this.kind;
         Function0 onClick = this.$onClick;
@@ -101,7 +100,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -118,7 +117,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -131,13 +130,13 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object callback = composerImpl.rememberedValue();
@@ -156,7 +155,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -171,13 +170,13 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object callback = composerImpl.rememberedValue();

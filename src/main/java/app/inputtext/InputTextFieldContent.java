@@ -21,8 +21,7 @@ import model.SelectableOption;
 
 import modifier.Modifiers;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import runtime.Composer;
 
 import shapes.RoundShapes;
 
@@ -44,18 +43,18 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         Modifiers modifier = Modifiers.DEFAULT;
         int kind = this.kind;
         SelectableOption option = this.state;
@@ -63,7 +62,7 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
             case 0:
                 // Nothing to redraw when the composer can skip this group.
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -76,7 +75,7 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -88,23 +87,23 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeContextImpl composerImpl;
+                Composer composerImpl;
                 // The two branches open groups with different keys. Switching between a real
                 // option and Undefined therefore replaces the drawn content instead of reusing it.
                 if (option != SelectableOption.Undefined) {
-                    composerImpl = (ComposeContextImpl) composer;
+                    composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1228878065);
                     FoundationFunctions.image(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
                             DrawModifiers.clip(SizeModifiers.size(modifier, 30), RoundShapes.CIRCLE),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                 } else {
-                    composerImpl = (ComposeContextImpl) composer;
+                    composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1228878308);
                     IconImage.Icon(ComposeWidgets.warningIcon(), null,
                             DrawModifiers.clip(SizeModifiers.size(modifier, 30), RoundShapes.CIRCLE),

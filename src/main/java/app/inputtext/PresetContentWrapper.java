@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 // Restart lambda for the preset list and preset content sections
 public final class PresetContentWrapper extends Lambda implements Function2
@@ -43,20 +43,20 @@ public final class PresetContentWrapper extends Lambda implements Function2
         {
             case 0:
             {
-                AbstractComposer composer = (AbstractComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 renderContent(composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             default:
             {
-                AbstractComposer composer = (AbstractComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 renderContent(composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void renderContent(AbstractComposer composer, int changed)
+    public final void renderContent(Composer composer, int changed)
     {
         switch(kind)
         {

@@ -22,9 +22,8 @@ import modifier.EmptyModifierCompanion;
 import node.LayoutNodeCompanion;
 import node.NodePropertySetter;
 import node.UiNodeCompanion;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import runtime.LayoutNodeConstructor;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -52,15 +51,15 @@ public final class PresetNameText extends Lambda implements Function2
         switch(kind)
         {
             case 0:
-                renderText((AbstractComposer) composer, ((Number) changed).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderText((AbstractComposer) composer, ((Number) changed).intValue());
+                renderText((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderText(AbstractComposer comp, int changed)
+    public final void renderText(Composer comp, int changed)
     {
         switch(kind)
         {
@@ -70,7 +69,7 @@ public final class PresetNameText extends Lambda implements Function2
                 // the other two are clear, e.g. 2 and 6 pass, 3 and 10 do not. Only then may C()
                 // end the call early via O().
                 if ((changed & 0xb) == 2) {
-                    ComposerCore xcomp = (ComposerCore) comp;
+                    Composer xcomp = (Composer) comp;
                     if (xcomp.getSkipping()) {
                         xcomp.skipToGroupEnd();
                         return;
@@ -79,7 +78,7 @@ public final class PresetNameText extends Lambda implements Function2
                 String txt = this.text;
 
                 // Column holding the text followed by a spacer
-                ComposerCore composer = (ComposerCore) comp;
+                Composer composer = (Composer) comp;
                 composer.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.instance;
@@ -130,7 +129,7 @@ public final class PresetNameText extends Lambda implements Function2
             {
                 // Same bit test as kind 0.
                 if ((changed & 0xb) == 2) {
-                    ComposerCore xcomp = (ComposerCore) comp;
+                    Composer xcomp = (Composer) comp;
                     if (xcomp.getSkipping()) {
                         xcomp.skipToGroupEnd();
                         return;

@@ -14,9 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import modifier.EmptyModifierCompanion;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import runtime.WritableState;
 import widgets.ListItem;
 
@@ -50,14 +49,14 @@ public final class PresetRowContent extends Lambda implements Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
         RowScope rowScope = (RowScope) scope;
-        AbstractComposer composer = (AbstractComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterRow");
 
         // 81 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear, e.g. 16 and 18 pass, 17 and 80 do not.
         if ((changed & 81) == 16) {
-            ComposerCore composerImpl = (ComposerCore) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

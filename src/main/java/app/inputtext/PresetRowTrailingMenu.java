@@ -5,7 +5,7 @@ import composition.ComposeFunctions;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.WritableState;
 import util.IconHelpers;
 import util.RuntimeMaterialHelpers;
@@ -30,7 +30,7 @@ public final class PresetRowTrailingMenu extends LambdaBase implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(-1858244471);
         IconHelpers.iconButton(new DropdownMenuToggle(expanded, 4), null, false, null, null, app.inputtext.InputTextDefaults.TrailingIconSlot, c,
                 196608, 30);

@@ -2,7 +2,7 @@ package app.inputtext;
 
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 /**
  * The supporting line of a preset row (kind 2): unless details are hidden, the preset's summary (its widget count
@@ -24,7 +24,7 @@ public final class PresetSupportingContent extends LambdaBase implements Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(-1306549327);
         if (!hideDetails) {
             ui.Widgets.row(c, null, new settings.ui.SettingsLambda(preset, 5, subtitle));

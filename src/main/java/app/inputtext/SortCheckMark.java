@@ -4,7 +4,7 @@ import app.ui.Icon;
 import composition.ComposeFunctions;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 /**
  * Trailing content of a sort menu entry (kind 6): a check mark when the entry's sort type is the current one.
@@ -24,7 +24,7 @@ public final class SortCheckMark extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (sortingState.sortType == index) {
-            Icon.icon(ComposeFunctions.roundedCheckCircle(), null, null, 0L, (AbstractComposer) composer, 48, 12);
+            Icon.icon(ComposeFunctions.roundedCheckCircle(), null, null, 0L, (Composer) composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,9 @@ import modifier.EmptyModifierCompanion;
 import node.LayoutNodeCompanion;
 import node.NodePropertySetter;
 import node.UiNodeCompanion;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerCompanion;
-import runtime.ComposerCore;
 import runtime.LayoutNodeConstructor;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -63,14 +62,14 @@ public final class TopBarContent extends Lambda implements Function3
     public final Object invoke(Object objTop, Object objCompo, Object objTint)
     {
         RowScope topBarScope = (RowScope) objTop; 
-        AbstractComposer composer = (AbstractComposer) objCompo;
+        Composer composer = (Composer) objCompo;
         int intValue = ((Number) objTint).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear, e.g. 16, allows the
         // early return via O().
         if ((intValue & 81) == 16) {
-            ComposerCore composerImpl = (ComposerCore) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -84,7 +83,7 @@ public final class TopBarContent extends Lambda implements Function3
         SortingState sotstt = this.sortState;
         
         // Column holding the menu button and its dropdown
-        ComposerCore composerImpl2 = (ComposerCore) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(-483455358);
 
         EmptyModifierCompanion companion = EmptyModifierCompanion.instance;

@@ -9,8 +9,7 @@ import hosts.DirectionDestinationSpec;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.RecomposeScope;
 
 import java.util.List;
@@ -55,9 +54,9 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    }
 
    @Override
-   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+   public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      ComposerCore composerImpl = (ComposerCore) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(115057756);
       // Drawing is skipped only when bit 1 of changed is clear and composerImpl.getSkipping() allows it.
       // Otherwise the content is drawn.

@@ -11,8 +11,7 @@ import hosts.DirectionDestinationSpec;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.RecomposeScope;
 import util.KotlinComposeHelpers;
 
@@ -53,9 +52,9 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
    }
 
    @Override
-   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+   public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      ComposerCore composerImpl = (ComposerCore)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-112918076);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 when composerImpl.changed(scope) is true and

@@ -10,8 +10,7 @@ import hosts.IntNavType;
 import hosts.NamedNavArgument;
 import hosts.NavType;
 import presets.PresetModel;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.RecomposeScope;
 import util.KotlinComposeHelpers;
 
@@ -71,9 +70,9 @@ public final class ConsoleRoute implements NavRoute {
    }
 
    @Override
-   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+   public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      ComposerCore composerImpl = (ComposerCore)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-676271100);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 or 2 depending on

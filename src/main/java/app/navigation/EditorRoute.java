@@ -9,8 +9,7 @@ import hosts.IntNavType;
 import hosts.NamedNavArgument;
 import hosts.NavType;
 import presets.PresetModel;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.RecomposeScope;
 import util.KotlinComposeHelpers;
 
@@ -68,9 +67,9 @@ public final class EditorRoute implements NavRoute {
    }
 
    @Override
-   public final void content(DestinationScope scope, AbstractComposer composer, int changed) {
+   public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      ComposerCore composerImpl = (ComposerCore)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-477602948);
       int dirty = changed;
       if ((dirty & 14) == 0) {

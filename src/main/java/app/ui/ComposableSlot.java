@@ -32,9 +32,8 @@ import modifier.ModifierChain;
 import node.LayoutNodeCompanion;
 import node.NodePropertySetter;
 import node.UiNodeCompanion;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import runtime.CompositionLocal;
 import runtime.LayoutNodeConstructor;
 import runtime.PersistentCompositionLocalMap;
@@ -106,10 +105,10 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // The casts and the discarded intValue() still run. Wrong argument types therefore
                 // throw ClassCastException even where the value is unused.
                 AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
 
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 // Keep T before z0 and u(false) after it, in that order, with the return last.
                 composerImpl.startReplaceableGroup(1189967029);
                 TweenSpec animSpec = LazyListAnimationHelpers.tween(150, 0, null, 6);
@@ -118,27 +117,27 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
             case 1: {
                 // This slot draws nothing and returns unit. The casts still reject a p0 that is
-                // not a hosts.NavBackStackEntry, a p1 that is not a runtime.AbstractComposer, or a p2 that is not a Number.
+                // not a hosts.NavBackStackEntry, a p1 that is not a runtime.Composer, or a p2 that is not a Number.
                 NavBackStackEntry presetState = (NavBackStackEntry) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
@@ -202,112 +201,112 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
             case 4: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RowScope $this$Button = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$Button, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RowScope $this$ExtendedFloatingActionButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$ExtendedFloatingActionButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 RowScope $this$CenterRow = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$CenterRow, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 LazyItemScope $this$LazyColumn = (LazyItemScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 lazyItemContent($this$LazyColumn, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 LazyItemScope $this$LazyColumn = (LazyItemScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 lazyItemContent($this$LazyColumn, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -320,14 +319,14 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
             }
             case 21: {
                 RowScope $this$TextButton = (RowScope) p0;
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 rowContent($this$TextButton, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 LayoutHelpersBridge.checkNull(p0);
-                AbstractComposer composer = (AbstractComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The name string passed to T matches the scope label used in the other cases.
                 Intrinsics.checkNotNullParameter(p0, "$this$null");
@@ -335,7 +334,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // This is the same mask test as in rowContent, but with no early return. Both
                 // paths fall through to return unit, and no content is drawn on either path.
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -379,7 +378,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
     /**
      * baseModifier is read once before the switch. Only cases 7, 9, 12, 15 and 16 use it.
      */
-    public final void rowContent(RowScope scope, AbstractComposer composer, int changed) {
+    public final void rowContent(RowScope scope, Composer composer, int changed) {
         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
         switch (slotIndex) {
             case 2: {
@@ -390,7 +389,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // C() also returns true, does the body end after O() without drawing anything.
                 // Every other combination draws, and every case below repeats this same guard.
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -466,7 +465,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 }
 
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 Icon.icon(lan_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
@@ -484,7 +483,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -495,7 +494,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // one here as cases 2, 6 and 7 do.
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 Icon.icon(check_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
@@ -509,7 +508,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -517,7 +516,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 }
 
                 String text = ComposeFunctions.stringResource(R.string.connect, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).bodyLarge;
+                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).bodyLarge;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -526,7 +525,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -588,7 +587,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -671,7 +670,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.game_category, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).titleMedium;
+                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).titleMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -680,7 +679,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -696,7 +695,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -713,7 +712,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.no_preset_files, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).headlineSmall;
+                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).headlineSmall;
                 ModifierChain textModifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 // The 48 before the final mask goes with textModifier being passed, as the 65532
                 // mask does.
@@ -725,7 +724,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -741,7 +740,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -757,7 +756,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -770,7 +769,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.add_new_preset, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).headlineMedium;
+                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).headlineMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -779,7 +778,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -795,7 +794,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -811,7 +810,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -824,7 +823,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.delete_widget, composer);
-                TextStyleSpec textStyle = ((Typography) ((ComposerCore) composer).consume(LocalTypography.localTypography)).headlineMedium;
+                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).headlineMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -833,7 +832,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -843,7 +842,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 // Case 16 passes f() for the icon color and l() for the text color, while cases 2
                 // and 4 pass q() for both.
                 Icon.icon(check_image, null, modifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
@@ -859,7 +858,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -877,7 +876,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -898,7 +897,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
      * Slot 17 calls f with the modifier built from 18 and with widgets.EditorListLambdas.topSpacerContent. Every other slot takes
      * the default branch.
      */
-    public final void lazyItemContent(LazyItemScope scope, AbstractComposer composer, int changed) {
+    public final void lazyItemContent(LazyItemScope scope, Composer composer, int changed) {
         switch (slotIndex) {
             case 17: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -906,7 +905,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // This is the same guard as in rowContent. When it returns early, neither f nor B
                 // runs.
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -932,7 +931,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 81) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -87,22 +87,22 @@ public final class ListItemContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
+                composeContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
+                composeContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
+                composeContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                composeContent((runtime.ComposerHandle) composer, ((Number) changed).intValue());
+                composeContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     // kind selects which composable body this shared lambda renders
-    public final void composeContent(runtime.ComposerHandle composer, int changed) {
+    public final void composeContent(runtime.Composer composer, int changed) {
         sentinel.EmptyMarker empty = shared.SharedStatics.EMPTY;
         int flags = this.flags;
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     // With changed & 0xb equal to 2 and the composer skipping, the previous output
                     // is kept and nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
+                        runtime.Composer composerImpl = (runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -136,7 +136,7 @@ public final class ListItemContent extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
+                        runtime.Composer composerImpl = (runtime.Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -144,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     }
                     // The selected index is remembered once and starts at 0, so the first widget
                     // is selected on first composition.
-                    runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
+                    runtime.Composer composerImpl = (runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object selectedValue = composerImpl.rememberedValue();
                     if (selectedValue == empty) {
@@ -424,7 +424,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     Function3 hostContent = (Function3) this.content;
                     LayoutHelpersBridge.checkNull(this.onChange);
                     int updatedFlags = util.ComposeHelpers.updateChangedFlags(flags | 1);
-                    runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
+                    runtime.Composer composerImpl = (runtime.Composer) composer;
                     // The restart group lets this body recompose on its own through the block set
                     // on the restart scope below.
                     composerImpl.startRestartGroup(1622415955);

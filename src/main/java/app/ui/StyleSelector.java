@@ -14,9 +14,9 @@ public abstract class StyleSelector {
      * Reads the shape scheme from the composition before checking the token, so the local is
      * consumed on every call, even one that then throws for token 0.
      */
-    public static final graphics.DrawShape styleFor(int token, runtime.ComposerHandle composer) {
+    public static final graphics.DrawShape styleFor(int token, runtime.Composer composer) {
         runtime.StaticCompositionLocal local = LocalShapeScheme;
-        ShapeScheme shapes = (ShapeScheme) ((runtime.ComposerEngine) composer).consume(local);
+        ShapeScheme shapes = (ShapeScheme) ((runtime.Composer) composer).consume(local);
         // 0 stands for a missing token
         if (token == 0) {
             throw null;

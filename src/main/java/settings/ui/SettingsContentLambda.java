@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
 import util.RuntimeMaterialHelpers;
 
@@ -56,21 +56,21 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                content((AbstractComposer) composer, ((Number) flags).intValue());
+                content((Composer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                content((AbstractComposer) composer, ((Number) flags).intValue());
+                content((Composer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                content((AbstractComposer) composer, ((Number) flags).intValue());
+                content((Composer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                content((AbstractComposer) composer, ((Number) flags).intValue());
+                content((Composer) composer, ((Number) flags).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void content(AbstractComposer composer, int flags) {
+    public final void content(Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 RuntimeMaterialHelpers.animatedVisibility((Transition) this.first, (Function1) this.second, (ModifierChain) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, ComposeFunctions.updateChangedFlags(this.changed | 1));

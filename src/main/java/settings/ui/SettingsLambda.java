@@ -47,9 +47,8 @@ import layout.RowScope;
 import modifier.EmptyModifierCompanion;
 import modifier.ModifierChain;
 import presets.PresetModel;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerCore;
 import runtime.CompositionCoroutineContext;
 import runtime.CompositionLocal;
 import runtime.CompositionScopedCoroutineScopeCanceller;
@@ -130,19 +129,19 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             }
             case 1: {
                 ModifierChain modifier = (ModifierChain) receiver;
-                AbstractComposer composer = (AbstractComposer) context;
+                Composer composer = (Composer) context;
                 ((Number) extra).intValue();
                 return composedModifier(modifier, composer);
             }
             case 2: {
                 ModifierChain modifier = (ModifierChain) receiver;
-                AbstractComposer composer = (AbstractComposer) context;
+                Composer composer = (Composer) context;
                 ((Number) extra).intValue();
                 return composedModifier(modifier, composer);
             }
             case 3: {
                 ModifierChain modifier = (ModifierChain) receiver;
-                AbstractComposer composer = (AbstractComposer) context;
+                Composer composer = (Composer) context;
                 ((Number) extra).intValue();
                 return composedModifier(modifier, composer);
             }
@@ -170,14 +169,14 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             }
             case 5: {
                 RowScope rowScope = (RowScope) receiver;
-                AbstractComposer composer = (AbstractComposer) context;
+                Composer composer = (Composer) context;
                 int changed = ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterRow");
                 // Skipping is tried only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
                 // Even then, O() is used only if the composer's C() reports true, and nothing is
                 // emitted.
                 if ((changed & 0x51) == 16) {
-                    ComposerCore skipComposer = (ComposerCore) composer;
+                    Composer skipComposer = (Composer) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
@@ -254,7 +253,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // entries. An empty collection shows "0".
                 String count = String.valueOf(((PresetModel) primary).widgetList.size());
                 CompositionLocal typographyLocal = LocalTypography.localTypography;
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 // Style and color are read from composition locals LocalTypography.localTypography and theme.LocalColorScheme.localColorScheme, so both
                 // texts follow the surrounding theme.
                 TextStyleSpec countStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
@@ -312,20 +311,20 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             // Kinds 6 and 7 share dropdownItems, which switches on kind again to choose the menu
             // entries.
             case 6:
-                dropdownItems((ColumnScope) receiver, (AbstractComposer) context, ((Number) extra).intValue());
+                dropdownItems((ColumnScope) receiver, (Composer) context, ((Number) extra).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                dropdownItems((ColumnScope) receiver, (AbstractComposer) context, ((Number) extra).intValue());
+                dropdownItems((ColumnScope) receiver, (Composer) context, ((Number) extra).intValue());
                 return kotlin.Unit.INSTANCE;
             default: {
                 // Every kind not listed above, including values above 7, lands here. Secondary
                 // must be a ReadableState and primary a SettingsViewModel.
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                AbstractComposer composer = (AbstractComposer) context;
+                Composer composer = (Composer) context;
                 int changed = ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerCore skipComposer = (ComposerCore) composer;
+                    Composer skipComposer = (Composer) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
@@ -345,7 +344,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
      * Every T(key) group opened in a branch is closed by a matching u(false) before return. Adding
      * an early return without closing would leave the composer's groups unbalanced.
      */
-    public final ModifierChain composedModifier(ModifierChain modifier, AbstractComposer composer) {
+    public final ModifierChain composedModifier(ModifierChain modifier, Composer composer) {
         // E() yields this sentinel when the slot holds no remembered value yet. This marks the
         // first composition.
         TextFieldDelegate empty = ComposerCompanion.empty;
@@ -354,7 +353,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
         Object primary = this.primary;
         switch (kind) {
             case 1: {
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) primary;
                 // A null primary falls back to DefaultIndication.INSTANCE.
@@ -374,7 +373,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 return result;
             }
             case 2: {
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-102778667);
                 composerImpl.startReplaceableGroup(773894976);
                 composerImpl.startReplaceableGroup(-492369756);
@@ -422,7 +421,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 return element;
             }
             default: {
-                ComposerCore composerImpl = (ComposerCore) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Function0 targetProvider = (Function0) secondary;
                 SpringSpec animationSpec = MagnifierDefaults.magnifierSpringSpec;
@@ -478,7 +477,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
      * Kind 6 adds a single entry. Any other kind adds three entries that share sheetState and
      * expandedState, told apart by index 0, 1 or 2.
      */
-    public final void dropdownItems(ColumnScope menuScope, AbstractComposer composer, int changed) {
+    public final void dropdownItems(ColumnScope menuScope, Composer composer, int changed) {
         int kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -486,7 +485,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -498,7 +497,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -3,7 +3,7 @@ package settings.ui;
 import com.github.quamedor.engine.R;
 import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function2;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
 
 /**
@@ -19,7 +19,7 @@ public final class ThemeMenuLabels {
 
     private static ComposableLambdaImpl label(int key, int text) {
         return ComposeFunctions.composableLambdaInstance(key, (Function2) (composer, changed) -> {
-            ui.Widgets.text((AbstractComposer) composer, ComposeFunctions.stringResource(text, (AbstractComposer) composer), null, 0L, null);
+            ui.Widgets.text((Composer) composer, ComposeFunctions.stringResource(text, (Composer) composer), null, 0L, null);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -2,7 +2,7 @@
 package box;
 
 public class BoxPolicies {
-    public static measure.LayoutPolicy rememberPolicy(ui.BiasAlign alignment, boolean propagateMinConstraints, runtime.ComposerEngine composer) {
+    public static measure.LayoutPolicy rememberPolicy(ui.BiasAlign alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new measure.LayoutPolicy("Box");
     }
 }

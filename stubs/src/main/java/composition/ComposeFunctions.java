@@ -15,9 +15,8 @@ import hosts.NavHostController;
 import hosts.NavType;
 import kotlin.jvm.functions.Function3;
 import presets.PresetModel;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import settings.ui.DestinationScope;
 import ui.font.SpanFontWeight;
 
@@ -35,7 +34,7 @@ public class ComposeFunctions {
 
     /** CallComposable: the destination's content in a scope of its back stack entry and nav controller (the
      *  dependency builder dependencyBuilder has nothing to add here). */
-    public static void callComposable(DestinationScope destinationScope, DestinationSpec destination, NavHostController navController, NavBackStackEntry backStackEntry, Function3 dependencyBuilder, AbstractComposer composer, Object changed) {
+    public static void callComposable(DestinationScope destinationScope, DestinationSpec destination, NavHostController navController, NavBackStackEntry backStackEntry, Function3 dependencyBuilder, Composer composer, Object changed) {
         destination.content(new DestinationScopeImpl(backStackEntry, navController), composer, 0);
     }
 
@@ -57,7 +56,7 @@ public class ComposeFunctions {
      * The console route's screen: the console for the preset, in the activity's ConsoleViewModel,
      * with the console's key handler (volume keys as buttons, back leaves) on the whole screen.
      */
-    public static void consoleScreen(int orientation, PresetModel presetModel, Object modifier, DestinationsNavigator navigator, ComposerCore composer, int changed, int defaults) {
+    public static void consoleScreen(int orientation, PresetModel presetModel, Object modifier, DestinationsNavigator navigator, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1010331052);
         com.github.quamedor.engine.screen.connection.console.ConsoleViewModel viewModel =
                 com.github.quamedor.engine.screen.AppScaffold.activity(composer).consoleViewModel();
@@ -69,9 +68,9 @@ public class ComposeFunctions {
     }
 
     /** The preset editor (EditorRoute): Ui.PresetEditor with the activity's EditorViewModel. */
-    public static void presetEditor(int orientation, PresetModel presetModel, Object modifier, ComposerCore composer, int changed, int defaults) {
+    public static void presetEditor(int orientation, PresetModel presetModel, Object modifier, Composer composer, int changed, int defaults) {
         shared.Ui.PresetEditor(orientation, (presets.Preset) presetModel,
-                com.github.quamedor.engine.screen.AppScaffold.activity(composer).editorViewModel(), (runtime.ComposeContext) composer, changed, defaults);
+                com.github.quamedor.engine.screen.AppScaffold.activity(composer).editorViewModel(), (runtime.Composer) composer, changed, defaults);
     }
 
     /** The Parcelable NavType's get: the value kept under the key. */
@@ -83,13 +82,13 @@ public class ComposeFunctions {
 
     
     /** Updater.set: applies a node setter when inserting or when the value changed. */
-    public static void set(ComposerCore composer, Object value, Object setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         composer.set(value, setter);
     }
 
     /** rememberComposableLambda: one lambda object per place, running the block of the latest composition. */
-    public static ComposableLambdaImpl rememberComposableLambda(AbstractComposer composer, int key, Object block) {
-        ComposerCore c = (ComposerCore) composer;
+    public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
+        Composer c = (Composer) composer;
         c.startReplaceableGroup(key);
         Object value = c.rememberedValue();
         if (value instanceof ComposableLambdaImpl) {
@@ -108,8 +107,8 @@ public class ComposeFunctions {
     }
 
     /** stringResource: the string of the host view's context. */
-    public static String stringResource(int id, AbstractComposer composer) {
-        android.view.View view = (android.view.View) ((ComposerCore) composer).consume(AndroidCompositionLocals.LocalView);
+    public static String stringResource(int id, Composer composer) {
+        android.view.View view = (android.view.View) ((Composer) composer).consume(AndroidCompositionLocals.LocalView);
         return view.getContext().getResources().getString(id);
     }
 
@@ -120,7 +119,7 @@ public class ComposeFunctions {
 
     /** The Connection page. */
     public static void connection(com.github.quamedor.engine.screen.connection.ConnectionViewModel viewModel, DestinationsNavigator navigator,
-            AbstractComposer composer, Object changed, int defaults) {
+            Composer composer, Object changed, int defaults) {
         com.github.quamedor.engine.screen.connection.ConnectionScreen.Connection(viewModel, navigator, composer);
     }
 

@@ -1,19 +1,18 @@
 // Stand-in for Compose runtime helpers under readable names (composableLambda, Updater.set, stringResource); see composition.ComposeFunctions.
 package composition;
 
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class ComposeRuntimeHelpers {
     public static lambdas.ComposableBlock composableLambda(int key, Object block, boolean tracked) {
         return new lambda.ComposableBlock(key, block);
     }
 
-    public static void setNodeValue(ComposerCore composer, Object value, Object setter) {
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
         ComposeFunctions.set(composer, value, setter);
     }
 
-    public static String stringResource(Object id, AbstractComposer composer) {
+    public static String stringResource(Object id, Composer composer) {
         return ComposeFunctions.stringResource(((Number) id).intValue(), composer);
     }
 

@@ -2,12 +2,12 @@
 package foundation;
 
 import input.InteractionSource;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class Indication {
     /** rememberUpdatedInstance(interactionSource): the instance that draws the indication; the stand-in draws
      *  none, so it is one plain instance remembered in the composition. */
-    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, ComposerCore composer) {
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer) {
         return (IndicationInstance) composer.remember(IndicationInstance::new, interactionSource);
     }
 }

@@ -2,7 +2,7 @@
 package hosts;
 
 import hosts.DestinationScope;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 public interface DestinationSpec {
     String getRoute();
@@ -17,5 +17,5 @@ public interface DestinationSpec {
 
     void i();
 
-    void content(DestinationScope scope, AbstractComposer composer, int changed);
+    void content(DestinationScope scope, Composer composer, int changed);
 }

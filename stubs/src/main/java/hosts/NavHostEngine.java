@@ -3,12 +3,12 @@ package hosts;
 
 import kotlin.jvm.functions.Function1;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import util.KotlinComposeHelpers;
 
 public class NavHostEngine {
     /** NavHost(modifier, startRoute, graph, navController, builder): forwards to util.KotlinComposeHelpers.navHost. */
-    public void navHost(ModifierChain modifier, String startRoute, NavGraphSpec graph, NavHostController navController, Function1 builder, AbstractComposer composer, Object changed) {
+    public void navHost(ModifierChain modifier, String startRoute, NavGraphSpec graph, NavHostController navController, Function1 builder, Composer composer, Object changed) {
         KotlinComposeHelpers.navHost(graph, modifier, startRoute, this, navController, null, null, composer, 0, 0);
     }
 }

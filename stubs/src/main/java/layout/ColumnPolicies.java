@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static measure.MeasureRule columnPolicy(runtime.ComposeContextImpl composer) {
+    public static measure.MeasureRule columnPolicy(runtime.Composer composer) {
         return new measure.MeasureRule("Column");
     }
 }

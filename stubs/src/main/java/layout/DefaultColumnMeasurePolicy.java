@@ -2,10 +2,10 @@
 package layout;
 
 import layout.BuiltInMeasurePolicy;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class DefaultColumnMeasurePolicy {
-    public static BuiltInMeasurePolicy columnMeasurePolicy(ComposerCore composer) {
+    public static BuiltInMeasurePolicy columnMeasurePolicy(Composer composer) {
         return BuiltInMeasurePolicy.COLUMN;
     }
 }

@@ -3,12 +3,12 @@ package menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 public class MenuComposables {
     public static void DropdownMenu(boolean expanded, Function0 onDismiss, ui.Modifier modifier, long offset,
             theme.Colors colors, decoration.Border border, Function3 content, runtime.Composer composer,
             Object changed, int defaults) {
-        ui.Widgets.popup((AbstractComposer) composer, expanded, "Menu", content);
+        ui.Widgets.popup((Composer) composer, expanded, "Menu", content);
     }
 }

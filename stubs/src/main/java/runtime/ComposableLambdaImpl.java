@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambda.Applier, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
@@ -28,7 +28,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     @SuppressWarnings("unchecked")
     private Object call(Object... args) {
-        ComposerCore composer = (ComposerCore) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result;
         switch (args.length) {

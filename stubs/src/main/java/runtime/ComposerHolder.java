@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposerHolder extends SkippableUpdater {
-    public ComposerHolder(ComposerCore composer) {
+    public ComposerHolder(Composer composer) {
         super(composer);
     }
 }

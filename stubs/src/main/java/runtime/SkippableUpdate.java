@@ -2,7 +2,7 @@
 package runtime;
 
 public class SkippableUpdate extends ComposerHolder {
-    public SkippableUpdate(ComposerCore composer) {
+    public SkippableUpdate(Composer composer) {
         super(composer);
     }
 }

@@ -2,9 +2,9 @@
 package runtime;
 
 public class SkippableUpdater {
-    public final ComposerCore composer;
+    public final Composer composer;
 
-    public SkippableUpdater(ComposerCore composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class UpdaterScope extends SkippableUpdate {
-    public UpdaterScope(ComposerCore composer) {
+    public UpdaterScope(Composer composer) {
         super(composer);
     }
 }

@@ -3,7 +3,7 @@ package scaffold;
 
 public class ScaffoldHost {
     /** Composes the block's content with its state as the scope. */
-    public void render(hosts.HostContent hostContent, runtime.ComposerEngine composer, int changed) {
+    public void render(hosts.HostContent hostContent, runtime.Composer composer, int changed) {
         hostContent.content.invoke(hostContent.state, composer, changed);
     }
 }

@@ -7,8 +7,7 @@ import app.ui.ColorScheme;
 import app.ui.LocalColorScheme;
 import app.ui.LocalTypography;
 import app.ui.Typography;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.CompositionLocal;
 
 public class AppTheme {
@@ -17,9 +16,9 @@ public class AppTheme {
 
     /** The theme: remembers its state (mode FOLLOW_SYSTEM) and provides it with light or dark colours, which the host
      *  view draws with too. */
-    public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, AbstractComposer composer, int changed,
+    public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed,
             int defaults) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1504011101);
         ThemeState state = (ThemeState) c.remember(() -> new ThemeState(ThemeMode.FOLLOW_SYSTEM));
         ThemeMode mode = (ThemeMode) state.themeMode.getValue();

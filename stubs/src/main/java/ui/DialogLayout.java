@@ -1,7 +1,7 @@
 // Stand-in for the UI's DialogLayout (a DialogWindowProvider): its window and its content.
 package ui;
 
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 public class DialogLayout extends DialogWindowProvider {
     public android.view.Window window;
@@ -10,7 +10,7 @@ public class DialogLayout extends DialogWindowProvider {
     public kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     /** Content(): composes the dialog's content. */
-    public void content(AbstractComposer composer, Object changed) {
+    public void content(Composer composer, Object changed) {
         content.invoke(composer, 0);
     }
 }

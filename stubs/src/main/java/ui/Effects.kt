@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) and collectAsState.
 package ui
 
-import runtime.ComposerCore
+import runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object Effects {
     /** The composition's coroutine scope on Dispatchers.Main. */
     @JvmStatic
-    fun scopeOf(composer: ComposerCore): CoroutineScope {
+    fun scopeOf(composer: Composer): CoroutineScope {
         val existing = composer.effectScope
         if (existing is CoroutineScope) return existing
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -22,7 +22,7 @@ object Effects {
     }
 
     @JvmStatic
-    fun cancel(composer: ComposerCore) {
+    fun cancel(composer: Composer) {
         (composer.effectScope as? CoroutineScope)?.cancel()
         composer.effectScope = null
     }
@@ -30,7 +30,7 @@ object Effects {
     private class LaunchedEffectImpl(
         private val scope: CoroutineScope,
         private val block: suspend CoroutineScope.() -> Unit,
-    ) : ComposerCore.RememberObserver {
+    ) : Composer.RememberObserver {
         private var job: Job? = null
 
         override fun onRemembered() {
@@ -43,7 +43,7 @@ object Effects {
         }
     }
 
-    private class DisposableEffectImpl(private val effect: (Any?) -> Any?) : ComposerCore.RememberObserver {
+    private class DisposableEffectImpl(private val effect: (Any?) -> Any?) : Composer.RememberObserver {
         private var result: Any? = null
 
         override fun onRemembered() {
@@ -62,7 +62,7 @@ object Effects {
 
     /** LaunchedEffect(keys) { block }: started after the composition, restarted when a key changes, cancelled when it leaves. */
     @JvmStatic
-    fun launchedEffect(composer: ComposerCore, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+    fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
         composer.startReplaceableGroup(-1288466761)
         val scope = scopeOf(composer)
         composer.remember({ LaunchedEffectImpl(scope, block) }, key)
@@ -74,7 +74,7 @@ object Effects {
      * (a DisposableEffectResult, a DisposeHandle or a function), run when the effect leaves or its key changes.
      */
     @JvmStatic
-    fun disposableEffect(composer: ComposerCore, key: Any?, effect: (Any?) -> Any?) {
+    fun disposableEffect(composer: Composer, key: Any?, effect: (Any?) -> Any?) {
         composer.startReplaceableGroup(-1371986847)
         composer.remember({ DisposableEffectImpl(effect) }, key)
         composer.endGroup(false)
@@ -82,17 +82,17 @@ object Effects {
 
     /** SideEffect { effect }: runs after every composition. */
     @JvmStatic
-    fun sideEffect(composer: ComposerCore, effect: Runnable) {
+    fun sideEffect(composer: Composer, effect: Runnable) {
         composer.sideEffect(effect)
     }
 
     /** StateFlow.collectAsState(): the flow's value, kept in a state that recomposes when the flow emits. */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<Any?>, composer: ComposerCore): Any? = stateOf(flow, composer).value
+    fun collectAsState(flow: StateFlow<Any?>, composer: Composer): Any? = stateOf(flow, composer).value
 
     /** The state collectAsState keeps (a runtime.State and ObservableState), for code that reads it later. */
     @JvmStatic
-    fun stateOf(flow: StateFlow<Any?>, composer: ComposerCore): runtime.ParcelableSnapshotMutableState {
+    fun stateOf(flow: StateFlow<Any?>, composer: Composer): runtime.ParcelableSnapshotMutableState {
         composer.startReplaceableGroup(-1439883919)
         val state = composer.remember({ runtime.ParcelableSnapshotMutableState(flow.value) }, flow) as runtime.ParcelableSnapshotMutableState
         launchedEffect(composer, flow) { flow.collect { state.value = it } }

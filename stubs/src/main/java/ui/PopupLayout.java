@@ -1,7 +1,7 @@
 // Stand-in for the UI's PopupLayout: its content, its position provider and whether it is shown.
 package ui;
 
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 public class PopupLayout {
     /** The popup's content (a composable of the composer and its flags), as setContent gave it. */
@@ -11,7 +11,7 @@ public class PopupLayout {
     public boolean shown;
 
     /** Content(): composes the popup's content. */
-    public void content(AbstractComposer composer, Object changed) {
+    public void content(Composer composer, Object changed) {
         content.invoke(composer, 0);
     }
 

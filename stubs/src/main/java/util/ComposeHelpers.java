@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.BuiltInMeasurePolicy;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import ui.ModifierElement;
 import ui.Widgets;
 
 public class ComposeHelpers {
     /** The canvas's corner button: its icon; a tap calls onClick. */
-    public static void canvasArea(ModifierChain modifier, model.CanvasSpec canvas, Function0 onClick, runtime.ComposerEngine composer, int changedFlags, int defaults) {
+    public static void canvasArea(ModifierChain modifier, model.CanvasSpec canvas, Function0 onClick, runtime.Composer composer, int changedFlags, int defaults) {
         Widgets.button(composer, onClick, modifier, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             Widgets.icon(composer, canvas.icon, null, null, 0L);
             return kotlin.Unit.INSTANCE;
@@ -21,7 +21,7 @@ public class ComposeHelpers {
     }
 
     /** A dialog asking to delete the widget (R.string.delete_widget): yes calls onConfirm, no calls onDismiss. */
-    public static void confirmDialog(Function0 onDismiss, engine.ui.screens.DeferredCallback onConfirm, runtime.ComposerEngine composer, int changedFlags) {
+    public static void confirmDialog(Function0 onDismiss, engine.ui.screens.DeferredCallback onConfirm, runtime.Composer composer, int changedFlags) {
         Widgets.popup(composer, true, "Dialog", (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             Widgets.row(composer, null, app.editor.ComposableLambdas.presetsLambdaC);
             Widgets.row(composer, null, (Function3<Object, Object, Object, Object>) (row, rc, rowChanged) -> {
@@ -34,17 +34,17 @@ public class ComposeHelpers {
     }
 
     /** Updater.set (see composition.ComposeFunctions.set). */
-    public static void setNodeProperty(runtime.ComposerEngine composer, measure.LayoutPolicy value, Object setter) {
+    public static void setNodeProperty(runtime.Composer composer, measure.LayoutPolicy value, Object setter) {
         ComposeFunctions.set(composer, value, setter);
     }
 
     /** Updater.set (see composition.ComposeFunctions.set). */
-    public static void setNodeProperty(runtime.ComposerEngine composer, runtime.LocalsMap value, Object setter) {
+    public static void setNodeProperty(runtime.Composer composer, runtime.LocalsMap value, Object setter) {
         ComposeFunctions.set(composer, value, setter);
     }
 
     /** A widget: a plain solid shape (shape) named by its shape; a tap calls onClick, a long press onLongPress (either may be null). */
-    public static void widgetSurface(ui.UiModifier uiModifier, graphics.DrawShape shape, Function0 onLongPress, Function0 onClick, Object p4, runtime.ComposerEngine composer, int changed, int defaults) {
+    public static void widgetSurface(ui.UiModifier uiModifier, graphics.DrawShape shape, Function0 onLongPress, Function0 onClick, Object p4, runtime.Composer composer, int changed, int defaults) {
         Object modifier = ModifierElement.background(uiModifier, 0xFF415F91, shape);
         if (onLongPress != null) {
             modifier = ModifierElement.pointerInput(modifier, new ModifierElement.Gestures() {
@@ -67,7 +67,7 @@ public class ComposeHelpers {
     }
 
     /** stringResource (see composition.ComposeFunctions.stringResource). */
-    public static String stringResource(int id, AbstractComposer composer) {
+    public static String stringResource(int id, Composer composer) {
         return ComposeFunctions.stringResource(id, composer);
     }
 }

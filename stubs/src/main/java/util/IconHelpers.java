@@ -6,9 +6,8 @@ import graphics.VectorGroup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import node.BackwardsCompatNode;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import text.TextFieldSelectionManager;
 
 public class IconHelpers {
@@ -20,16 +19,16 @@ public class IconHelpers {
 
     public static ImageVector sportsEsportsIcon;
 
-    public static void renderVectorGroup(VectorGroup group, java.util.Map configs, AbstractComposer composer, Object changed, int defaults) {
+    public static void renderVectorGroup(VectorGroup group, java.util.Map configs, Composer composer, Object changed, int defaults) {
         // RenderVectorGroup(group, configs): icons are drawn as one solid placeholder shape, so a group adds no nodes.
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-446179233);
         c.endRestartGroup();
     }
 
-    public static void selectionToolbarAndHandles(TextFieldSelectionManager manager, AbstractComposer composer, Object changed) {
+    public static void selectionToolbarAndHandles(TextFieldSelectionManager manager, Composer composer, Object changed) {
         // The selection handles and toolbar of a text field's selection manager: the stand-in shows none.
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1436003720);
         c.endRestartGroup();
     }
@@ -37,7 +36,7 @@ public class IconHelpers {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button around the icon (the
      *  defaults mask's bit 2 set means enabled was not given: enabled). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, ComposableLambdaImpl content, ComposerCore composer, int changed, int defaults) {
+            Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ui.Widgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
                         ((Function2<Object, Object, Object>) content).invoke(composer, 0));
@@ -49,7 +48,7 @@ public class IconHelpers {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content (nothing is pinned). */
-    public static void lazyLayoutPinnableItem(Object key, int index, Object pinnedItemList, ComposableLambdaImpl content, ComposerCore composer, int changed) {
+    public static void lazyLayoutPinnableItem(Object key, int index, Object pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
@@ -59,7 +58,7 @@ public class IconHelpers {
     }
 
     /** CompositionLocalProvider(provided) { content }. */
-    public static void compositionLocalProvider(Object provided, Object content, ComposerCore composer, int changed) {
+    public static void compositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
         composer.provide(provided, content);
     }
 }

@@ -18,8 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import modifier.ModifierChain;
 import node.LayoutTreeNode;
 import pager.ScrollToPageBlock;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.ReadableState;
 import settings.SettingsUiStateBase;
 import settings.ui.SettingsSwitchChange;
@@ -54,9 +53,9 @@ public class KotlinComposeHelpers {
 
     public static AnimationVector negativeInfinityBounds4D;
 
-    public static void emptySlotContent(AbstractComposer composer, int changed) {
+    public static void emptySlotContent(Composer composer, int changed) {
         // A composable with no arguments that only the unused list slot 18 calls; it shows nothing here.
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1195112548);
         c.endRestartGroup();
     }
@@ -90,21 +89,21 @@ public class KotlinComposeHelpers {
     }
 
     /** A row with its content centred vertically (CenterRow(modifier, arrangement, content)). */
-    public static void centerRow(ModifierChain modifier, Object arrangement, Object content, AbstractComposer composer, int changed,
+    public static void centerRow(ModifierChain modifier, Object arrangement, Object content, Composer composer, int changed,
             int defaults) {
         ui.Widgets.row(composer, modifier, content);
     }
 
-    public static void dialogHost(DialogNavigator dialogNavigator, AbstractComposer composer, Object changed) {
+    public static void dialogHost(DialogNavigator dialogNavigator, Composer composer, Object changed) {
         // DialogHost(dialogNavigator): the stand-in graph has no dialog destinations, so it shows nothing.
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(294589392);
         c.endRestartGroup();
     }
 
     /** The Settings page's switches. */
     public static void settingsSwitches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
-            AbstractComposer composer, int changed) {
+            Composer composer, int changed) {
         com.github.quamedor.engine.screen.settings.SettingsScreen.Switches(state, onVolumeButton, onVibration,
                 onHideDetails, composer);
     }
@@ -124,7 +123,7 @@ public class KotlinComposeHelpers {
     /** Intrinsics.checkNotNullParameter. */
 
     /** Appends a string resource's text to an annotated-string builder. */
-    public static void appendText(Object builder, String text, ComposerCore composer, int changed) {
+    public static void appendText(Object builder, String text, Composer composer, int changed) {
         if (builder instanceof AnnotatedStringBuilder) {
             ((AnnotatedStringBuilder) builder).append(text);
         } else {
@@ -133,17 +132,17 @@ public class KotlinComposeHelpers {
     }
 
     /** A horizontal blank of {@code dp}. */
-    public static void horizontalSpacer(float dp, AbstractComposer composer, int changed) {
+    public static void horizontalSpacer(float dp, Composer composer, int changed) {
         ui.Widgets.spacer(composer, dp);
     }
 
     /** A vertical blank of {@code dp}. */
-    public static void verticalSpacer(float dp, AbstractComposer composer, int changed) {
+    public static void verticalSpacer(float dp, Composer composer, int changed) {
         ui.Widgets.spacer(composer, dp);
     }
 
     /** The app scaffold: the Connection, Presets and Settings pages. */
-    public static void scaffold(DestinationsNavigator navigator, AbstractComposer composer, Object changed) {
+    public static void scaffold(DestinationsNavigator navigator, Composer composer, Object changed) {
         com.github.quamedor.engine.screen.AppScaffold.Scaffold(navigator, composer);
     }
 
@@ -152,8 +151,8 @@ public class KotlinComposeHelpers {
      * stack, each entry in a group of its own id.
      */
     public static void navHost(Object graph, Object modifier, Object startRoute, Object engine, Object navController,
-            Object dependencies, Object manualCalls, AbstractComposer composer, int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
+            Object dependencies, Object manualCalls, Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1307164127);
         NavHostController controller = navController != null ? (NavHostController) navController : (NavHostController) c.remember(() -> {
             NavHostController created = new NavHostController();
@@ -180,13 +179,13 @@ public class KotlinComposeHelpers {
 
     /** The Presets page. */
     public static void presetsPage(Function0 onAdd, com.github.quamedor.engine.screen.presets.PresetsViewModel viewModel,
-            AbstractComposer composer, Object changed, int defaults) {
+            Composer composer, Object changed, int defaults) {
         com.github.quamedor.engine.screen.AppScaffold.PresetsPage(onAdd, viewModel, composer);
     }
 
     /** The Settings page. */
     public static void settingsPage(com.github.quamedor.engine.screen.settings.SettingsViewModel viewModel, DestinationsNavigator navigator,
-            AbstractComposer composer, Object changed, int defaults) {
+            Composer composer, Object changed, int defaults) {
         com.github.quamedor.engine.screen.settings.SettingsScreen.Settings(viewModel, navigator, composer);
     }
 }

@@ -17,8 +17,7 @@ import layout.ListVerticalArrangement;
 import layout.NodePlaceable;
 import modifier.ModifierChain;
 import node.LayoutTreeNode;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.ReadableState;
 import ui.animation.AnimationScope;
 import ui.animation.AnimationState;
@@ -48,9 +47,9 @@ public class LazyListAnimationHelpers {
     public static void lazyList(ModifierChain modifier, engine.ui.screens.ListState state, ListContentPadding contentPadding,
             boolean reverseLayout, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, HorizontalAlignment horizontalAlignment, ListVerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, ListHorizontalArrangement horizontalArrangement, Function1 content, AbstractComposer composer, Object changed,
+            VerticalAlignment verticalAlignment, ListHorizontalArrangement horizontalArrangement, Function1 content, Composer composer, Object changed,
             Object changed1, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1451255282);
         engine.ui.screens.ListState listState = state != null ? state
                 : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);

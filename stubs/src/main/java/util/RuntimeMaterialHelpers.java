@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.BuiltInMeasurePolicy;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import runtime.CompositionCoroutineContext;
 import runtime.ParcelableSnapshotMutableState;
 import runtime.ReadableState;
@@ -29,14 +28,14 @@ public class RuntimeMaterialHelpers {
     public static ImageVector widgetsIcon;
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
-    public static WritableState rememberUpdatedState(Function1 value, ComposerCore composer) {
+    public static WritableState rememberUpdatedState(Function1 value, Composer composer) {
         WritableState state = (WritableState) composer.remember(() -> mutableStateOf(value));
         state.setValue(value);
         return state;
     }
 
     /** The composition's coroutine context for rememberCoroutineScope (the effects' scope context). */
-    public static CompositionCoroutineContext compositionCoroutineContext(ComposerCore composer) {
+    public static CompositionCoroutineContext compositionCoroutineContext(Composer composer) {
         return new CompositionCoroutineContext(ui.Effects.scopeOf(composer).getCoroutineContext());
     }
 
@@ -48,7 +47,7 @@ public class RuntimeMaterialHelpers {
 
     /** The about-libraries screen (stand-in): the libraries the app is built with, one line each; tapping one shows
      *  its license in a dialog closed by OK. */
-    public static void librariesScreen(ComposerCore composer, int changed) {
+    public static void librariesScreen(Composer composer, int changed) {
         composer.startRestartGroup(-1497335432);
         String[][] libraries = {{"Kotlin Standard Library", "Apache License 2.0"}, {"kotlinx.coroutines", "Apache License 2.0"},
                 {"Ktor Network", "Apache License 2.0"}, {"AndroidX Lifecycle", "Apache License 2.0"}, {"MMKV", "BSD 3-Clause License"}};
@@ -82,8 +81,8 @@ public class RuntimeMaterialHelpers {
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
-    public static void animatedVisibility(Transition transition, Function1 visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function3 content, AbstractComposer abstractComposer, Object changed) {
-        ComposerCore composer = (ComposerCore) abstractComposer;
+    public static void animatedVisibility(Transition transition, Function1 visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer abstractComposer, Object changed) {
+        Composer composer = (Composer) abstractComposer;
         composer.startRestartGroup(1031950689);
         if ((Boolean) visible.invoke(transition.getTargetState())) {
             ui.Widgets.layout(composer, 1031950690, modifier, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
@@ -95,7 +94,7 @@ public class RuntimeMaterialHelpers {
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls
      *  onClick with the offset of the character tapped. */
     public static void clickableText(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
-            Object onTextLayout, HelpTextLinkClick onClick, ComposerCore composer, int changed, int defaults) {
+            Object onTextLayout, HelpTextLinkClick onClick, Composer composer, int changed, int defaults) {
         ui.Widgets.clickableText(composer, text.text, modifier, onClick);
     }
 
@@ -110,20 +109,20 @@ public class RuntimeMaterialHelpers {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void disposableEffect(MutableInteractionSource key, Function1 effect, ComposerCore composer) {
+    public static void disposableEffect(MutableInteractionSource key, Function1 effect, Composer composer) {
         ui.Effects.disposableEffect(composer, key, effect);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
     public static void dropdownMenu(boolean expanded, Function0 onDismiss, Object modifier, long offset,
-            Object scrollState, Object properties, ComposableLambdaImpl content, ComposerCore composer, int changed, int defaults) {
+            Object scrollState, Object properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ui.Widgets.popup(composer, expanded, "Menu", onDismiss, content);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row of the
      *  leading icon, the text and the trailing icon (the defaults mask's bit 5 set means enabled was not given). */
     public static void dropdownMenuItem(ComposableLambdaImpl text, Function0 onClick, Object modifier, Object leadingIcon,
-            ComposableLambdaImpl trailingIcon, boolean enabled, Object colors, Object padding, Object interaction, ComposerCore composer,
+            ComposableLambdaImpl trailingIcon, boolean enabled, Object colors, Object padding, Object interaction, Composer composer,
             int changed, int defaults) {
         boolean on = enabled || (defaults & 32) != 0;
         ui.Widgets.layout(composer, -1564716777, ui.ModifierElement.padding(modifier, 12f, 8f, 12f, 8f), BuiltInMeasurePolicy.ROW,
@@ -141,26 +140,26 @@ public class RuntimeMaterialHelpers {
 
     /** DropdownMenuItem with a preset entry's click (see the first m). */
     public static void dropdownMenuItem(Object text, DeletePresetClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object padding, Object interaction, AbstractComposer composer, int changed,
+            boolean enabled, Object colors, Object padding, Object interaction, Composer composer, int changed,
             int defaults) {
         dropdownMenuItem((ComposableLambdaImpl) text, (Function0) onClick, modifier, leadingIcon, (ComposableLambdaImpl) trailingIcon, enabled, colors, padding, interaction,
-                (ComposerCore) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 
     /** DropdownMenuItem(text, onClick, ...): a row showing the text; a tap calls onClick. */
-    public static void dropdownMenuItem(Object text, ThemeMenuItemClick onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, AbstractComposer composer,
+    public static void dropdownMenuItem(ComposableLambdaImpl text, ThemeMenuItemClick onClick, Object modifier, Object leadingIcon, ComposableLambdaImpl trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int defaults) {
         ui.Widgets.menuItem(composer, onClick, text);
     }
 
-    public static void launchedEffect(kotlin.Unit key, SnapToTargetEffect block, ComposerCore composer) {
+    public static void launchedEffect(kotlin.Unit key, SnapToTargetEffect block, Composer composer) {
         // LaunchedEffect(key) { block }: ui.animation.SnapToTargetEffect is the effect's suspend block.
         ui.Effects.launchedEffect(composer, key, (Function2) block);
     }
 
     /** SideEffect: runs the effect after the composition has been applied. */
-    public static void sideEffect(Function0 effect, ComposerCore composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.sideEffect(effect::invoke);
     }
 

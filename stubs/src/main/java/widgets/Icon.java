@@ -3,10 +3,10 @@ package widgets;
 
 import graphics.ImageVector;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 public class Icon {
-    public static void icon(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, AbstractComposer composer,
+    public static void icon(ImageVector image, Object contentDescription, ModifierChain modifier, long tint, Composer composer,
             int changed, int defaults) {
         app.ui.Icon.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

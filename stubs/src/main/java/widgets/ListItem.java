@@ -6,15 +6,14 @@ package widgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 
 public class ListItem {
     public static void listItem(ComposableLambdaImpl headline, ModifierChain modifier, Object overline, ComposableLambdaImpl supporting, ComposableLambdaImpl leading,
-            ComposableLambdaImpl trailing, Object colors, float tonalElevation, float shadowElevation, AbstractComposer composer, int changed,
+            ComposableLambdaImpl trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int defaults) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         ui.Widgets.row(c, ui.ModifierElement.padding(ui.ModifierElement.fill(modifier, 1, 1f), 16f, 8f, 16f, 8f),
                 (Function3<Object, Object, Object, Object>) (scope, rc, rowChanged) -> {
                     call(leading, c);
@@ -30,7 +29,7 @@ public class ListItem {
                 });
     }
 
-    private static void call(Object content, ComposerCore c) {
+    private static void call(Object content, Composer c) {
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(c, 0);
         }

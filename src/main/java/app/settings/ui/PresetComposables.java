@@ -42,9 +42,8 @@ import kotlin.jvm.functions.Function2;
 import locals.LocalSystemUiController;
 import modifier.ModifierChain;
 import node.LayoutTreeNode;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerCore;
 import runtime.CompositionLocal;
 import runtime.Saver;
 import runtime.SaverScope;
@@ -212,10 +211,10 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 12:
                 // For render cases, second carries the changed flags as a Number, and
                 // renderContent narrows it to int.
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
                 {
@@ -332,55 +331,55 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     return savedState;
                 }
             case 15:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 18:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 19:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 20:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 21:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 22:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 23:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 24:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 25:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 26:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 27:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             case 28:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((AbstractComposer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     // Each composable body first checks whether the composer allows skipping unchanged content.
-    public final void renderContent(AbstractComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // This stays null when the context walk below reaches neither an Activity nor a
         // ContextWrapper. In that case the controller is built with a null window.
         Window window = null;
@@ -392,7 +391,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 // gives 3 and the body always runs. Only when C() is also true is O() called and
                 // nothing emitted.
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -400,7 +399,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -408,7 +407,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -421,7 +420,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -429,7 +428,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     }
                     // DefaultValue is read but not passed on in this case.
                     NavType defaultValue = NavArgumentDefaults.defaultType;
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each T(...) in this case is matched by a later u(false), five of each. Keep
                     // them paired when adding steps, and add no return between a pair.
                     composerImpl.startReplaceableGroup(-715745933);
@@ -524,7 +523,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 17:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -535,7 +534,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -547,7 +546,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -558,12 +557,12 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.connection, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) ((Composer) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -575,7 +574,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 21:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -584,20 +583,20 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.Tips, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) ((Composer) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Every T(-62779310) here is closed by the u(false) after the text is built.
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-62779310);
                     AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
                     KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips1, composerImpl), composerImpl, 8);
@@ -616,7 +615,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 23:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -662,7 +661,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 24:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -674,7 +673,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 25:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -720,7 +719,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 26:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -733,7 +732,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 27:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -742,13 +741,13 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.presets, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((ComposerCore) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) ((Composer) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 28:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerCore composerImpl = (ComposerCore) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -796,7 +795,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             // case.
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

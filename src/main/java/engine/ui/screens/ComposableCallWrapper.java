@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import layout.ListHorizontalArrangement;
 import layout.ListVerticalArrangement;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import util.LazyListAnimationHelpers;
 
 /**
@@ -60,7 +60,7 @@ public final class ComposableCallWrapper extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        AbstractComposer composer = (AbstractComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
         LazyListAnimationHelpers.lazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,

@@ -3,8 +3,7 @@ package engine.ui.screens;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function1;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.RecomposeScope;
 import util.IconHelpers;
 import util.KotlinComposeHelpers;
@@ -26,8 +25,8 @@ public final class ItemContentProvider implements ItemProvider {
         this.stateCache = stateCache;
     }
 
-    public final void renderItem(int index, Object key, AbstractComposer composable, int changed) {
-        ComposerCore composer = (ComposerCore) composable;
+    public final void renderItem(int index, Object key, Composer composable, int changed) {
+        Composer composer = (Composer) composable;
         composer.startRestartGroup(-462424778);
         // This moves bits 1 to 3 of changed into bits 4 to 6 and adds the fixed 3592. For example,
         // changed = 2 gives 16 | 3592 = 3608.

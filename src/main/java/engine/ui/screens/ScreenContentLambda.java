@@ -22,8 +22,7 @@ import hosts.DestinationsNavigator;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import style.TextDecorationLine;
 
 import java.util.ArrayList;
@@ -61,36 +60,36 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(AbstractComposer composable, int changedFlags) {
+    public final void render(Composer composable, int changedFlags) {
         int classId = this.classId;
         int arg = this.arg;
         Object receiver = this.receiver;
@@ -101,7 +100,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // composer.getSkipping() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
                     // early, while changedFlags = 10 gives 10 & 11 = 10 and always renders.
                     if ((changedFlags & 11) == 2) {
-                        ComposerCore composer = (ComposerCore) composable;
+                        Composer composer = (Composer) composable;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -139,7 +138,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 6:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerCore composer = (ComposerCore) composable;
+                        Composer composer = (Composer) composable;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -221,13 +220,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 7:
                 {
                     if ((changedFlags & 11) == 2) {
-                        ComposerCore skipComposer = (ComposerCore) composable;
+                        Composer skipComposer = (Composer) composable;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerCore composer = (ComposerCore) composable;
+                    Composer composer = (Composer) composable;
                     // T here and the u(false) call further down must stay paired. Every path from
                     // here reaches u(false) before the text is shown.
                     composer.startReplaceableGroup(-1463492619);

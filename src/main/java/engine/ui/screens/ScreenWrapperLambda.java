@@ -9,8 +9,7 @@ import hosts.DestinationsNavigator;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import util.IconHelpers;
 import util.KotlinComposeHelpers;
 
@@ -53,27 +52,27 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                render((AbstractComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void render(AbstractComposer composable, int changed) {
+    public final void render(Composer composable, int changed) {
         int classId = this.classId;
         Object arg1 = this.arg1;
         int arg2 = this.arg2;
@@ -87,7 +86,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 // The early return follows the same rule as elsewhere: it requires changed & 11 == 2 and
                 // composer.getSkipping() being true.
                 if ((changed & 11) == 2) {
-                    ComposerCore composer = (ComposerCore) composable;
+                    Composer composer = (Composer) composable;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;

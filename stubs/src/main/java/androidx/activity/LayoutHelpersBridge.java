@@ -2,7 +2,7 @@
 package androidx.activity;
 
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.SkippableUpdater;
 
 public class LayoutHelpersBridge {
@@ -42,7 +42,7 @@ public class LayoutHelpersBridge {
     }
 
     /** Starts the box's group (boxGroupKey), gives its measure policy (the stand-in Box) and starts the layout group (layoutGroupKey). */
-    public static measure.MeasureRule rememberBoxMeasurePolicy(runtime.ComposeContextImpl composer, int boxGroupKey, Object alignment, boolean propagateMinConstraints, runtime.ComposeContextImpl layoutComposer, int layoutGroupKey) {
+    public static measure.MeasureRule rememberBoxMeasurePolicy(runtime.Composer composer, int boxGroupKey, Object alignment, boolean propagateMinConstraints, runtime.Composer layoutComposer, int layoutGroupKey) {
         composer.startReplaceableGroup(boxGroupKey);
         measure.MeasureRule policy = new measure.MeasureRule("Box");
         layoutComposer.startReplaceableGroup(layoutGroupKey);
@@ -54,24 +54,24 @@ public class LayoutHelpersBridge {
     }
 
     /** Sets the composite key hash of the current node (LayoutHelpers.emitOpsPair). */
-    public static void emitOpsPair(int remembered, ComposerCore composer, int value, Object setter) {
+    public static void emitOpsPair(int remembered, Composer composer, int value, Object setter) {
         androidx.activity.LayoutHelpers.emitOpsPair(remembered, (runtime.Composer) composer, value,
                 (content.Content) setter);
     }
 
     /** Runs the modifier materializer on the current node, then starts the content group. */
-    public static void emitBlockOps(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerCore composer, int key) {
+    public static void emitBlockOps(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */
-    public static void emitFlags(ComposerCore composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void emitFlags(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.activity.LayoutHelpers.emitFlags((runtime.Composer) composer, a, b, c, d);
     }
 
     /** Runs a modifier materializer with a new updater on the composer, then starts the content group (LayoutHelpers.emitWrappedBlock). */
-    public static void emitWrappedBlock(ComposerCore composer, Object materializer, ComposerCore composer2, int changed, int key) {
+    public static void emitWrappedBlock(Composer composer, Object materializer, Composer composer2, int changed, int key) {
         androidx.activity.LayoutHelpers.emitWrappedBlock((runtime.Composer) composer, (lambda.Applier) materializer,
                 (runtime.Composer) composer2, changed, key);
     }

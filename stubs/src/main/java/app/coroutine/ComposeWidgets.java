@@ -8,7 +8,7 @@ import util.LazyListAnimationHelpers;
 public class ComposeWidgets {
     /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
      *  content): a button that calls onClick when enabled, its content in a row. */
-    public static void OutlinedActionButton(Function0 onClick, modifier.Modifiers modifier, boolean enabled, app.console.observe.InteractionState interactionSource, Object elevation, shapes.CornerShape shape, Object border, buttons.ButtonColorSet colors, Object contentPadding, composables.ComposableLambdaHolder content, runtime.ComposeContextImpl composer, int changed, int defaults) {
+    public static void OutlinedActionButton(Function0 onClick, modifier.Modifiers modifier, boolean enabled, app.console.observe.InteractionState interactionSource, Object elevation, shapes.CornerShape shape, Object border, buttons.ButtonColorSet colors, Object contentPadding, composables.ComposableLambdaHolder content, runtime.Composer composer, int changed, int defaults) {
         ui.Widgets.button(composer, onClick, modifier, enabled, content);
     }
 
@@ -17,7 +17,7 @@ public class ComposeWidgets {
     public static void ScrollableList(androidx.compose.foundation.layout.FillElement modifier, Object state,
             Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, app.inputtext.PresetListContent content,
-            runtime.ComposeContextImpl composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         LazyListAnimationHelpers.lazyList(ui.ModifierElement.fill(null, 3, 1f), (engine.ui.screens.ListState) state, null, reverseLayout, true,
                 null, true, 0, null, null, null, null, content::invoke, composer, changed, 0, defaults);
     }

@@ -9,7 +9,7 @@ public class Helpers {
     private static ImageVector addIcon;
 
     /** An action item of the editor's list: a button with the Rounded.Add icon that calls {@code onClick}. */
-    public static void ActionItem(Function0 onClick, runtime.ComposeContextImpl composer, int flags) {
+    public static void ActionItem(Function0 onClick, runtime.Composer composer, int flags) {
         if (addIcon == null) {
             addIcon = new ImageVector("Rounded.Add", 24.0F, 24.0F, new java.util.ArrayList<>());
         }
@@ -21,13 +21,13 @@ public class Helpers {
     }
 
     /** An axis control: a plain solid placeholder shape in its modifier's size. */
-    public static void AxisControl(modifier.UiModifier modifier, float p1, Object axis, boolean p3, Object p4, Object p5, runtime.ComposeContextImpl composer, int changed, int defaults) {
+    public static void AxisControl(modifier.UiModifier modifier, float p1, Object axis, boolean p3, Object p4, Object p5, runtime.Composer composer, int changed, int defaults) {
         ui.Widgets.layout(composer, -1791476305, ui.ModifierElement.background(modifier, 0xFF415F91, null), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Axis", null);
     }
 
     /** A grid of the content's items (content, a composable of the composer): laid out in a row here. */
-    public static void WidgetGrid(androidx.compose.foundation.layout.FillElement modifier, Object p1, Object alignment, int p3, Object p4, float p5, Object p6, Object content, runtime.ComposeContextImpl composer, int flags, int defaults) {
+    public static void WidgetGrid(androidx.compose.foundation.layout.FillElement modifier, Object p1, Object alignment, int p3, Object p4, float p5, Object p6, Object content, runtime.Composer composer, int flags, int defaults) {
         ui.Widgets.row(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }

@@ -14,7 +14,7 @@ public class ListItemParts {
 
     /** ListItemLayout(leading, trailing, headline, overline, supporting): a row of the leading content, a column
      *  of overline, headline and supporting text, and the trailing content; a missing slot is left out. */
-    public static void layout(Function2 leading, Function2 trailing, Function2 headline, Function2 overline, Function2 supporting, runtime.ComposerHandle composer, int changed) {
+    public static void layout(Function2 leading, Function2 trailing, Function2 headline, Function2 overline, Function2 supporting, runtime.Composer composer, int changed) {
         ui.Widgets.row(composer, ui.ModifierElement.padding(null, startPadding, verticalPadding, endPadding, verticalPadding),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
                     slot(leading, composer);
@@ -30,7 +30,7 @@ public class ListItemParts {
                 });
     }
 
-    private static void slot(Function2 content, runtime.ComposerHandle composer) {
+    private static void slot(Function2 content, runtime.Composer composer) {
         if (content != null) {
             content.invoke(composer, 0);
         }

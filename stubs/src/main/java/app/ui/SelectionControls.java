@@ -6,7 +6,7 @@ import layout.BuiltInMeasurePolicy;
 
 public class SelectionControls {
     public static void RadioButton(boolean selected, Function0 onClick, Object modifier, boolean enabled,
-            Object colors, Object interactionSource, runtime.ComposeContextImpl composer, int changed, int defaults) {
+            Object colors, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         ui.Widgets.layout(composer, 408580840, ui.ModifierElement.size(modifier, 40f, 40f), BuiltInMeasurePolicy.BOX, node -> {
             node.role = "RadioButton";
             node.contentDescription = selected ? "Rounded.RadioButtonChecked" : "Rounded.RadioButtonUnchecked";

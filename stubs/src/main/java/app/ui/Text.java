@@ -3,14 +3,13 @@ package app.ui;
 
 import app.settings.ui.BuiltAnnotatedString;
 import modifier.ModifierChain;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import text.TextStyleSpec;
 
 public class Text {
     public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, AbstractComposer composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {
         ui.Widgets.text(composer, text, modifier, color, style);
     }
@@ -18,7 +17,7 @@ public class Text {
     public static void text(BuiltAnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            Object style, ComposerCore composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         ui.Widgets.text(composer, String.valueOf(text), modifier, color, style);
     }
 }

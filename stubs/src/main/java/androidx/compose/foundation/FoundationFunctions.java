@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function0;
 import modifier.EmptyModifierCompanion;
 import modifier.ModifierChain;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class FoundationFunctions {
     /** Image(painter, contentDescription, modifier, ...): the painter's drawable (named by its resource name),
      *  described by that name. */
     public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, runtime.ComposeContext composer, int changed,
+            Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed,
             int defaults) {
         android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         android.content.res.Resources resources = view.getResources();
@@ -19,13 +19,6 @@ public class FoundationFunctions {
                 "drawable", view.getContext().getPackageName()), null);
         ui.Widgets.icon(composer, picture, contentDescription != null ? (String) contentDescription
                 : String.valueOf(painter), modifier, 0L);
-    }
-
-    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, runtime.ComposeContextImpl composer, int changed,
-            int defaults) {
-        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                (runtime.ComposeContext) composer, changed, defaults);
     }
 
     /** background(color) on the modifier (a packed colour long). */
@@ -54,7 +47,7 @@ public class FoundationFunctions {
     }
 
     /** isSystemInDarkTheme: the host view's configuration is in night mode. */
-    public static boolean isSystemInDarkTheme(ComposerCore composer) {
+    public static boolean isSystemInDarkTheme(Composer composer) {
         android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         int night = view.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;

@@ -1,7 +1,7 @@
 // Stand-in for the UI's LazyListScope: the items added (androidx.activity.LayoutHelpersBridge.item) are composed one after another.
 package engine.ui.screens;
 
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class ListScope {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
@@ -12,7 +12,7 @@ public class ListScope {
 
     /** Composes each item (a composable of an item scope) in order, in a column. */
     @SuppressWarnings("unchecked")
-    public void compose(ComposerCore c) {
+    public void compose(Composer c) {
         ui.Widgets.column(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, changed) -> {
             for (int i = 0; i < items.size(); i++) {
                 c.startMovable(-1134227547, i);

@@ -5,12 +5,12 @@ package engine.ui.screens;
 import kotlin.jvm.functions.Function2;
 import layout.NodeMeasurable;
 import node.LayoutTreeNode;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 
 public class SubcomposeMeasureScope {
     /** The item compositions of a list, by key. */
-    public static final class Items implements ComposerCore.RememberObserver {
+    public static final class Items implements Composer.RememberObserver {
         final java.util.LinkedHashMap<Object, Object[]> byKey = new java.util.LinkedHashMap<>();
         final java.util.HashSet<Object> used = new java.util.HashSet<>();
         public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
@@ -28,7 +28,7 @@ public class SubcomposeMeasureScope {
                 if (used.contains(entry.getKey())) {
                     nodes.add(entry.getValue()[1]);
                 } else {
-                    ((ComposerCore) entry.getValue()[0]).disposeComposition();
+                    ((Composer) entry.getValue()[0]).disposeComposition();
                     it.remove();
                 }
             }
@@ -42,7 +42,7 @@ public class SubcomposeMeasureScope {
         @Override
         public void onForgotten() {
             for (Object[] item : byKey.values()) {
-                ((ComposerCore) item[0]).disposeComposition();
+                ((Composer) item[0]).disposeComposition();
             }
             byKey.clear();
         }
@@ -57,12 +57,12 @@ public class SubcomposeMeasureScope {
     public java.util.List subcompose(Object key, Function2 content) {
         Object[] item = items.byKey.get(key);
         if (item == null) {
-            item = new Object[] {new runtime.ComposeContextImpl(), new LayoutTreeNode()};
+            item = new Object[] {new runtime.Composer(), new LayoutTreeNode()};
             items.byKey.put(key, item);
         }
         items.used.add(key);
         LayoutTreeNode node = (LayoutTreeNode) item[1];
-        ((ComposerCore) item[0]).composeRoot(node, items.locals, content);
+        ((Composer) item[0]).composeRoot(node, items.locals, content);
         return java.util.Collections.singletonList(new NodeMeasurable(node));
     }
 }

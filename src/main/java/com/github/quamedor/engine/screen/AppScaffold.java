@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.ContextScope;
 import layout.BuiltInMeasurePolicy;
 import pager.PagerState;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import ui.Widgets;
 import util.KotlinComposeHelpers;
@@ -39,7 +38,7 @@ public final class AppScaffold {
     }
 
     /** The activity the composition runs in (the ViewModels come from it). */
-    public static HiltActivityBase activity(ComposerCore composer) {
+    public static HiltActivityBase activity(Composer composer) {
         Context context = ((View) composer.consume(AndroidCompositionLocals.LocalView)).getContext();
         while (!(context instanceof HiltActivityBase) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -47,8 +46,8 @@ public final class AppScaffold {
         return (HiltActivityBase) context;
     }
 
-    public static void Scaffold(DestinationsNavigator navigator, AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+    public static void Scaffold(DestinationsNavigator navigator, Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1127367003);
         HiltActivityBase activity = activity(c);
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
@@ -102,7 +101,7 @@ public final class AppScaffold {
     }
 
     /** The Presets page (screen/presets/PresetsScreen); {@code navigator} gives the navigator it opens the editor with. */
-    public static void PresetsPage(Function0 navigator, PresetsViewModel viewModel, AbstractComposer composer) {
+    public static void PresetsPage(Function0 navigator, PresetsViewModel viewModel, Composer composer) {
         com.github.quamedor.engine.screen.presets.PresetsScreen.Presets(navigator, viewModel, composer);
     }
 

@@ -3,13 +3,13 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
 import node.UiNodeCompanion;
-import runtime.ComposerCore;
+import runtime.Composer;
 
 public class ModifierMaterializer {
     public static lambda.ComposableBlock materializerOf(Object modifier) {
         return new lambda.ComposableBlock(-1586257396,
                 (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-                    ((ComposerCore) composer).set(modifier, UiNodeCompanion.MODIFIER);
+                    ((Composer) composer).set(modifier, UiNodeCompanion.MODIFIER);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -20,7 +20,7 @@ import app.ui.ColorScheme;
 import input.ComposeKeyEvent;
 import layout.BuiltInMeasurePolicy;
 import node.LayoutTreeNode;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.PersistentCompositionLocalMap;
 
@@ -56,7 +56,7 @@ public class AndroidComposeView extends View {
     public final LayoutTreeNode root = new LayoutTreeNode();
     /** The theme's colours (set by the theme as it composes): the page, dialogs, buttons and text drawn by default. */
     public ColorScheme colors = ColorScheme.LIGHT;
-    private final runtime.ComposeContextImpl composer = new runtime.ComposeContextImpl();
+    private final runtime.Composer composer = new runtime.Composer();
     private final Runnable recompose = this::compose;
     private Object content;
     private boolean attached;
@@ -82,7 +82,7 @@ public class AndroidComposeView extends View {
         requestLayout();
     }
 
-    public ComposerCore getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 

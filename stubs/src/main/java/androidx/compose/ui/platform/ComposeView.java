@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import runtime.AbstractComposer;
+import runtime.Composer;
 
 public class ComposeView extends ViewGroup {
     private Object content;
@@ -26,7 +26,7 @@ public class ComposeView extends ViewGroup {
     }
 
     /** Content(): composes the content into the caller's composition. */
-    public void content(AbstractComposer composer, Object changed) {
+    public void content(Composer composer, Object changed) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         }

@@ -10,9 +10,8 @@ import graphics.ImageVectorBuilder;
 import hosts.DestinationsNavigator;
 import hosts.NavType;
 import kotlin.jvm.functions.Function3;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import runtime.WritableState;
 import ui.Effects;
 import ui.Widgets;
@@ -70,8 +69,8 @@ public final class ConnectionScreen {
         return text.matches("[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?)*");
     }
 
-    public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+    public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1500786366);
         connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();

@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import presets.Preset;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.WritableState;
 import ui.Effects;
 import ui.ModifierElement;
@@ -47,8 +46,8 @@ public final class PresetsScreen {
     private static final int[] SORT_NAMES = {R.string.sort_by_name, R.string.sort_by_date};
 
     /** The page; {@code navigator} gives the navigator the editor is opened with. */
-    public static void Presets(Function0 navigator, PresetsViewModel viewModel, AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+    public static void Presets(Function0 navigator, PresetsViewModel viewModel, Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1962125306);
         PresetsUiState uiState = (PresetsUiState) Effects.collectAsState(viewModel.uiState, c);
         java.util.List presets = (java.util.List) Effects.collectAsState(viewModel.presets, c);
@@ -102,8 +101,8 @@ public final class PresetsScreen {
     /** The preset list: the empty note when there are none, otherwise the lazy list of rows (AnimatedContent shows
      *  its target at once). */
     public static void PresetList(boolean hideDetails, java.util.List presets, Function1 onSelect, Function1 onDelete,
-            AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+            Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1484211322);
         int target = presets.isEmpty() ? 0 : 1;
         c.startMovable(-1749985277, target);
@@ -115,8 +114,8 @@ public final class PresetsScreen {
 
     /** One preset row: click opens it; its menu deletes it; the summary shows unless details are hidden. */
     public static void PresetRow(boolean hideDetails, Preset preset, Function1 onSelect, Function1 onDelete,
-            AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+            Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1137441738);
         WritableState menu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(Boolean.FALSE));
         String made = DateFormat.getDateFormat(AppScaffold.activity(c)).format(new java.util.Date(preset._id));
@@ -127,8 +126,8 @@ public final class PresetsScreen {
 
     /** One category of the add dialog: its radio button, its icon and its label; a tap picks it. */
     public static void CategoryOption(model.SelectableOption selected, model.SelectableOption option,
-            Function1 onChange, AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+            Function1 onChange, Composer composer) {
+        Composer c = (Composer) composer;
         c.startMovable(-1027813291, option);
         Widgets.row(c, ModifierElement.clickable(null, () -> onChange.invoke(option)),
                 (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
@@ -142,7 +141,7 @@ public final class PresetsScreen {
     }
 
     private static void AddDialog(boolean shown, PresetsViewModel viewModel, InputTextState draft, WritableState category,
-            WritableState adding, ComposerCore c) {
+            WritableState adding, Composer c) {
         Runnable close = () -> {
             // The next name typed starts from an empty field.
             viewModel.query.setValue("");
@@ -161,7 +160,7 @@ public final class PresetsScreen {
                 app.coroutine.CommonUi.StateOption((model.SelectableOption) category.getValue(), option, value -> {
                     category.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, (runtime.ComposeContext) c, 0);
+                }, (runtime.Composer) c, 0);
             }
             Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                 new InputTextButtonContent(() -> {
@@ -175,7 +174,7 @@ public final class PresetsScreen {
                         close.run();
                     }
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null, InputTextDefaults.ErrorSlot, (runtime.ComposeContext) c,
+                }, null, false, null, null, null, null, null, null, InputTextDefaults.ErrorSlot, (runtime.Composer) c,
                         0, 510);
                 return kotlin.Unit.INSTANCE;
             });
@@ -183,7 +182,7 @@ public final class PresetsScreen {
         });
     }
 
-    private static void DeleteDialog(Preset preset, PresetsViewModel viewModel, WritableState deleting, ComposerCore c) {
+    private static void DeleteDialog(Preset preset, PresetsViewModel viewModel, WritableState deleting, Composer c) {
         Widgets.popup(c, preset != null, "Dialog", (Function3<Object, Object, Object, Object>) (dialogScope, dialogComposer, dialogChanged) -> {
             InputTextDefaults.PrefixSlot.invoke(c, 0);
             Widgets.row(c, null, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {

@@ -9,9 +9,8 @@ import hosts.DestinationsNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.AbstractComposer;
+import runtime.Composer;
 import runtime.ComposableLambdaImpl;
-import runtime.ComposerCore;
 import runtime.ReadableState;
 import runtime.WritableState;
 import settings.SettingsUiState;
@@ -41,8 +40,8 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+    public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1535437219);
         Object uiState = Effects.collectAsState(viewModel.uiState, c);
         ReadableState state = () -> uiState;
@@ -114,8 +113,8 @@ public final class SettingsScreen {
 
     /** The settings item (util.KotlinComposeHelpers.settingsSwitches): one switch row a setting. */
     public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
-            AbstractComposer composer) {
-        ComposerCore c = (ComposerCore) composer;
+            Composer composer) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1165423950);
         SettingsUiState settings = (SettingsUiState) state;
         switchRow(c, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
@@ -129,7 +128,7 @@ public final class SettingsScreen {
         return (checked, unused) -> onCheckedChange.invoke(checked);
     }
 
-    private static void switchRow(ComposerCore c, int label, OnOffAction action) {
+    private static void switchRow(Composer c, int label, OnOffAction action) {
         Widgets.row(c, ModifierElement.fill(null, 1, 1f), (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
             Widgets.text(c, ComposeFunctions.stringResource(label, c), ModifierElement.weight(null, 1f), 0L, null);
             Widgets.switchToggle(c, action.enabled, checked -> action.onToggle.invoke(checked, null), null);

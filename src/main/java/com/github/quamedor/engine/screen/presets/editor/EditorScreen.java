@@ -31,8 +31,7 @@ import model.WidgetKind;
 import presets.Preset;
 import presets.PresetWidget;
 import presets.WidgetTransform;
-import runtime.AbstractComposer;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.RecomposeScope;
 import ui.Effects;
 import ui.ModifierElement;
@@ -49,9 +48,9 @@ public final class EditorScreen {
     }
 
     /** Ui.PresetEditor: the editor for the preset, shown in the given orientation. */
-    public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, AbstractComposer composer,
+    public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1436398411);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
         connection.ConnectionController controller = (connection.ConnectionController) c.consume(LocalSystemUiController.compositionLocal);
@@ -62,7 +61,7 @@ public final class EditorScreen {
         PresetScopeLambda closeSheet = new PresetScopeLambda(scope, sheet, 1);
         shared.Ui.EditorCanvas(preset, sheet, viewModel.getItems(), new PresetScopeLambda(scope, sheet, 0),
                 new ListUpdate(viewModel, ListUpdate.ADD, closeSheet), new ListUpdate(viewModel, ListUpdate.TRANSFORM, null),
-                new ListUpdate(viewModel, ListUpdate.REMOVE, null), (runtime.ComposeContext) c, 0);
+                new ListUpdate(viewModel, ListUpdate.REMOVE, null), (runtime.Composer) c, 0);
         RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new PresetItemLambda(orientation, preset, viewModel, changed, defaults);
@@ -74,8 +73,8 @@ public final class EditorScreen {
      * the add-widget sheet over it.
      */
     public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, Function0 onOpen,
-            Function1 onAdd, Function2 onTransform, Function1 onRemove, AbstractComposer composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
+            Function1 onAdd, Function2 onTransform, Function1 onRemove, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1857243917);
         boolean open = sheet.state.getValue() == FlagValue.Open;
         model.CanvasSpec canvas = new model.CanvasSpec(addImage());
@@ -92,8 +91,8 @@ public final class EditorScreen {
     }
 
     /** Ui.ContentColumn: the add-widget sheet: its title, then the buttons and the axis to pick from. */
-    public static void ContentColumn(Function1 onAdd, AbstractComposer composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
+    public static void ContentColumn(Function1 onAdd, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1083542390);
         Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
             Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
