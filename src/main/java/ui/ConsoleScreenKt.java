@@ -39,7 +39,7 @@ public final class ConsoleScreenKt {
 
     public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
             Composer composer, Object changed, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(1179443551);
         MainActivity activity = (MainActivity) AppScaffold.activity(c);
         Preset preset = (Preset) layout;

@@ -69,19 +69,19 @@ public final class ContentLambda extends Lambda implements Function2 {
 			case 0:
 				// The body is skipped only when changedFlags masked with 11 equals 2 and the composer allows
 				// skipping.
-				if ((changedFlags & 11) == 2 && ((Composer) composer).getSkipping()) {
-					((Composer) composer).skipToGroupEnd();
+				if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Ui.ContentColumn(content,
 							composer, this.flags >> 12 & 14);
 				}
 				return;
 			case 1:
-				if ((changedFlags & 11) == 2 && ((Composer) composer).getSkipping()) {
-					((Composer) composer).skipToGroupEnd();
+				if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
-					Composer composerImpl = (Composer) composer;
+					Composer composerImpl = composer;
 					// The click callback is remembered and rebuilt only when content changes or
 					// nothing is stored yet. startGroup and endGroup must stay paired.
 					composerImpl.startReplaceableGroup(1157296644);

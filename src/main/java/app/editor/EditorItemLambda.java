@@ -109,10 +109,10 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// The item is composed unless changedFlags masked with 81 equals 16 and the composer allows
 				// skipping. In that case the whole item is skipped.
-				if ((changedFlags & 81) != 16 || !((Composer) composer).getSkipping()) {
+				if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
 					FillElement fill = SizeModifiers.fillMaxWidth;
 					Object callback = payload;
-					Composer composerImpl = (Composer) composer;
+					Composer composerImpl = composer;
 					// The order of the group, node and setter calls below must be the same on
 					// every composition pass.
 					composerImpl.startReplaceableGroup(-483455358);
@@ -174,15 +174,15 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.emitFlags(composerImpl, false, true,
 									false, false);
 				} else {
-					((Composer) composer).skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return;
 			case 1:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changedFlags & 81) != 16 || !((Composer) composer).getSkipping()) {
+				if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
 					Object callback = payload;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-					Composer composerImpl2 = (Composer) composer;
+					Composer composerImpl2 = composer;
 					composerImpl2.startReplaceableGroup(-483455358);
 					VerticalArrangement arrangement2 = Arrangements.TOP;
 					MeasureRule policy2 = ColumnPolicies.columnPolicy(composerImpl2);
@@ -280,15 +280,15 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 							.emitFlags(composerImpl2, false, true,
 									false, false);
 				} else {
-					((Composer) composer).skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return;
 			default:
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((changedFlags & 81) != 16 || !((Composer) composer).getSkipping()) {
+				if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
 					// The ActionLambda is remembered and recreated only when the session changes.
 					SessionHolder session = (SessionHolder) payload;
-					Composer composerImpl3 = (Composer) composer;
+					Composer composerImpl3 = composer;
 					composerImpl3.startReplaceableGroup(1157296644);
 					boolean changed2 = composerImpl3.changed(session);
 					Object remembered2 = composerImpl3.rememberedValue();
@@ -300,7 +300,7 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 					composerImpl3.endGroup(false);
 					Helpers.ActionItem((Function0) remembered2, composerImpl3, 0);
 				} else {
-					((Composer) composer).skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return;
 		}

@@ -51,14 +51,14 @@ public final class DropdownMenuContent extends Lambda implements Function3
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets C() end the call
         // early.
         if ((changedFlags & 81) == 16) {
-            Composer skipComposer = (Composer) composer;
+            Composer skipComposer = composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceableGroup(-2097156129);
         
         TextFieldDelegate empty = ComposerCompanion.empty;

@@ -57,7 +57,7 @@ public final class InputTextBody extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class InputTextBody extends Lambda implements Function2 {
                 // Selection is by reference: the button is on only when both options are the same
                 // constant.
                 boolean selected = state == previousState;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed calls run, so each records its
                 // argument even when the first already reports a change.

@@ -100,7 +100,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -117,7 +117,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -130,13 +130,13 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object callback = composerImpl.rememberedValue();
@@ -155,7 +155,7 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -170,13 +170,13 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid = composerImpl.changed(onClick);
                 Object callback = composerImpl.rememberedValue();

@@ -62,7 +62,7 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
             case 0:
                 // Nothing to redraw when the composer can skip this group.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -75,7 +75,7 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -87,7 +87,7 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -97,13 +97,13 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 // The two branches open groups with different keys. Switching between a real
                 // option and Undefined therefore replaces the drawn content instead of reusing it.
                 if (option != SelectableOption.Undefined) {
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     composerImpl.startReplaceableGroup(1228878065);
                     FoundationFunctions.image(ComposeHelpers.painterFor(option.iconRes, composerImpl), null,
                             DrawModifiers.clip(SizeModifiers.size(modifier, 30), RoundShapes.CIRCLE),
                             null, null, 0.0F, null, composerImpl, 56, 120);
                 } else {
-                    composerImpl = (Composer) composer;
+                    composerImpl = composer;
                     composerImpl.startReplaceableGroup(1228878308);
                     IconImage.Icon(ComposeWidgets.warningIcon(), null,
                             DrawModifiers.clip(SizeModifiers.size(modifier, 30), RoundShapes.CIRCLE),

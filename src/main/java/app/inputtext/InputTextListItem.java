@@ -75,17 +75,17 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 int dirty;
                 // Collect which of the item scope and the index changed since the last composition.
                 if ((changed & 0xe) == 0) {
-                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 // Skips only when dirty & 0x2db (731) equals 146 (2 + 16 + 128). The force bit 1 is in
                 // the mask but clear in 146, so a forced call never skips.
                 if ((dirty & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 // index must be a valid index into items, or List.get throws.
                 Preset preset = (Preset) this.items.get(index);
                 Long id = preset.id;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Keying the group by preset id keeps each row's remembered state with its preset
                 // when the list is reordered.
                 composerImpl.startMovableGroup(id, 959927104, null, 0);
@@ -112,7 +112,7 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Target state 0 shows centered content in a box. Any other state shows the
                 // scrollable preset list.
                 if (targetState == 0) {

@@ -50,7 +50,7 @@ public final class PresetListContent extends Lambda implements Function1
         // empty list registers zero items.
         ItemsSpec itemsSpec = new ItemsSpec(1, list, defaultItemKey);
         // stateKey is handed on as the flags argument of every item.
-        ComposableLambdaImpl composableLambdaKeyed = ComposeFunctions.composableLambdaInstance(-632812321, new InputTextListItem(list, isExpanded, (Function1) itemContentFn, (Function1) headerContentFn, flags, 0), true);
+        ComposableLambdaImpl composableLambdaKeyed = ComposeFunctions.composableLambdaInstance(-632812321, new InputTextListItem(list, isExpanded, itemContentFn, headerContentFn, flags, 0), true);
         LazyListIntervalContent lazyListBuilder = (LazyListIntervalContent) lazyScope;
         LazyListInterval lazyListEntry = new LazyListInterval(null, itemsSpec, composableLambdaKeyed);
         lazyListBuilder.intervals.addInterval(size, lazyListEntry);

@@ -69,7 +69,7 @@ public final class PresetNameText extends Lambda implements Function2
                 // the other two are clear, e.g. 2 and 6 pass, 3 and 10 do not. Only then may C()
                 // end the call early via O().
                 if ((changed & 0xb) == 2) {
-                    Composer xcomp = (Composer) comp;
+                    Composer xcomp = comp;
                     if (xcomp.getSkipping()) {
                         xcomp.skipToGroupEnd();
                         return;
@@ -78,7 +78,7 @@ public final class PresetNameText extends Lambda implements Function2
                 String txt = this.text;
 
                 // Column holding the text followed by a spacer
-                Composer composer = (Composer) comp;
+                Composer composer = comp;
                 composer.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.instance;
@@ -129,7 +129,7 @@ public final class PresetNameText extends Lambda implements Function2
             {
                 // Same bit test as kind 0.
                 if ((changed & 0xb) == 2) {
-                    Composer xcomp = (Composer) comp;
+                    Composer xcomp = comp;
                     if (xcomp.getSkipping()) {
                         xcomp.skipToGroupEnd();
                         return;

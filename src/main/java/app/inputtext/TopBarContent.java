@@ -69,7 +69,7 @@ public final class TopBarContent extends Lambda implements Function3
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear, e.g. 16, allows the
         // early return via O().
         if ((intValue & 81) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class TopBarContent extends Lambda implements Function3
         SortingState sotstt = this.sortState;
         
         // Column holding the menu button and its dropdown
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         composerImpl2.startReplaceableGroup(-483455358);
 
         EmptyModifierCompanion companion = EmptyModifierCompanion.instance;

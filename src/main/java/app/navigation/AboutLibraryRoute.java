@@ -56,7 +56,7 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    @Override
    public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Composer composerImpl = (Composer) composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(115057756);
       // Drawing is skipped only when bit 1 of changed is clear and composerImpl.getSkipping() allows it.
       // Otherwise the content is drawn.

@@ -69,7 +69,7 @@ public final class EditorRoute implements NavRoute {
    @Override
    public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-477602948);
       int dirty = changed;
       if ((dirty & 14) == 0) {

@@ -108,7 +108,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
 
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Keep T before z0 and u(false) after it, in that order, with the return last.
                 composerImpl.startReplaceableGroup(1189967029);
                 TweenSpec animSpec = LazyListAnimationHelpers.tween(150, 0, null, 6);
@@ -137,7 +137,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
@@ -334,7 +334,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // This is the same mask test as in rowContent, but with no early return. Both
                 // paths fall through to return unit, and no content is drawn on either path.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -389,7 +389,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // C() also returns true, does the body end after O() without drawing anything.
                 // Every other combination draws, and every case below repeats this same guard.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -465,7 +465,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 }
 
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Icon.icon(lan_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
@@ -483,7 +483,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -494,7 +494,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // one here as cases 2, 6 and 7 do.
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Icon.icon(check_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
@@ -508,7 +508,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -516,7 +516,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 }
 
                 String text = ComposeFunctions.stringResource(R.string.connect, composer);
-                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).bodyLarge;
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).bodyLarge;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -525,7 +525,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -587,7 +587,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -670,7 +670,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.game_category, composer);
-                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).titleMedium;
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).titleMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -679,7 +679,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -695,7 +695,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -712,7 +712,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.no_preset_files, composer);
-                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).headlineSmall;
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).headlineSmall;
                 ModifierChain textModifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 // The 48 before the final mask goes with textModifier being passed, as the 65532
                 // mask does.
@@ -724,7 +724,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -740,7 +740,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -756,7 +756,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -769,7 +769,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.add_new_preset, composer);
-                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).headlineMedium;
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).headlineMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -778,7 +778,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -794,7 +794,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -810,7 +810,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -823,7 +823,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.delete_widget, composer);
-                TextStyleSpec textStyle = ((Typography) ((Composer) composer).consume(LocalTypography.localTypography)).headlineMedium;
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).headlineMedium;
                 Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return;
             }
@@ -832,7 +832,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -842,7 +842,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Case 16 passes f() for the icon color and l() for the text color, while cases 2
                 // and 4 pass q() for both.
                 Icon.icon(check_image, null, modifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
@@ -858,7 +858,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -876,7 +876,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -905,7 +905,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // This is the same guard as in rowContent. When it returns early, neither f nor B
                 // runs.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -931,7 +931,7 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     // With changed & 0xb equal to 2 and the composer skipping, the previous output
                     // is kept and nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        runtime.Composer composerImpl = (runtime.Composer) composer;
+                        runtime.Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -136,7 +136,7 @@ public final class ListItemContent extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.Composer composerImpl = (runtime.Composer) composer;
+                        runtime.Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -144,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     }
                     // The selected index is remembered once and starts at 0, so the first widget
                     // is selected on first composition.
-                    runtime.Composer composerImpl = (runtime.Composer) composer;
+                    runtime.Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object selectedValue = composerImpl.rememberedValue();
                     if (selectedValue == empty) {
@@ -424,7 +424,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     Function3 hostContent = (Function3) this.content;
                     LayoutHelpersBridge.checkNull(this.onChange);
                     int updatedFlags = util.ComposeHelpers.updateChangedFlags(flags | 1);
-                    runtime.Composer composerImpl = (runtime.Composer) composer;
+                    runtime.Composer composerImpl = composer;
                     // The restart group lets this body recompose on its own through the block set
                     // on the restart scope below.
                     composerImpl.startRestartGroup(1622415955);

@@ -16,7 +16,7 @@ public abstract class StyleSelector {
      */
     public static final graphics.DrawShape styleFor(int token, runtime.Composer composer) {
         runtime.StaticCompositionLocal local = LocalShapeScheme;
-        ShapeScheme shapes = (ShapeScheme) ((runtime.Composer) composer).consume(local);
+        ShapeScheme shapes = (ShapeScheme) composer.consume(local);
         // 0 stands for a missing token
         if (token == 0) {
             throw null;

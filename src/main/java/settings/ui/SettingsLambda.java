@@ -176,7 +176,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // Even then, O() is used only if the composer's C() reports true, and nothing is
                 // emitted.
                 if ((changed & 0x51) == 16) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // entries. An empty collection shows "0".
                 String count = String.valueOf(((PresetModel) primary).widgetList.size());
                 CompositionLocal typographyLocal = LocalTypography.localTypography;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Style and color are read from composition locals LocalTypography.localTypography and theme.LocalColorScheme.localColorScheme, so both
                 // texts follow the surrounding theme.
                 TextStyleSpec countStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
@@ -324,7 +324,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 int changed = ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
         Object primary = this.primary;
         switch (kind) {
             case 1: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) primary;
                 // A null primary falls back to DefaultIndication.INSTANCE.
@@ -373,7 +373,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 return result;
             }
             case 2: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-102778667);
                 composerImpl.startReplaceableGroup(773894976);
                 composerImpl.startReplaceableGroup(-492369756);
@@ -421,7 +421,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 return element;
             }
             default: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Function0 targetProvider = (Function0) secondary;
                 SpringSpec animationSpec = MagnifierDefaults.magnifierSpringSpec;
@@ -485,7 +485,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -497,7 +497,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -70,7 +70,7 @@ public class ComposeFunctions {
     /** The preset editor (EditorRoute): Ui.PresetEditor with the activity's EditorViewModel. */
     public static void presetEditor(int orientation, PresetModel presetModel, Object modifier, Composer composer, int changed, int defaults) {
         shared.Ui.PresetEditor(orientation, (presets.Preset) presetModel,
-                com.github.quamedor.engine.screen.AppScaffold.activity(composer).editorViewModel(), (runtime.Composer) composer, changed, defaults);
+                com.github.quamedor.engine.screen.AppScaffold.activity(composer).editorViewModel(), composer, changed, defaults);
     }
 
     /** The Parcelable NavType's get: the value kept under the key. */
@@ -88,7 +88,7 @@ public class ComposeFunctions {
 
     /** rememberComposableLambda: one lambda object per place, running the block of the latest composition. */
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startReplaceableGroup(key);
         Object value = c.rememberedValue();
         if (value instanceof ComposableLambdaImpl) {
@@ -108,7 +108,7 @@ public class ComposeFunctions {
 
     /** stringResource: the string of the host view's context. */
     public static String stringResource(int id, Composer composer) {
-        android.view.View view = (android.view.View) ((Composer) composer).consume(AndroidCompositionLocals.LocalView);
+        android.view.View view = (android.view.View) composer.consume(AndroidCompositionLocals.LocalView);
         return view.getContext().getResources().getString(id);
     }
 

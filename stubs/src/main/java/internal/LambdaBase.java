@@ -10,6 +10,6 @@ public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
 
     public Object runBlocking(app.console.ui.DispatchLambda onAsyncCompletion) {
         // Runs this resolve lambda at once with its async-completion callback and gives its result.
-        return ((Function1<Object, Object>) (Object) this).invoke(onAsyncCompletion);
+        return ((Function1<Object, Object>) this).invoke(onAsyncCompletion);
     }
 }

@@ -9,6 +9,6 @@ public class MenuComposables {
     public static void DropdownMenu(boolean expanded, Function0 onDismiss, ui.Modifier modifier, long offset,
             theme.Colors colors, decoration.Border border, Function3 content, runtime.Composer composer,
             Object changed, int defaults) {
-        ui.Widgets.popup((Composer) composer, expanded, "Menu", content);
+        ui.Widgets.popup(composer, expanded, "Menu", content);
     }
 }

@@ -384,7 +384,7 @@ public class Composer {
     }
 
     public boolean changedInt(int value) {
-        return changed((Object) value);
+        return changed(value);
     }
 
     // ---- composition locals ----

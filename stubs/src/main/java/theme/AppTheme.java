@@ -18,7 +18,7 @@ public class AppTheme {
      *  view draws with too. */
     public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed,
             int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(-1504011101);
         ThemeState state = (ThemeState) c.remember(() -> new ThemeState(ThemeMode.FOLLOW_SYSTEM));
         ThemeMode mode = (ThemeMode) state.themeMode.getValue();

@@ -78,23 +78,23 @@ public final class Widgets {
     }
 
     public static void column(Composer composer, Object modifier, Object content) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         layout(c, -483455358, modifier, BuiltInMeasurePolicy.COLUMN, null, () -> call(content, ColumnScope.INSTANCE, c));
     }
 
     public static void row(Composer composer, Object modifier, Object content) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         layout(c, 693286680, modifier, BuiltInMeasurePolicy.ROW, null, () -> call(content, RowScope.INSTANCE, c));
     }
 
     /** A blank of {@code dp} in both directions. */
     public static void spacer(Composer composer, float dp) {
-        layout((Composer) composer, -72882467, ModifierElement.size(null, dp, dp), BuiltInMeasurePolicy.LEAF,
+        layout(composer, -72882467, ModifierElement.size(null, dp, dp), BuiltInMeasurePolicy.LEAF,
                 node -> node.role = "Spacer", null);
     }
 
     public static void text(Composer composer, String text, Object modifier, long color, Object style) {
-        layout((Composer) composer, 1713016245, modifier, BuiltInMeasurePolicy.LEAF, node -> {
+        layout(composer, 1713016245, modifier, BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Text";
             node.text = text;
             TextStyleSpec textStyle = style instanceof TextStyleSpec ? (TextStyleSpec) style : null;
@@ -106,7 +106,7 @@ public final class Widgets {
     }
 
     public static void icon(Composer composer, Object image, String contentDescription, Object modifier, long tint) {
-        layout((Composer) composer, -2020614074, modifier, BuiltInMeasurePolicy.LEAF, node -> {
+        layout(composer, -2020614074, modifier, BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Icon";
             node.textColor = argb(tint);
             node.contentDescription = contentDescription != null ? contentDescription
@@ -118,7 +118,7 @@ public final class Widgets {
 
     /** A button: clicking it calls {@code onClick} when enabled; its content is a row. */
     public static void button(Composer composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         // At least 40 dp high, its content 16 dp from the sides and 8 dp from top and bottom, as Material's.
         Object padded = ModifierElement.padding(ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, 40f, Float.NaN),
                 16f, 8f, 16f, 8f);
@@ -137,7 +137,7 @@ public final class Widgets {
     /** A text field; when {@code isError} its text is in the theme's error colour. */
     public static void textField(Composer composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon, boolean isError) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         int error = isError ? argb(((ColorScheme) c.consume(LocalColorScheme.localColorScheme)).getError()) : 0;
         // A text field is at least 280 by 56 dp, as Material's.
         Object sized = ModifierChain.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
@@ -163,7 +163,7 @@ public final class Widgets {
     /** A dropdown menu ("Menu": below the node it is called in) or a dialog (in the middle of the screen); a tap
      *  outside it calls {@code onDismiss}. */
     public static void popup(Composer composer, boolean shown, String role, Function0<?> onDismiss, Object content) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startReplaceableGroup(-1123553231);
         if (shown) {
             layout(c, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), BuiltInMeasurePolicy.COLUMN, node -> {
@@ -178,7 +178,7 @@ public final class Widgets {
     /** A switch: shows {@code checked}; a tap calls {@code onCheckedChange} with the other state. */
     public static void switchToggle(Composer composer, boolean checked, Function1<Object, ?> onCheckedChange,
             Object modifier) {
-        layout((Composer) composer, 1580975698, ModifierChain.both(ModifierElement.size(null, 52f, 32f), modifier),
+        layout(composer, 1580975698, ModifierChain.both(ModifierElement.size(null, 52f, 32f), modifier),
                 BuiltInMeasurePolicy.LEAF, node -> {
                     node.role = "Switch";
                     node.checked = checked;
@@ -188,7 +188,7 @@ public final class Widgets {
 
     /** A menu item: a row showing {@code text} (a composable); a tap calls {@code onClick}. */
     public static void menuItem(Composer composer, Function0<?> onClick, Object text) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         layout(c, 1826217298, ModifierElement.padding(ModifierElement.sizeIn(null, 112f, Float.NaN, 48f, Float.NaN),
                 12f, 12f, 12f, 12f), BuiltInMeasurePolicy.ROW, node -> {
                     node.role = "MenuItem";
@@ -198,7 +198,7 @@ public final class Widgets {
 
     /** A text whose tap calls {@code onClick} with the offset of the character under the finger. */
     public static void clickableText(Composer composer, String text, Object modifier, Function1<Object, ?> onClick) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         LayoutTreeNode[] shown = new LayoutTreeNode[1];
         ModifierElement.Gestures tap = new ModifierElement.Gestures() {
             @Override

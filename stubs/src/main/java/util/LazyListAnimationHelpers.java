@@ -49,7 +49,7 @@ public class LazyListAnimationHelpers {
             int beyondBoundsItemCount, HorizontalAlignment horizontalAlignment, ListVerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, ListHorizontalArrangement horizontalArrangement, Function1 content, Composer composer, Object changed,
             Object changed1, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(-1451255282);
         engine.ui.screens.ListState listState = state != null ? state
                 : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);

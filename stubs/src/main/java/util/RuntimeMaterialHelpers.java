@@ -82,7 +82,7 @@ public class RuntimeMaterialHelpers {
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
     public static void animatedVisibility(Transition transition, Function1 visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer abstractComposer, Object changed) {
-        Composer composer = (Composer) abstractComposer;
+        Composer composer = abstractComposer;
         composer.startRestartGroup(1031950689);
         if ((Boolean) visible.invoke(transition.getTargetState())) {
             ui.Widgets.layout(composer, 1031950690, modifier, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
@@ -143,7 +143,7 @@ public class RuntimeMaterialHelpers {
             boolean enabled, Object colors, Object padding, Object interaction, Composer composer, int changed,
             int defaults) {
         dropdownMenuItem((ComposableLambdaImpl) text, (Function0) onClick, modifier, leadingIcon, (ComposableLambdaImpl) trailingIcon, enabled, colors, padding, interaction,
-                (Composer) composer, changed, defaults);
+                composer, changed, defaults);
     }
 
     /** DropdownMenuItem(text, onClick, ...): a row showing the text; a tap calls onClick. */

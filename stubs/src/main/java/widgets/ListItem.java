@@ -13,7 +13,7 @@ public class ListItem {
     public static void listItem(ComposableLambdaImpl headline, ModifierChain modifier, Object overline, ComposableLambdaImpl supporting, ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         ui.Widgets.row(c, ui.ModifierElement.padding(ui.ModifierElement.fill(modifier, 1, 1f), 16f, 8f, 16f, 8f),
                 (Function3<Object, Object, Object, Object>) (scope, rc, rowChanged) -> {
                     call(leading, c);

@@ -391,7 +391,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 // gives 3 and the body always runs. Only when C() is also true is O() called and
                 // nothing emitted.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -399,7 +399,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -407,7 +407,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -420,7 +420,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -428,7 +428,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     }
                     // DefaultValue is read but not passed on in this case.
                     NavType defaultValue = NavArgumentDefaults.defaultType;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // Each T(...) in this case is matched by a later u(false), five of each. Keep
                     // them paired when adding steps, and add no return between a pair.
                     composerImpl.startReplaceableGroup(-715745933);
@@ -523,7 +523,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 17:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -534,7 +534,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -546,7 +546,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -557,12 +557,12 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.connection, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((Composer) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -574,7 +574,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 21:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -583,20 +583,20 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.Tips, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((Composer) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Every T(-62779310) here is closed by the u(false) after the text is built.
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-62779310);
                     AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
                     KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips1, composerImpl), composerImpl, 8);
@@ -615,7 +615,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 23:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -661,7 +661,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 24:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -673,7 +673,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 25:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -719,7 +719,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 26:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -732,7 +732,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 27:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -741,13 +741,13 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     String stringTitle = ComposeFunctions.stringResource(R.string.presets, composer);
                     CompositionLocal localTypography = LocalTypography.localTypography;
                     Text.text(stringTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((Composer) composer).consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(localTypography)).headlineMedium, composer, 0, 0, 65534);
                     return;
                 }
             case 28:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -795,7 +795,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             // case.
             default:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -26,7 +26,7 @@ public final class ItemContentProvider implements ItemProvider {
     }
 
     public final void renderItem(int index, Object key, Composer composable, int changed) {
-        Composer composer = (Composer) composable;
+        Composer composer = composable;
         composer.startRestartGroup(-462424778);
         // This moves bits 1 to 3 of changed into bits 4 to 6 and adds the fixed 3592. For example,
         // changed = 2 gives 16 | 3592 = 3608.

@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // composer.getSkipping() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
                     // early, while changedFlags = 10 gives 10 & 11 = 10 and always renders.
                     if ((changedFlags & 11) == 2) {
-                        Composer composer = (Composer) composable;
+                        Composer composer = composable;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 6:
                 {
                     if ((changedFlags & 11) == 2) {
-                        Composer composer = (Composer) composable;
+                        Composer composer = composable;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -220,13 +220,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 7:
                 {
                     if ((changedFlags & 11) == 2) {
-                        Composer skipComposer = (Composer) composable;
+                        Composer skipComposer = composable;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer composer = (Composer) composable;
+                    Composer composer = composable;
                     // T here and the u(false) call further down must stay paired. Every path from
                     // here reaches u(false) before the text is shown.
                     composer.startReplaceableGroup(-1463492619);

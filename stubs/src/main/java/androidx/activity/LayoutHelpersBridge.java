@@ -55,7 +55,7 @@ public class LayoutHelpersBridge {
 
     /** Sets the composite key hash of the current node (LayoutHelpers.emitOpsPair). */
     public static void emitOpsPair(int remembered, Composer composer, int value, Object setter) {
-        androidx.activity.LayoutHelpers.emitOpsPair(remembered, (runtime.Composer) composer, value,
+        androidx.activity.LayoutHelpers.emitOpsPair(remembered, composer, value,
                 (content.Content) setter);
     }
 
@@ -67,13 +67,13 @@ public class LayoutHelpersBridge {
 
     /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */
     public static void emitFlags(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        androidx.activity.LayoutHelpers.emitFlags((runtime.Composer) composer, a, b, c, d);
+        androidx.activity.LayoutHelpers.emitFlags(composer, a, b, c, d);
     }
 
     /** Runs a modifier materializer with a new updater on the composer, then starts the content group (LayoutHelpers.emitWrappedBlock). */
     public static void emitWrappedBlock(Composer composer, Object materializer, Composer composer2, int changed, int key) {
-        androidx.activity.LayoutHelpers.emitWrappedBlock((runtime.Composer) composer, (lambda.Applier) materializer,
-                (runtime.Composer) composer2, changed, key);
+        androidx.activity.LayoutHelpers.emitWrappedBlock(composer, (lambda.Applier) materializer,
+                composer2, changed, key);
     }
 
     /** An intrinsic size of the policy as its caller names it (min and max are one here): the children are measured

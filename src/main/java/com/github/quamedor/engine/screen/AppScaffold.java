@@ -47,7 +47,7 @@ public final class AppScaffold {
     }
 
     public static void Scaffold(DestinationsNavigator navigator, Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(-1127367003);
         HiltActivityBase activity = activity(c);
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows

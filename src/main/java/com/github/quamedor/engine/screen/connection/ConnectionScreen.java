@@ -70,7 +70,7 @@ public final class ConnectionScreen {
     }
 
     public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(-1500786366);
         connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
         String query = (String) viewModel.query.getValue();

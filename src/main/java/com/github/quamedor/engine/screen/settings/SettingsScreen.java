@@ -41,7 +41,7 @@ public final class SettingsScreen {
     }
 
     public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(1535437219);
         Object uiState = Effects.collectAsState(viewModel.uiState, c);
         ReadableState state = () -> uiState;
@@ -114,7 +114,7 @@ public final class SettingsScreen {
     /** The settings item (util.KotlinComposeHelpers.settingsSwitches): one switch row a setting. */
     public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
             Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(-1165423950);
         SettingsUiState settings = (SettingsUiState) state;
         switchRow(c, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
