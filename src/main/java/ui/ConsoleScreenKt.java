@@ -39,13 +39,12 @@ public final class ConsoleScreenKt {
 
     public static void ConsoleScreen(int orientation, LayoutSpec layout, ConsoleViewModel viewModel, SessionHolder session,
             Composer composer, Object changed, int defaults) {
-        Composer c = composer;
-        c.startRestartGroup(1179443551);
-        MainActivity activity = (MainActivity) AppScaffold.activity(c);
+        composer.startRestartGroup(1179443551);
+        MainActivity activity = (MainActivity) AppScaffold.activity(composer);
         Preset preset = (Preset) layout;
-        ParcelableSnapshotMutableState uiState = Effects.stateOf(viewModel.uiState, c);
-        ParcelableSnapshotMutableState tilt = Effects.stateOf(viewModel.luxState, c);
-        controller.ConnectionController systemBars = (controller.ConnectionController) c.consume(LocalSystemUiController.compositionLocal);
+        ParcelableSnapshotMutableState uiState = Effects.stateOf(viewModel.uiState, composer);
+        ParcelableSnapshotMutableState tilt = Effects.stateOf(viewModel.luxState, composer);
+        controller.ConnectionController systemBars = (controller.ConnectionController) composer.consume(LocalSystemUiController.compositionLocal);
 
         List<PresetWidget> buttons = new ArrayList<>();
         List<PresetWidget> axes = new ArrayList<>();
@@ -53,22 +52,22 @@ public final class ConsoleScreenKt {
             PresetWidget widget = (PresetWidget) item;
             (widget.kind == WidgetKind.Axis ? axes : buttons).add(widget);
         }
-        Effects.disposableEffect(c, preset, scope -> new ConnectionEffect(activity, orientation, systemBars, viewModel,
+        Effects.disposableEffect(composer, preset, scope -> new ConnectionEffect(activity, orientation, systemBars, viewModel,
                 new ArrayList(buttons), () -> { }).invoke(scope));
-        Effects.launchedEffect(c, tilt.getValue(), (scope, continuation) ->
+        Effects.launchedEffect(composer, tilt.getValue(), (scope, continuation) ->
                 new AxisUpdateRoutine(viewModel, tilt, null).invoke(scope, continuation));
-        Effects.launchedEffect(c, ((app.console.connection.ConsoleUiState) uiState.getValue()).error, (scope, continuation) ->
+        Effects.launchedEffect(composer, ((app.console.connection.ConsoleUiState) uiState.getValue()).error, (scope, continuation) ->
                 new ReconnectRoutine(session, uiState, null).invoke(scope, continuation));
 
-        Widgets.layout(c, -1263395112, ModifierElement.fill(null, 3, 1f), null, null, () -> {
+        Widgets.layout(composer, -1263395112, ModifierElement.fill(null, 3, 1f), null, null, () -> {
             for (int i = 0; i < buttons.size(); i++) {
-                button(c, activity, viewModel, uiState, i, buttons.get(i));
+                button(composer, activity, viewModel, uiState, i, buttons.get(i));
             }
             for (int i = 0; i < axes.size(); i++) {
-                axis(c, viewModel, i, axes.get(i));
+                axis(composer, viewModel, i, axes.get(i));
             }
         });
-        c.endRestartGroup();
+        composer.endRestartGroup();
     }
 
     /** updateChangedFlags (see composition.ComposeFunctions.updateChangedFlags). */

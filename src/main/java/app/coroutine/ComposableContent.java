@@ -33,9 +33,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                 // When the masked flags equal 2 and the composer is skipping, the group is skipped
                 // and no divider is drawn.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

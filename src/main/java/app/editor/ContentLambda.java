@@ -81,34 +81,33 @@ public final class ContentLambda extends Lambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
-					Composer composerImpl = composer;
 					// The click callback is remembered and rebuilt only when content changes or
 					// nothing is stored yet. startGroup and endGroup must stay paired.
-					composerImpl.startReplaceableGroup(1157296644);
-					boolean changed = composerImpl.changed(content);
-					Object remembered = composerImpl.rememberedValue();
+					composer.startReplaceableGroup(1157296644);
+					boolean changed = composer.changed(content);
+					Object remembered = composer.rememberedValue();
 					EmptySlot empty = StateDefaults.EMPTY;
 					if (changed || remembered == empty) {
 						remembered = new CallbackLambda(1, content);
-						composerImpl.updateRememberedValue(remembered);
+						composer.updateRememberedValue(remembered);
 					}
-					composerImpl.endGroup(false);
+					composer.endGroup(false);
 					Ui.ActionButton(modifier, null,
-							null, null, (Function0) remembered, composerImpl, 6, 14);
+							null, null, (Function0) remembered, composer, 6, 14);
 					UiModifier secondModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 65);
 					ButtonStyle style = ControlDefaults.SECONDARY_STYLE;
-					composerImpl.startReplaceableGroup(1157296644);
-					boolean secondChanged = composerImpl.changed(content);
-					Object secondRemembered = composerImpl.rememberedValue();
+					composer.startReplaceableGroup(1157296644);
+					boolean secondChanged = composer.changed(content);
+					Object secondRemembered = composer.rememberedValue();
 					if (secondChanged || secondRemembered == empty) {
 						// The second button gets its own remembered callback, variant 2, and the
 						// secondary style.
 						secondRemembered = new CallbackLambda(2, content);
-						composerImpl.updateRememberedValue(secondRemembered);
+						composer.updateRememberedValue(secondRemembered);
 					}
-					composerImpl.endGroup(false);
+					composer.endGroup(false);
 					Ui.ActionButton(secondModifier, style, null,
-							null, (Function0) secondRemembered, composerImpl, 54, 12);
+							null, (Function0) secondRemembered, composer, 54, 12);
 				}
 				return;
 			default:

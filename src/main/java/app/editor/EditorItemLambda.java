@@ -112,66 +112,65 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
 					FillElement fill = SizeModifiers.fillMaxWidth;
 					Object callback = payload;
-					Composer composerImpl = composer;
 					// The order of the group, node and setter calls below must be the same on
 					// every composition pass.
-					composerImpl.startReplaceableGroup(-483455358);
+					composer.startReplaceableGroup(-483455358);
 					VerticalArrangement arrangement = Arrangements.TOP;
-					MeasureRule policy = ColumnPolicies.columnPolicy(composerImpl);
-					composerImpl.startReplaceableGroup(-1323940314);
-					int compoundKey = composerImpl.compoundKeyHash;
-					LocalValueMap locals = composerImpl.currentLocals();
+					MeasureRule policy = ColumnPolicies.columnPolicy(composer);
+					composer.startReplaceableGroup(-1323940314);
+					int compoundKey = composer.compoundKeyHash;
+					LocalValueMap locals = composer.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
 					ComposableBlock measured = ModifierMaterializer.materializerOf(fill);
 					// Nodes can only be emitted through a TreeApplier; any other applier makes
 					// this branch throw.
-					if (!(composerImpl.applier instanceof TreeApplier)) {
+					if (!(composer.applier instanceof TreeApplier)) {
 						ControlDefaults
 								.invalidApplier();
 						throw null;
 					}
-					composerImpl.startNode();
+					composer.startNode();
 					// A node is created on first insertion, and later passes reuse the existing
 					// one.
-					if (composerImpl.inserting) {
-						composerImpl.createNode(factory);
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composerImpl.useNode();
+						composer.useNode();
 					}
-					Ui.applySetter(composerImpl, policy, UiNodeSetters.SET_MEASURE_POLICY);
-					Ui.applySetter(composerImpl, locals, UiNodeSetters.SET_LOCALS);
+					Ui.applySetter(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
+					Ui.applySetter(composer, locals, UiNodeSetters.SET_LOCALS);
 					NodeSetter keySetter = UiNodeSetters.SET_COMPOSITE_KEY;
 					// The composite key is written only while inserting or when it differs from
 					// the remembered value.
-					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer
 							.valueOf(compoundKey))) {
 						LayoutHelpersBridge
-								.emitOpsPair(compoundKey, composerImpl, compoundKey, keySetter);
+								.emitOpsPair(compoundKey, composer, compoundKey, keySetter);
 					}
 					LayoutHelpersBridge
-							.emitWrappedBlock(composerImpl, measured, composerImpl,
+							.emitWrappedBlock(composer, measured, composer,
 									0, 2058660585);
 					String label = Ui.loadString(R
-							.string.buttons, composerImpl);
-					TextStyling labelStyle = ((TypeScale) composerImpl
+							.string.buttons, composer);
+					TextStyling labelStyle = ((TypeScale) composer
 							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
 					long color = Colors.DEFAULT;
 					TextLabels.text(label,
 							PaddingModifiers.padding(EmptyModifier.INSTANCE,
 									10), color, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							labelStyle, composerImpl,
+							labelStyle, composer,
 							432, 0, 65528);
 					// The grid content is the captured Function1 wrapped in a ContentLambda of kind 1,
 					// so the grid shows its two action buttons.
 					Helpers.WidgetGrid(fill, null, ContentAlignment.Center, 25, null, 0.0f, null,
-							Ui.rememberLambda(composerImpl, 2090570667,
+							Ui.rememberLambda(composer, 2090570667,
 									new ContentLambda(flags,
 											1, (Function1) callback)),
-							composerImpl, 12586374, 114);
+							composer, 12586374, 114);
 					LayoutHelpersBridge
-							.emitFlags(composerImpl, false, true,
+							.emitFlags(composer, false, true,
 									false, false);
 				} else {
 					composer.skipToGroupEnd();
@@ -182,102 +181,101 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
 					Object callback = payload;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-					Composer composerImpl2 = composer;
-					composerImpl2.startReplaceableGroup(-483455358);
+					composer.startReplaceableGroup(-483455358);
 					VerticalArrangement arrangement2 = Arrangements.TOP;
-					MeasureRule policy2 = ColumnPolicies.columnPolicy(composerImpl2);
-					composerImpl2.startReplaceableGroup(-1323940314);
-					int compoundKey = composerImpl2.compoundKeyHash;
-					LocalValueMap locals2 = composerImpl2.currentLocals();
+					MeasureRule policy2 = ColumnPolicies.columnPolicy(composer);
+					composer.startReplaceableGroup(-1323940314);
+					int compoundKey = composer.compoundKeyHash;
+					LocalValueMap locals2 = composer.currentLocals();
 					UiNode.COMPANION.getClass();
 					NodeFactory factory2 = UiNodeSetters.CONSTRUCTOR;
 					ComposableBlock measured2 = ModifierMaterializer.materializerOf(emptyModifier);
-					if (!(composerImpl2.applier instanceof TreeApplier)) {
+					if (!(composer.applier instanceof TreeApplier)) {
 						ControlDefaults
 								.invalidApplier();
 						throw null;
 					}
-					composerImpl2.startNode();
-					if (composerImpl2.inserting) {
-						composerImpl2.createNode(factory2);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(factory2);
 					} else {
-						composerImpl2.useNode();
+						composer.useNode();
 					}
-					Ui.applySetter(composerImpl2, policy2, UiNodeSetters.SET_MEASURE_POLICY);
-					Ui.applySetter(composerImpl2, locals2, UiNodeSetters.SET_LOCALS);
+					Ui.applySetter(composer, policy2, UiNodeSetters.SET_MEASURE_POLICY);
+					Ui.applySetter(composer, locals2, UiNodeSetters.SET_LOCALS);
 					NodeSetter keySetter2 = UiNodeSetters.SET_COMPOSITE_KEY;
-					if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer
 							.valueOf(compoundKey))) {
 						LayoutHelpersBridge
-								.emitOpsPair(compoundKey, composerImpl2, compoundKey, keySetter2);
+								.emitOpsPair(compoundKey, composer, compoundKey, keySetter2);
 					}
 					LayoutHelpersBridge
-							.emitWrappedBlock(composerImpl2, measured2, composerImpl2,
+							.emitWrappedBlock(composer, measured2, composer,
 									0, 2058660585);
 					String label2 = Ui.loadString(R
-							.string.axis, composerImpl2);
-					TextStyling labelStyle2 = ((TypeScale) composerImpl2
+							.string.axis, composer);
+					TextStyling labelStyle2 = ((TypeScale) composer
 							.consume(TypeScaleLocals.LOCAL)).bodyStyle;
 					long color2 = Colors.DEFAULT;
 					TextLabels.text(label2,
 							PaddingModifiers.padding(emptyModifier, 10),
 							color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2,
-							composerImpl2, 432,
+							composer, 432,
 							0, 65528);
 					UiModifier boxModifier = SizeModifiers.width(SizeModifiers.fillMaxWidth,
 							120);
 					// The click callback is remembered and rebuilt only when the payload changes
 					// or nothing is stored yet.
-					composerImpl2.startReplaceableGroup(1157296644);
-					boolean changed = composerImpl2.changed(callback);
-					Object remembered = composerImpl2.rememberedValue();
+					composer.startReplaceableGroup(1157296644);
+					boolean changed = composer.changed(callback);
+					Object remembered = composer.rememberedValue();
 					EmptySlot empty = StateDefaults.EMPTY;
 					if (changed || remembered == empty) {
 						remembered = new CallbackLambda(3, (Function1) callback);
-						composerImpl2.updateRememberedValue(remembered);
+						composer.updateRememberedValue(remembered);
 					}
-					composerImpl2.endGroup(false);
+					composer.endGroup(false);
 					UiModifier clickable = FoundationFunctions.clickable(boxModifier, (Function0) remembered);
 					MeasureRule boxPolicy =
-							LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl2, 733328855, StateDefaults.BOX_ALIGNMENT, false, composerImpl2, -1323940314);
-					int boxCompoundKey = composerImpl2.compoundKeyHash;
-					LocalValueMap locals3 = composerImpl2.currentLocals();
+							LayoutHelpersBridge.rememberBoxMeasurePolicy(composer, 733328855, StateDefaults.BOX_ALIGNMENT, false, composer, -1323940314);
+					int boxCompoundKey = composer.compoundKeyHash;
+					LocalValueMap locals3 = composer.currentLocals();
 					ComposableBlock measured3 = ModifierMaterializer.materializerOf(clickable);
 					// This is a second node, for the clickable box, with the same applier check
 					// and create-or-reuse step as the column.
-					if (!(composerImpl2.applier instanceof TreeApplier)) {
+					if (!(composer.applier instanceof TreeApplier)) {
 						ControlDefaults
 								.invalidApplier();
 						throw null;
 					}
-					composerImpl2.startNode();
-					if (composerImpl2.inserting) {
-						composerImpl2.createNode(factory2);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(factory2);
 					} else {
-						composerImpl2.useNode();
+						composer.useNode();
 					}
-					Ui.applySetter(composerImpl2, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
-					Ui.applySetter(composerImpl2, locals3, UiNodeSetters.SET_LOCALS);
-					if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer
+					Ui.applySetter(composer, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
+					Ui.applySetter(composer, locals3, UiNodeSetters.SET_LOCALS);
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer
 							.valueOf(boxCompoundKey))) {
 						LayoutHelpersBridge
-								.emitOpsPair(boxCompoundKey, composerImpl2, boxCompoundKey, keySetter2);
+								.emitOpsPair(boxCompoundKey, composer, boxCompoundKey, keySetter2);
 					}
 					LayoutHelpersBridge
-							.emitWrappedBlock(composerImpl2, measured3, composerImpl2,
+							.emitWrappedBlock(composer, measured3, composer,
 									0, 2058660585);
 					Helpers.AxisControl(SizeModifiers.width(
 									SizeModifiers.height(emptyModifier, 50),
 									150),
 							150.0f, Axis.Horizontal,
-							false, null, ControlLayouts.AXIS_CONTENT, composerImpl2, 200118, 16);
+							false, null, ControlLayouts.AXIS_CONTENT, composer, 200118, 16);
 					// Called twice, once after each of the two nested layouts started above. Keep
 					// the count matching the nodes that were started.
 					LayoutHelpersBridge
-							.emitFlags(composerImpl2, false, true,
+							.emitFlags(composer, false, true,
 									false, false);
 					LayoutHelpersBridge
-							.emitFlags(composerImpl2, false, true,
+							.emitFlags(composer, false, true,
 									false, false);
 				} else {
 					composer.skipToGroupEnd();
@@ -288,17 +286,16 @@ public final class EditorItemLambda extends Lambda implements Function3 {
 				if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
 					// The ActionLambda is remembered and recreated only when the session changes.
 					SessionHolder session = (SessionHolder) payload;
-					Composer composerImpl3 = composer;
-					composerImpl3.startReplaceableGroup(1157296644);
-					boolean changed2 = composerImpl3.changed(session);
-					Object remembered2 = composerImpl3.rememberedValue();
+					composer.startReplaceableGroup(1157296644);
+					boolean changed2 = composer.changed(session);
+					Object remembered2 = composer.rememberedValue();
 					EmptySlot empty2 = StateDefaults.EMPTY;
 					if (changed2 || remembered2 == empty2) {
 						remembered2 = new ActionLambda(3, session);
-						composerImpl3.updateRememberedValue(remembered2);
+						composer.updateRememberedValue(remembered2);
 					}
-					composerImpl3.endGroup(false);
-					Helpers.ActionItem((Function0) remembered2, composerImpl3, 0);
+					composer.endGroup(false);
+					Helpers.ActionItem((Function0) remembered2, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -48,18 +48,16 @@ public final class DropdownMenuContent extends Lambda implements Function3
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         
-        // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets C() end the call
+        // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear lets getSkipping() end the call
         // early.
         if ((changedFlags & 81) == 16) {
-            Composer skipComposer = composer;
-            if (skipComposer.getSkipping()) {
-                skipComposer.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         
-        Composer composerImpl = composer;
-        composerImpl.startReplaceableGroup(-2097156129);
+        composer.startReplaceableGroup(-2097156129);
         
         TextFieldDelegate empty = ComposerCompanion.empty;
         // One menu item per entry
@@ -78,45 +76,45 @@ public final class DropdownMenuContent extends Lambda implements Function3
                 throw null;
             }
             
-            ComposableLambdaImpl composableLambda = ComposeFunctions.rememberComposableLambda(composerImpl, 447005761, new PresetNameText(1, itemText));
+            ComposableLambdaImpl composableLambda = ComposeFunctions.rememberComposableLambda(composer, 447005761, new PresetNameText(1, itemText));
 
             Integer boxedIndex = indexWrapper;
-            composerImpl.startReplaceableGroup(1618982084);
-            // The non-short-circuit | makes all three g() calls run every time. With ||, the later
+            composer.startReplaceableGroup(1618982084);
+            // The non-short-circuit | makes all three changed() calls run every time. With ||, the later
             // calls would be skipped once one reports a change.
-            boolean changed = composerImpl.changed(this.onSelect)
-            | composerImpl.changed(boxedIndex)
-            | composerImpl.changed(this.expandedState);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean changed = composer.changed(this.onSelect)
+            | composer.changed(boxedIndex)
+            | composer.changed(this.expandedState);
+            Object rememberedValue = composer.rememberedValue();
             // A new listener is built when onSelect, the index or expandedState changed, or when
-            // E() holds the empty marker. Otherwise the stored one is reused.
+            // rememberedValue() holds the empty marker. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) 
             {
                 DropdownItemClick buttonListener = new DropdownItemClick(expandedState, onSelect, indexWrapper);
                 rememberedValue = buttonListener;
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
-            RuntimeMaterialHelpers.dropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, 674259525, new SortCheckMark(indexWrapper, 6, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+            composer.endGroup(false);
+            RuntimeMaterialHelpers.dropdownMenuItem(composableLambda, (Function0) rememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composer, 674259525, new SortCheckMark(indexWrapper, 6, this.sortState)), false, null, null, null, composer, 24582, 492);
             indexWrapper = nextIndex;
         }
-        composerImpl.endGroup(false);
+        composer.endGroup(false);
         
         // Trailing sort item
         ComposableLambdaImpl sortItemContent = InputTextIcons.CopyIcon;
-        composerImpl.startReplaceableGroup(511388516);
+        composer.startReplaceableGroup(511388516);
         final Function0 dismissHandler = this.onDismiss;
         // The trailing item follows the same rule, keyed on onDismiss and expandedState.
-        boolean trailingChanged = composerImpl.changed(dismissHandler)
-        | composerImpl.changed(this.expandedState);
-        Object trailingRememberedValue = composerImpl.rememberedValue();
+        boolean trailingChanged = composer.changed(dismissHandler)
+        | composer.changed(this.expandedState);
+        Object trailingRememberedValue = composer.rememberedValue();
         if (trailingChanged || trailingRememberedValue == empty) {
             MenuEntryClick dismissClick = new MenuEntryClick(dismissHandler, 15, this.expandedState);
             trailingRememberedValue = dismissClick;
-            composerImpl.updateRememberedValue(trailingRememberedValue);
+            composer.updateRememberedValue(trailingRememberedValue);
         }
-        composerImpl.endGroup(false);
-        RuntimeMaterialHelpers.dropdownMenuItem(sortItemContent, (Function0) trailingRememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composerImpl, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composerImpl, 24582, 492);
+        composer.endGroup(false);
+        RuntimeMaterialHelpers.dropdownMenuItem(sortItemContent, (Function0) trailingRememberedValue, null, null, ComposeFunctions.rememberComposableLambda(composer, -2062381729, new AscendingCheckMark(7, this.sortState)), false, null, null, null, composer, 24582, 492);
         
         return Unit.INSTANCE;
     }

@@ -57,30 +57,28 @@ public final class InputTextBody extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // Selection is by reference: the button is on only when both options are the same
                 // constant.
                 boolean selected = state == previousState;
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(511388516);
+                composer.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed calls run, so each records its
                 // argument even when the first already reports a change.
-                boolean invalid = composerImpl.changed(onChange) | composerImpl.changed(previousState);
-                Object callback = composerImpl.rememberedValue();
+                boolean invalid = composer.changed(onChange) | composer.changed(previousState);
+                Object callback = composer.rememberedValue();
                 // Recreate the click callback only when its inputs changed.
                 if (invalid || callback == SharedConstants.EMPTY) {
                     // The remembered callback reports previousState. $state only decides whether
                     // the button is selected.
                     callback = new InputTextCallback(onChange, previousState, 1);
-                    composerImpl.updateRememberedValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                composerImpl.endGroup(false);
-                SelectionControls.RadioButton(selected, (Function0) callback, null, false, null, null, composerImpl, 0, 60);
+                composer.endGroup(false);
+                SelectionControls.RadioButton(selected, (Function0) callback, null, false, null, null, composer, 0, 60);
                 return;
             }
             default:

@@ -100,9 +100,8 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,9 +116,8 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -130,34 +128,31 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean invalid = composerImpl.changed(onClick);
-                Object callback = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean invalid = composer.changed(onClick);
+                Object callback = composer.rememberedValue();
                 // A new wrapper is made only when onClick changed or nothing was remembered yet.
                 // Otherwise the button keeps the same callback across recompositions.
                 if (invalid || callback == empty) {
                     callback = new CallbackLambda(onClick, 8);
-                    composerImpl.updateRememberedValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 // No onClick bits are forwarded, because the button receives the remembered
                 // wrapper rather than onClick itself.
                 ComposeHelpers.ActionButton((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.presetsLambdaA,
-                        composerImpl, 805306368, 510);
+                        composer, 805306368, 510);
                 return;
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -170,60 +165,58 @@ public final class InputTextButtonContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean invalid = composerImpl.changed(onClick);
-                Object callback = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean invalid = composer.changed(onClick);
+                Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
                     callback = new CallbackLambda(onClick, 11);
-                    composerImpl.updateRememberedValue(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Function0 clickCallback = (Function0) callback;
                 ComposableLambdaHolder label = ThemeContent.buttonLabel;
                 // This group spans the whole inline outlined button and is closed only after the
                 // button is drawn.
-                composerImpl.startReplaceableGroup(288797557);
+                composer.startReplaceableGroup(288797557);
                 Modifiers modifier = Modifiers.DEFAULT;
-                composerImpl.startReplaceableGroup(-492369756);
-                Object interaction = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(-492369756);
+                Object interaction = composer.rememberedValue();
                 // Remembered with no keys, so one interaction state lives as long as this group
                 // and keeps the press state across recompositions.
                 if (interaction == empty) {
                     interaction = new InteractionState();
-                    composerImpl.updateRememberedValue(interaction);
+                    composer.updateRememberedValue(interaction);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 InteractionState interactionState = (InteractionState) interaction;
-                CornerShape shape = ((ShapeSet) composerImpl.consume(ShapeLocals.LocalShapes)).small;
+                CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).small;
                 Insets contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-                composerImpl.startReplaceableGroup(182742216);
+                composer.startReplaceableGroup(182742216);
                 long transparent = ColorValue.TRANSPARENT;
                 LocalProvider colors = ColorLocals.LocalColors;
-                long primary = ((ColorPalette) composerImpl.consume(colors)).primary();
-                long onSurface = ((ColorPalette) composerImpl.consume(colors)).onSurface();
-                composerImpl.startReplaceableGroup(621183615);
-                composerImpl.startReplaceableGroup(-1528360391);
-                long contentColor = ((ColorValue) composerImpl.consume(ContentColorLocals.LocalContentColor)).value;
-                ((ColorPalette) composerImpl.consume(colors)).isLight();
+                long primary = ((ColorPalette) composer.consume(colors)).primary();
+                long onSurface = ((ColorPalette) composer.consume(colors)).onSurface();
+                composer.startReplaceableGroup(621183615);
+                composer.startReplaceableGroup(-1528360391);
+                long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LocalContentColor)).value;
+                ((ColorPalette) composer.consume(colors)).isLight();
                 GraphicsFunctions.luminance(contentColor);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 // Disabled content uses the surface color at 38% opacity.
                 long disabledContent = ColorValue.withAlpha(onSurface, 0.38F);
                 // Colors are read from the current theme on every composition, so a theme change
                 // updates the button.
                 ButtonColorSet buttonColors = new ButtonColorSet(transparent, primary, transparent, disabledContent);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 ComposeWidgets.OutlinedActionButton(clickCallback, modifier, true, interactionState, null, shape, null, buttonColors, ButtonDefaultValues.TEXT_PADDING,
-                        label, composerImpl, 805306368, 0);
-                composerImpl.endGroup(false);
+                        label, composer, 805306368, 0);
+                composer.endGroup(false);
                 return;
             }
         }

@@ -62,9 +62,8 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
             case 0:
                 // Nothing to redraw when the composer can skip this group.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,9 +74,8 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,9 +85,8 @@ public final class InputTextFieldContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -85,25 +85,23 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 // Skips only when dirty & 0x2db (731) equals 146 (2 + 16 + 128). The force bit 1 is in
                 // the mask but clear in 146, so a forced call never skips.
                 if ((dirty & 0x2db) == 146) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // index must be a valid index into items, or List.get throws.
                 Preset preset = (Preset) this.items.get(index);
                 Long id = preset.id;
-                Composer composerImpl = composer;
                 // Keying the group by preset id keeps each row's remembered state with its preset
                 // when the list is reordered.
-                composerImpl.startMovableGroup(id, 959927104, null, 0);
+                composer.startMovableGroup(id, 959927104, null, 0);
                 boolean rowEnabled = this.enabled;
                 Function1 onSelect = this.$onSelect;
                 Function1 onDismiss = this.$onDismiss;
                 int capturedChanged = this.$$changed;
-                CommonUi.PresetRow(rowEnabled, preset, onSelect, onDismiss, composerImpl, dirty & 0xe & 0x70 | (capturedChanged & 0xe | 0x40) | capturedChanged & 0x380 | capturedChanged & 0x1c00);
-                composerImpl.endGroup(false);
+                CommonUi.PresetRow(rowEnabled, preset, onSelect, onDismiss, composer, dirty & 0xe & 0x70 | (capturedChanged & 0xe | 0x40) | capturedChanged & 0x380 | capturedChanged & 0x1c00);
+                composer.endGroup(false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,50 +110,49 @@ public final class InputTextListItem extends Lambda implements Function4 {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Composer composerImpl = composer;
                 // Target state 0 shows centered content in a box. Any other state shows the
                 // scrollable preset list.
                 if (targetState == 0) {
-                    composerImpl.startReplaceableGroup(-1749985276);
+                    composer.startReplaceableGroup(-1749985276);
                     FillElement fillElement = SizeModifiers.fillMaxSize;
-                    MeasureRule measureRule = LayoutHelpersBridge.rememberBoxMeasurePolicy(composerImpl, 733328855, SharedConstants.TOP_START, false, composerImpl, -1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap locals = composerImpl.currentLocals();
+                    MeasureRule measureRule = LayoutHelpersBridge.rememberBoxMeasurePolicy(composer, 733328855, SharedConstants.TOP_START, false, composer, -1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambdaHolder content = ModifierMaterializer.materializerOf(fillElement);
                     // Nodes can only be emitted through a NodeApplier; any other applier fails
                     // here.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof NodeApplier)) {
                         Preconditions.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composer.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only its values are updated.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeRuntimeHelpers.setNodeValue(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeRuntimeHelpers.setNodeValue(composerImpl, locals, NodeSetters.SET_LOCALS);
+                    ComposeRuntimeHelpers.setNodeValue(composer, measureRule, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeRuntimeHelpers.setNodeValue(composer, locals, NodeSetters.SET_LOCALS);
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        LayoutHelpersBridge.emitOpsPair(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        LayoutHelpersBridge.emitOpsPair(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    LayoutHelpersBridge.emitBlockOps(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-                    CommonUi.CenteredContent(null, null, InputTextDefaults.LeadingIconSlot, composerImpl, 384, 3);
-                    LayoutHelpersBridge.emitFlags(composerImpl, false, true, false, false);
+                    LayoutHelpersBridge.emitBlockOps(0, content, new UpdaterScope(composer), composer, 2058660585);
+                    CommonUi.CenteredContent(null, null, InputTextDefaults.LeadingIconSlot, composer, 384, 3);
+                    LayoutHelpersBridge.emitFlags(composer, false, true, false, false);
                 } else {
-                    composerImpl.startReplaceableGroup(-1749984785);
+                    composer.startReplaceableGroup(-1749984785);
                     ComposeWidgets.ScrollableList(SizeModifiers.fillMaxSize, null, null, false, null, null, null, false,
-                            new PresetListContent(this.items, this.enabled, this.$onSelect, this.$onDismiss, this.$$changed), composerImpl, 6, 254);
+                            new PresetListContent(this.items, this.enabled, this.$onSelect, this.$onDismiss, this.$$changed), composer, 6, 254);
                 }
                 // Closes the replaceable group of whichever branch ran.
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 return Unit.INSTANCE;
             }
         }

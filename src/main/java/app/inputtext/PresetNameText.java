@@ -67,71 +67,68 @@ public final class PresetNameText extends Lambda implements Function2
             {
                 // The mask 0xb keeps bits 0, 1 and 3. The test holds only when bit 1 is set and
                 // the other two are clear, e.g. 2 and 6 pass, 3 and 10 do not. Only then may C()
-                // end the call early via O().
+                // end the call early via skipToGroupEnd().
                 if ((changed & 0xb) == 2) {
-                    Composer xcomp = comp;
-                    if (xcomp.getSkipping()) {
-                        xcomp.skipToGroupEnd();
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return;
                     }
                 }
                 String txt = this.text;
 
                 // Column holding the text followed by a spacer
-                Composer composer = comp;
-                composer.startReplaceableGroup(-483455358);
+                comp.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.instance;
                 ColumnArrangement verticalArrangement = Arrangement.top;
-                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
-                composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(comp);
+                comp.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = comp.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalScope = comp.currentCompositionLocalMap();
                 LayoutNodeCompanion.companion.getClass();
                 LayoutNodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
                 ComposableLambdaImpl content = ModifierMaterializer.materializerOf(modifierCompanion);
-                // Nothing below runs unless composer.a is a runtime.UiApplier. Should n0() return, throw null
+                // Nothing below runs unless comp.a is a runtime.UiApplier. Should invalidApplier() return, throw null
                 // still ends the method.
-                if (!(composer.applier instanceof UiApplier)) {
+                if (!(comp.applier instanceof UiApplier)) {
                     RuntimeMaterialHelpers.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
+                comp.startNode();
+                if (comp.inserting) {
+                    comp.createNode(nodeConstructor);
                 } else {
-                    composer.useNode();
+                    comp.useNode();
                 }
                 
-                ComposeFunctions.set(composer, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
-                ComposeFunctions.set(composer, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
+                ComposeFunctions.set(comp, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
+                ComposeFunctions.set(comp, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
 
                 NodePropertySetter compoundKeyUpdater = UiNodeCompanion.COMPOSITE_KEY;
                 // The updater runs when N is set or when the stored value no longer equals
                 // compoundKeyHash, so an unchanged key skips it.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater);
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compoundKeyHash)) {
+                    LayoutHelpersBridge.emitOpsPair(compoundKeyHash, comp, compoundKeyHash, compoundKeyUpdater);
                 }
 
-                LayoutHelpersBridge.emitBlockOps(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpersBridge.emitBlockOps(0, content, new SkippableUpdater(comp), comp, 2058660585);
 
-                TypographyTextStyle titleStyle = ((Typography) composer.consume(LocalTypography.localTypography)).titleMedium;
-                Text.text(txt, null, ((ColorScheme) composer.consume(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer, 0, 48, 63482);
-                Checks.spacerRow(4, composer, 6);
+                TypographyTextStyle titleStyle = ((Typography) comp.consume(LocalTypography.localTypography)).titleMedium;
+                Text.text(txt, null, ((ColorScheme) comp.consume(LocalColorScheme.localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, comp, 0, 48, 63482);
+                Checks.spacerRow(4, comp, 6);
 
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                comp.endGroup(false);
+                comp.endGroup(true);
+                comp.endGroup(false);
+                comp.endGroup(false);
                 return;
             }
             default:
             {
                 // Same bit test as kind 0.
                 if ((changed & 0xb) == 2) {
-                    Composer xcomp = comp;
-                    if (xcomp.getSkipping()) {
-                        xcomp.skipToGroupEnd();
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return;
                     }
                 }

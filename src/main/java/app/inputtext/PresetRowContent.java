@@ -56,9 +56,8 @@ public final class PresetRowContent extends Lambda implements Function3
         // 81 keeps bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear, e.g. 16 and 18 pass, 17 and 80 do not.
         if ((changed & 81) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -67,11 +67,10 @@ public final class TopBarContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
         
         // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear, e.g. 16, allows the
-        // early return via O().
+        // early return via skipToGroupEnd().
         if ((intValue & 81) == 16) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -83,96 +82,95 @@ public final class TopBarContent extends Lambda implements Function3
         SortingState sotstt = this.sortState;
         
         // Column holding the menu button and its dropdown
-        Composer composerImpl2 = composer;
-        composerImpl2.startReplaceableGroup(-483455358);
+        composer.startReplaceableGroup(-483455358);
 
         EmptyModifierCompanion companion = EmptyModifierCompanion.instance;
         ColumnArrangement rowArrang = Arrangement.top;
-        BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.columnMeasurePolicy(composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
+        BuiltInMeasurePolicy modeled = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
+        composer.startReplaceableGroup(-1323940314);
 
-        int compoundKeyHash = composerImpl2.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalMap();
+        int compoundKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
         LayoutNodeCompanion.companion.getClass();
         
         LayoutNodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
         ComposableLambdaImpl anotherCla = ModifierMaterializer.materializerOf(companion);
         
-        // Execution goes past here only if composer.a is a runtime.UiApplier. Should n0() return, throw null
+        // Execution goes past here only if composer.a is a runtime.UiApplier. Should invalidApplier() return, throw null
         // still ends the method.
-        if (!(composerImpl2.applier instanceof UiApplier)) {
+        if (!(composer.applier instanceof UiApplier)) {
             RuntimeMaterialHelpers.invalidApplier();
             throw null;
         }
         
-        composerImpl2.startNode();
-        if (composerImpl2.inserting) 
+        composer.startNode();
+        if (composer.inserting) 
         {
-            composerImpl2.createNode(nodeConstructor);
+            composer.createNode(nodeConstructor);
         } else 
         {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         
-        ComposeFunctions.set(composerImpl2, modeled, UiNodeCompanion.MEASURE_POLICY);
-        ComposeFunctions.set(composerImpl2, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
+        ComposeFunctions.set(composer, modeled, UiNodeCompanion.MEASURE_POLICY);
+        ComposeFunctions.set(composer, currentCompositionLocalScope, UiNodeCompanion.LOCALS);
 
         NodePropertySetter compoundKeyUpdater2 = UiNodeCompanion.COMPOSITE_KEY;
         // The updater runs only when N is set or when the stored value differs from
         // compoundKeyHash.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) 
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) 
         {
-            LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composerImpl2, compoundKeyHash, compoundKeyUpdater2);
+            LayoutHelpersBridge.emitOpsPair(compoundKeyHash, composer, compoundKeyHash, compoundKeyUpdater2);
         }
         
-        anotherCla.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
-        composerImpl2.startReplaceableGroup(2058660585);
+        anotherCla.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
 
         // Menu button toggles the dropdown
-        composerImpl2.startReplaceableGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         WritableState mState = this.menuExpanded;
         // The toggle is rebuilt only when menuExpanded changes or nothing is stored yet. The same
         // state object backs both the button and the dropdown.
-        boolean mExpandedChanged = composerImpl2.changed(mState);
-        Object rememberedValue = composerImpl2.rememberedValue();
+        boolean mExpandedChanged = composer.changed(mState);
+        Object rememberedValue = composer.rememberedValue();
         TextFieldDelegate empty = ComposerCompanion.empty;
 
         if (mExpandedChanged || rememberedValue == empty)
         {
             DropdownMenuToggle toggle11 = new DropdownMenuToggle(mState, 4);
             rememberedValue = toggle11;
-            composerImpl2.updateRememberedValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
         ComposableLambdaImpl lambdaEye = InputTextIcons.HideIcon;
-        composerImpl2.endGroup(false);
+        composer.endGroup(false);
 
-        IconHelpers.iconButton((Function0) rememberedValue, null, false, null, null, lambdaEye, composerImpl2, 196608, 30);
+        IconHelpers.iconButton((Function0) rememberedValue, null, false, null, null, lambdaEye, composer, 196608, 30);
         
         // Dropdown visibility is read once per call from menuExpanded. The value must be a Boolean
         // or unboxing fails.
         boolean expndIconShown = (Boolean) mState.getValue(); 
-        composerImpl2.startReplaceableGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         WritableState mutableState2 = mState;
-        boolean changed3 = composerImpl2.changed(mutableState2);
-        Object rememberedValue3 = composerImpl2.rememberedValue();
+        boolean changed3 = composer.changed(mutableState2);
+        Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == empty) 
         {
             DropdownMenuToggle toggle22 = new DropdownMenuToggle(mutableState2, 5);
             rememberedValue3 = toggle22;
-            composerImpl2.updateRememberedValue(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
-        composerImpl2.endGroup(false);
+        composer.endGroup(false);
         
         // Dropdown menu
-        ComposableLambdaImpl composableLambda5 = ComposeFunctions.rememberComposableLambda(composerImpl2, -1010841973, new DropdownMenuContent(itmslst, nagger, mutableState2, iflags, opsArgs, sotstt));
-        RuntimeMaterialHelpers.dropdownMenu(expndIconShown, (Function0) rememberedValue3, null, 0L, null, null, composableLambda5, composerImpl2, 1572864, 60);
-        LayoutHelpersBridge.emitFlags(composerImpl2, false, true, false, false);
+        ComposableLambdaImpl composableLambda5 = ComposeFunctions.rememberComposableLambda(composer, -1010841973, new DropdownMenuContent(itmslst, nagger, mutableState2, iflags, opsArgs, sotstt));
+        RuntimeMaterialHelpers.dropdownMenu(expndIconShown, (Function0) rememberedValue3, null, 0L, null, null, composableLambda5, composer, 1572864, 60);
+        LayoutHelpersBridge.emitFlags(composer, false, true, false, false);
         
         ComposableLambdaImpl errorIcon = InputTextIcons.ErrorIcon;
         // Shift right by 9, keep bits 1 to 3, then add 0x30000. For example, flags 0x600 gives 3,
         // then 2, then 0x30002.
-        IconHelpers.iconButton(this.onBack, null, false, null, null, errorIcon, composerImpl2, (this.flags >> 9 & 14) | 0x30000, 30);
+        IconHelpers.iconButton(this.onBack, null, false, null, null, errorIcon, composer, (this.flags >> 9 & 14) | 0x30000, 30);
         
         return Unit.INSTANCE;
     }

@@ -56,18 +56,17 @@ public final class AboutLibraryRoute implements NavRoute, DestinationSpec, Direc
    @Override
    public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(115057756);
-      // Drawing is skipped only when bit 1 of changed is clear and composerImpl.getSkipping() allows it.
+      composer.startRestartGroup(115057756);
+      // Drawing is skipped only when bit 1 of changed is clear and composer.getSkipping() allows it.
       // Otherwise the content is drawn.
-      if ((changed & 1) == 0 && composerImpl.getSkipping()) {
-         composerImpl.skipToGroupEnd();
+      if ((changed & 1) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         RuntimeMaterialHelpers.librariesScreen(composerImpl, 0);
+         RuntimeMaterialHelpers.librariesScreen(composer, 0);
       }
 
       // When a restart scope exists, it re-runs this method with the same scope and changed flags.
-      RecomposeScope restartScope = composerImpl.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new RouteContentRestart(this, scope, changed, 14);
       }

@@ -54,29 +54,28 @@ public final class AppScaffoldRoute implements NavRoute, DestinationSpec, Direct
    @Override
    public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Composer composerImpl = (Composer)composer;
-      composerImpl.startRestartGroup(-112918076);
+      composer.startRestartGroup(-112918076);
       int dirty = changed;
-      // If the low bits of changed are empty, dirty gets 4 when composerImpl.changed(scope) is true and
+      // If the low bits of changed are empty, dirty gets 4 when composer.changed(scope) is true and
       // 2 otherwise.
       if ((dirty & 14) == 0) {
-         if (composerImpl.changed(scope)) {
+         if (composer.changed(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
          }
       }
 
-      // Drawing can be skipped only when dirty & 11 equals exactly 2 and C() agrees. For example,
+      // Drawing can be skipped only when dirty & 11 equals exactly 2 and getSkipping() agrees. For example,
       // dirty 2 gives 2 and may skip, while dirty 4 gives 4 and always draws.
-      if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
          DestinationScope destinationScope = (DestinationScopeImpl)scope;
-         KotlinComposeHelpers.scaffold(new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composerImpl, 0);
+         KotlinComposeHelpers.scaffold(new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composer, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       // The restart lambda receives the original changed value, not dirty.
       if (restartScope != null) {
          restartScope.block = new RouteContentRestart(this, scope, changed, 15);

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ConsoleRoute implements NavRoute {
    public static final ConsoleRoute instance = new ConsoleRoute();
    /**
-    * The names inside the braces must match the keys read in d() and the names declared in g().
+    * The names inside the braces must match the keys read in argsFrom() and the names declared in getArguments().
     */
    public static final String routePattern = "console/{orientation}/{presetModel}";
 
@@ -54,7 +54,7 @@ public final class ConsoleRoute implements NavRoute {
 
    @Override
    public final String getBaseRoute() {
-      // This is the bare base name. a() returns the full pattern with placeholders.
+      // This is the bare base name. getRoute() returns the full pattern with placeholders.
       return "console";
    }
 
@@ -72,31 +72,30 @@ public final class ConsoleRoute implements NavRoute {
    @Override
    public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(-676271100);
+      composer.startRestartGroup(-676271100);
       int dirty = changed;
       // If the low bits of changed are empty, dirty gets 4 or 2 depending on
-      // composerImpl.changed(scope).
+      // composer.changed(scope).
       if ((dirty & 14) == 0) {
-         if (composerImpl.changed(scope)) {
+         if (composer.changed(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
          }
       }
 
-      // Skipping happens only for dirty & 11 == 2 together with C(). Any other value draws the
+      // Skipping happens only for dirty & 11 == 2 together with getSkipping(). Any other value draws the
       // console.
-      if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
          DestinationScopeImpl destinationScope = (DestinationScopeImpl)scope;
          // The scope state must hold ConsoleArgs, otherwise this cast throws ClassCastException.
          ConsoleArgs args = (ConsoleArgs)destinationScope.navArgs.getValue();
-         ComposeFunctions.consoleScreen(args.orientation, args.presetModel, null, new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composerImpl, 64, 4);
+         ComposeFunctions.consoleScreen(args.orientation, args.presetModel, null, new DestinationsNavigator(destinationScope.getNavController(), destinationScope.getNavBackStackEntry()), composer, 64, 4);
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
          restartScope.block = new ConsoleEditorRestartLambda(this, scope, changed, 16);

@@ -18,7 +18,7 @@ import java.util.List;
 public final class EditorRoute implements NavRoute {
    public static final EditorRoute instance = new EditorRoute();
    /**
-    * The placeholder names must match the keys read in d() and the names declared in g().
+    * The placeholder names must match the keys read in argsFrom() and the names declared in getArguments().
     */
    public static final String routePattern = "editor/{orientation}/{presetModel}";
 
@@ -51,7 +51,7 @@ public final class EditorRoute implements NavRoute {
 
    @Override
    public final String getBaseRoute() {
-      // This is the bare base name. a() returns the pattern with placeholders.
+      // This is the bare base name. getRoute() returns the pattern with placeholders.
       return "editor";
    }
 
@@ -69,27 +69,26 @@ public final class EditorRoute implements NavRoute {
    @Override
    public final void content(DestinationScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(-477602948);
+      composer.startRestartGroup(-477602948);
       int dirty = changed;
       if ((dirty & 14) == 0) {
-         if (composerImpl.changed(scope)) {
+         if (composer.changed(scope)) {
             dirty |= 4;
          } else {
             dirty |= 2;
          }
       }
 
-      // Skipping happens only for dirty & 11 == 2 with C(). Unlike ConsoleRoute, no hosts.DestinationsNavigator
+      // Skipping happens only for dirty & 11 == 2 with getSkipping(). Unlike ConsoleRoute, no hosts.DestinationsNavigator
       // navigation wrapper is passed to the screen.
-      if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
          EditorArgs args = (EditorArgs)((DestinationScopeImpl)scope).navArgs.getValue();
-         ComposeFunctions.presetEditor(args.orientation, args.presetModel, null, composerImpl, 64, 4);
+         ComposeFunctions.presetEditor(args.orientation, args.presetModel, null, composer, 64, 4);
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composerImpl.endRestartGroup();
+      RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda re-runs this method with the original changed flags.
          restartScope.block = new ConsoleEditorRestartLambda(this, scope, changed, 17);

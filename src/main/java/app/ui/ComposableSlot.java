@@ -108,11 +108,10 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
 
-                Composer composerImpl = composer;
                 // Keep T before z0 and u(false) after it, in that order, with the return last.
-                composerImpl.startReplaceableGroup(1189967029);
+                composer.startReplaceableGroup(1189967029);
                 TweenSpec animSpec = LazyListAnimationHelpers.tween(150, 0, null, 6);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 return animSpec;
             }
             case 1: {
@@ -137,20 +136,19 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
 
                 EmptyModifierCompanion baseModifier = EmptyModifierCompanion.instance;
                 ColumnArrangement verticalArrangement = Arrangement.top;
 
-                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composerImpl);
+                BuiltInMeasurePolicy measurePolicy = DefaultColumnMeasurePolicy.columnMeasurePolicy(composer);
 
-                composerImpl.startReplaceableGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 // compositeKeyHash is read once here, before W and the N branch. The same value is
                 // used in the check and in the A call below.
-                int compositeKeyHash = composerImpl.compoundKeyHash;
+                int compositeKeyHash = composer.compoundKeyHash;
 
-                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 // The result is discarded. The call only makes a null d throw NullPointerException
                 // at this point.
                 LayoutNodeCompanion.companion.getClass();
@@ -160,43 +158,43 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 // If n0 returns instead of throwing, throw null raises a NullPointerException. So
                 // the code below never runs with an a that is not a runtime.UiApplier.
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composer.applier instanceof UiApplier)) {
                     RuntimeMaterialHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composer.startNode();
 
                 // nodeFactory goes to n only when N is set; otherwise i0 runs. The same N also
                 // forces the A call below.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
 
-                ComposeFunctions.set(composerImpl, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
-                ComposeFunctions.set(composerImpl, localMap, UiNodeCompanion.LOCALS);
+                ComposeFunctions.set(composer, measurePolicy, UiNodeCompanion.MEASURE_POLICY);
+                ComposeFunctions.set(composer, localMap, UiNodeCompanion.LOCALS);
                 NodePropertySetter keyHashSetter = UiNodeCompanion.COMPOSITE_KEY;
 
                 // A runs on every pass where N is set. Otherwise it runs only when M returns false
-                // for E() and compositeKeyHash.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    LayoutHelpersBridge.emitOpsPair(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                // for rememberedValue() and compositeKeyHash.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    LayoutHelpersBridge.emitOpsPair(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
 
-                LayoutHelpersBridge.emitBlockOps(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                KotlinComposeHelpers.verticalSpacer(10, composerImpl, 6);
+                LayoutHelpersBridge.emitBlockOps(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                KotlinComposeHelpers.verticalSpacer(10, composer, 6);
 
                 // The text and colors are read only after the B and p calls above, so they are
                 // read after the layout node has been set up.
-                String invalidAddressText = ComposeFunctions.stringResource(R.string.invalid_id_address, composerImpl);
-                ColorScheme colors = (ColorScheme) composerImpl.consume(LocalColorScheme.localColorScheme);
+                String invalidAddressText = ComposeFunctions.stringResource(R.string.invalid_id_address, composer);
+                ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.localColorScheme);
 
                 // The color is passed and the final mask is 65530, following the same bit pattern
                 // as the text calls in rowContent.
-                Text.text(invalidAddressText, null, colors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(LocalTypography.localTypography)).labelMedium, composerImpl, 0, 0, 65530);
+                Text.text(invalidAddressText, null, colors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.localTypography)).labelMedium, composer, 0, 0, 65530);
 
-                LayoutHelpersBridge.emitFlags(composerImpl, false, true, false, false);
+                LayoutHelpersBridge.emitFlags(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -334,9 +332,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // This is the same mask test as in rowContent, but with no early return. Both
                 // paths fall through to return unit, and no content is drawn on either path.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -362,8 +359,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
     public final Integer clampScrollIndex(SnapperLayoutInfo layoutInfo, int index, int targetIndex) {
         switch (slotIndex) {
             case 20: {
-                // The bounds passed are index - 1 and index + 1, then 0 and h() - 1. With index 5
-                // and h() giving 7, these are 4..6 and 0..6. If h() returns 0, the second upper
+                // The bounds passed are index - 1 and index + 1, then 0 and getTotalItemsCount() - 1. With index 5
+                // and getTotalItemsCount() giving 7, these are 4..6 and 0..6. If getTotalItemsCount() returns 0, the second upper
                 // bound is -1, which is below its lower bound of 0.
                 Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // at most one step away from index, then within 0 .. last index
@@ -386,12 +383,11 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
 
                 // 81 is 0b1010001, so only bits 0, 4 and 6 of changed are tested. The test passes
                 // only when bit 4 is the only one of those set, giving 16. Only then, and only if
-                // C() also returns true, does the body end after O() without drawing anything.
+                // getSkipping() also returns true, does the body end after skipToGroupEnd() without drawing anything.
                 // Every other combination draws, and every case below repeats this same guard.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -465,17 +461,16 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 }
 
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                Composer composerImpl = composer;
-                Icon.icon(lan_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
+                Icon.icon(lan_image, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.Hostname, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.consume(LocalTypography.localTypography)).titleMedium;
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).titleMedium;
                 // The final mask tracks which arguments are passed. With only the text it is
                 // 131070 (0x1FFFE). Passing textStyle clears 65536, giving 65534. Passing a color
                 // also clears 4, giving 65530. Passing a modifier clears 2, giving 65532 in case
                 // 9, where the earlier 0 also becomes 48.
-                Text.text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                Text.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
@@ -483,9 +478,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -494,13 +488,12 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // one here as cases 2, 6 and 7 do.
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                Composer composerImpl = composer;
-                Icon.icon(check_image, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
+                Icon.icon(check_image, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary(), composer, 48, 4);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.preset, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.consume(LocalTypography.localTypography)).titleMedium;
-                Text.text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).titleMedium;
+                Text.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
@@ -508,9 +501,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -525,9 +517,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -587,9 +578,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -679,9 +669,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -695,9 +684,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -724,9 +712,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -740,9 +727,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -756,9 +742,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -778,9 +763,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -794,9 +778,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -810,9 +793,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -832,9 +814,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterRow");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -842,15 +823,14 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 ImageVector check_image = ComposeFunctions.roundedCheckCircle();
                 ModifierChain modifier = DrawModifiers.alpha(baseModifier, 0.5f);
                 CompositionLocal colorSchemeLocal = LocalColorScheme.localColorScheme;
-                Composer composerImpl = composer;
-                // Case 16 passes f() for the icon color and l() for the text color, while cases 2
-                // and 4 pass q() for both.
-                Icon.icon(check_image, null, modifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
+                // Case 16 passes getOnSurface() for the icon color and getOnSurfaceVariant() for the text color, while cases 2
+                // and 4 pass getPrimary() for both.
+                Icon.icon(check_image, null, modifier, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), composer, 432, 0);
 
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
                 String text = ComposeFunctions.stringResource(R.string.add_widget, composer);
-                TextStyleSpec textStyle = ((Typography) composerImpl.consume(LocalTypography.localTypography)).headlineMedium;
-                Text.text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyleSpec textStyle = ((Typography) composer.consume(LocalTypography.localTypography)).headlineMedium;
+                Text.text(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
 
@@ -858,9 +838,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -876,9 +855,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -905,9 +883,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 // This is the same guard as in rowContent. When it returns early, neither f nor B
                 // runs.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -931,9 +908,8 @@ public final class ComposableSlot extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -173,12 +173,11 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 int changed = ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterRow");
                 // Skipping is tried only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
-                // Even then, O() is used only if the composer's C() reports true, and nothing is
+                // Even then, skipToGroupEnd() is used only if the composer's getSkipping() reports true, and nothing is
                 // emitted.
                 if ((changed & 0x51) == 16) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -253,12 +252,11 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 // entries. An empty collection shows "0".
                 String count = String.valueOf(((PresetModel) primary).widgetList.size());
                 CompositionLocal typographyLocal = LocalTypography.localTypography;
-                Composer composerImpl = composer;
                 // Style and color are read from composition locals LocalTypography.localTypography and theme.LocalColorScheme.localColorScheme, so both
                 // texts follow the surrounding theme.
-                TextStyleSpec countStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
+                TextStyleSpec countStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 CompositionLocal colorsLocal = LocalColorScheme.localColorScheme;
-                long countColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnSurfaceVariant();
+                long countColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
                 Text.text(count, DrawModifiers.alpha(companion, 0.5f), countColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 48, 0, 65528);
                 KotlinComposeHelpers.horizontalSpacer(6, composer, 6);
@@ -300,8 +298,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 }
                 Icon.icon(scheduleIcon, null, SizeModifiers.size(companion, iconSize), tint, composer, 3504, 0);
                 KotlinComposeHelpers.horizontalSpacer(gap, composer, 6);
-                TextStyleSpec labelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
-                long labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getOnSurfaceVariant();
+                TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                long labelColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
                 ModifierChain labelModifier = DrawModifiers.alpha(companion, 0.5f);
                 // In kind 5, secondary must be a String, or this cast throws.
                 Text.text((String) secondary, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -324,9 +322,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                 int changed = ((Number) extra).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer skipComposer = composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -345,7 +342,7 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
      * an early return without closing would leave the composer's groups unbalanced.
      */
     public final ModifierChain composedModifier(ModifierChain modifier, Composer composer) {
-        // E() yields this sentinel when the slot holds no remembered value yet. This marks the
+        // rememberedValue() yields this sentinel when the slot holds no remembered value yet. This marks the
         // first composition.
         TextFieldDelegate empty = ComposerCompanion.empty;
         int kind = this.kind;
@@ -353,91 +350,88 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
         Object primary = this.primary;
         switch (kind) {
             case 1: {
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(-353972293);
+                composer.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) primary;
                 // A null primary falls back to DefaultIndication.INSTANCE.
-                IndicationInstance indicationInstance = (indication == null ? DefaultIndication.INSTANCE : indication).rememberUpdatedInstance((InteractionSource) secondary, composerImpl);
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean instanceChanged = composerImpl.changed(indicationInstance);
-                Object cached = composerImpl.rememberedValue();
+                IndicationInstance indicationInstance = (indication == null ? DefaultIndication.INSTANCE : indication).rememberUpdatedInstance((InteractionSource) secondary, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean instanceChanged = composer.changed(indicationInstance);
+                Object cached = composer.rememberedValue();
                 // The wrapper is rebuilt when the indication instance changes or on the first
                 // pass. Otherwise the remembered object is returned.
                 if (instanceChanged || cached == empty) {
                     cached = new IndicationModifier(indicationInstance);
-                    composerImpl.updateRememberedValue(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 IndicationModifier result = (IndicationModifier) cached;
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 return result;
             }
             case 2: {
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(-102778667);
-                composerImpl.startReplaceableGroup(773894976);
-                composerImpl.startReplaceableGroup(-492369756);
-                Object cachedScope = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(-102778667);
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedScope = composer.rememberedValue();
                 // The coroutine scope holder is created once per slot and reused on later
                 // recompositions.
                 if (cachedScope == empty) {
-                    CompositionCoroutineContext scopeContext = RuntimeMaterialHelpers.compositionCoroutineContext(composerImpl);
+                    CompositionCoroutineContext scopeContext = RuntimeMaterialHelpers.compositionCoroutineContext(composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
-                    composerImpl.updateRememberedValue(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-                composerImpl.endGroup(false);
-                composerImpl.startReplaceableGroup(-492369756);
-                Object cachedPress = composerImpl.rememberedValue();
+                composer.endGroup(false);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedPress = composer.rememberedValue();
                 if (cachedPress == empty) {
                     // Press state starts as null and is remembered across recompositions.
                     cachedPress = RuntimeMaterialHelpers.mutableStateOf(null);
-                    composerImpl.updateRememberedValue(cachedPress);
+                    composer.updateRememberedValue(cachedPress);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 WritableState pressState = (WritableState) cachedPress;
-                WritableState onClickState = RuntimeMaterialHelpers.rememberUpdatedState((Function1) primary, composerImpl);
+                WritableState onClickState = RuntimeMaterialHelpers.rememberUpdatedState((Function1) primary, composer);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) secondary;
-                composerImpl.startReplaceableGroup(511388516);
-                // Uses | rather than || so that g() runs for both inputs on every pass, even when
+                composer.startReplaceableGroup(511388516);
+                // Uses | rather than || so that changed() runs for both inputs on every pass, even when
                 // the first already reports a change.
-                boolean inputsChanged = composerImpl.changed(pressState) | composerImpl.changed(interactionSource);
-                Object cachedEffect = composerImpl.rememberedValue();
+                boolean inputsChanged = composer.changed(pressState) | composer.changed(interactionSource);
+                Object cachedEffect = composer.rememberedValue();
                 if (inputsChanged || cachedEffect == empty) {
                     cachedEffect = new PressInteractionEffect(pressState, 10, interactionSource);
-                    composerImpl.updateRememberedValue(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 // The effect is keyed on interactionSource and runs the remembered callback built
                 // above.
-                RuntimeMaterialHelpers.disposableEffect(interactionSource, (Function1) cachedEffect, composerImpl);
+                RuntimeMaterialHelpers.disposableEffect(interactionSource, (Function1) cachedEffect, composer);
                 PointerInputBlock gestureHandler = new PointerInputBlock(coroutineScope, pressState, interactionSource, onClickState, null);
                 // A new element is built on each pass, keyed by interactionSource, around a
                 // handler that captures the remembered scope and press state.
                 SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, gestureHandler, 6);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 return element;
             }
             default: {
-                Composer composerImpl = composer;
-                composerImpl.startReplaceableGroup(759876635);
+                composer.startReplaceableGroup(759876635);
                 Function0 targetProvider = (Function0) secondary;
                 SpringSpec animationSpec = MagnifierDefaults.magnifierSpringSpec;
-                composerImpl.startReplaceableGroup(-1589795249);
-                composerImpl.startReplaceableGroup(-492369756);
-                Object cachedTarget = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(-1589795249);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedTarget = composer.rememberedValue();
                 if (cachedTarget == empty) {
                     // The target state is derived from the provider once and remembered. Later
                     // provider changes are seen only through that state.
                     cachedTarget = RuntimeMaterialHelpers.derivedStateOf(targetProvider);
-                    composerImpl.updateRememberedValue(cachedTarget);
+                    composer.updateRememberedValue(cachedTarget);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 ReadableState targetState = (ReadableState) cachedTarget;
-                composerImpl.startReplaceableGroup(-492369756);
-                Object cachedAnimatable = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedAnimatable = composer.rememberedValue();
                 if (cachedAnimatable == empty) {
                     // The animatable starts at the target's current value, so the first frame does
                     // not animate.
@@ -447,27 +441,27 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
                     long thresholdPacked = MagnifierDefaults.offsetVisibilityThreshold;
                     Offset visibilityThreshold = new Offset(thresholdPacked);
                     cachedAnimatable = new Animatable(initialValue, converter, visibilityThreshold, 8);
-                    composerImpl.updateRememberedValue(cachedAnimatable);
+                    composer.updateRememberedValue(cachedAnimatable);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Animatable animatable = (Animatable) cachedAnimatable;
                 // The key is the constant unit value, so this effect starts once and is not
                 // restarted on recomposition.
-                RuntimeMaterialHelpers.launchedEffect(kotlin.Unit.INSTANCE, new SnapToTargetEffect(targetState, animatable, null), composerImpl);
+                RuntimeMaterialHelpers.launchedEffect(kotlin.Unit.INSTANCE, new SnapToTargetEffect(targetState, animatable, null), composer);
                 AnimationState animatedState = animatable.internalState;
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Function1 modifierFactory = (Function1) primary;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean stateChanged = composerImpl.changed(animatedState);
-                Object cachedSupplier = composerImpl.rememberedValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer.changed(animatedState);
+                Object cachedSupplier = composer.rememberedValue();
                 // The supplier is recreated only when the animated state object changes identity.
                 if (stateChanged || cachedSupplier == empty) {
                     cachedSupplier = new AnimatedValueSupplier(animatedState, 3);
-                    composerImpl.updateRememberedValue(cachedSupplier);
+                    composer.updateRememberedValue(cachedSupplier);
                 }
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 ModifierChain result = (ModifierChain) modifierFactory.invoke(cachedSupplier);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 return result;
             }
         }
@@ -485,9 +479,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -497,9 +490,8 @@ public final class SettingsLambda extends LambdaBase implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -88,16 +88,15 @@ public class ComposeFunctions {
 
     /** rememberComposableLambda: one lambda object per place, running the block of the latest composition. */
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
-        Composer c = composer;
-        c.startReplaceableGroup(key);
-        Object value = c.rememberedValue();
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
         if (value instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) value).update(block);
         } else {
             value = new lambda.ComposableBlock(key, block);
-            c.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
-        c.endGroup(false);
+        composer.endGroup(false);
         return (ComposableLambdaImpl) value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a destinations DestinationScope: a() the back stack entry, b() the nav controller.
+// Stand-in for a destinations DestinationScope: getNavBackStackEntry() the back stack entry, getNavController() the nav controller.
 package hosts;
 
 public abstract class DestinationScope {

@@ -1,4 +1,4 @@
-// Stand-in for a KClass under a scrambled name (b() its simple name, null for an anonymous class).
+// Stand-in for a KClass (getSimpleName() its simple name, null for an anonymous class).
 package internal;
 
 public class ClassReference {

@@ -18,17 +18,16 @@ public class AppTheme {
      *  view draws with too. */
     public static void appTheme(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed,
             int defaults) {
-        Composer c = composer;
-        c.startRestartGroup(-1504011101);
-        ThemeState state = (ThemeState) c.remember(() -> new ThemeState(ThemeMode.FOLLOW_SYSTEM));
+        composer.startRestartGroup(-1504011101);
+        ThemeState state = (ThemeState) composer.remember(() -> new ThemeState(ThemeMode.FOLLOW_SYSTEM));
         ThemeMode mode = (ThemeMode) state.themeMode.getValue();
         boolean dark = mode == ThemeMode.NIGHT
-                || (mode == ThemeMode.FOLLOW_SYSTEM && FoundationFunctions.isSystemInDarkTheme(c));
+                || (mode == ThemeMode.FOLLOW_SYSTEM && FoundationFunctions.isSystemInDarkTheme(composer));
         ColorScheme colors = dark ? ColorScheme.DARK : ColorScheme.LIGHT;
         // The host draws the page, the dialogs and the defaults in the same colours as the content.
-        ((androidx.compose.ui.platform.AndroidComposeView) c.consume(AndroidCompositionLocals.LocalView)).colors = colors;
-        c.provide(new Object[] {localThemeState.provides(state), LocalColorScheme.localColorScheme.provides(colors),
+        ((androidx.compose.ui.platform.AndroidComposeView) composer.consume(AndroidCompositionLocals.LocalView)).colors = colors;
+        composer.provide(new Object[] {localThemeState.provides(state), LocalColorScheme.localColorScheme.provides(colors),
                 LocalTypography.localTypography.provides(Typography.DEFAULT)}, content);
-        c.endRestartGroup();
+        composer.endRestartGroup();
     }
 }

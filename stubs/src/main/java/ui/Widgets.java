@@ -78,13 +78,11 @@ public final class Widgets {
     }
 
     public static void column(Composer composer, Object modifier, Object content) {
-        Composer c = composer;
-        layout(c, -483455358, modifier, BuiltInMeasurePolicy.COLUMN, null, () -> call(content, ColumnScope.INSTANCE, c));
+        layout(composer, -483455358, modifier, BuiltInMeasurePolicy.COLUMN, null, () -> call(content, ColumnScope.INSTANCE, composer));
     }
 
     public static void row(Composer composer, Object modifier, Object content) {
-        Composer c = composer;
-        layout(c, 693286680, modifier, BuiltInMeasurePolicy.ROW, null, () -> call(content, RowScope.INSTANCE, c));
+        layout(composer, 693286680, modifier, BuiltInMeasurePolicy.ROW, null, () -> call(content, RowScope.INSTANCE, composer));
     }
 
     /** A blank of {@code dp} in both directions. */
@@ -118,14 +116,13 @@ public final class Widgets {
 
     /** A button: clicking it calls {@code onClick} when enabled; its content is a row. */
     public static void button(Composer composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
-        Composer c = composer;
         // At least 40 dp high, its content 16 dp from the sides and 8 dp from top and bottom, as Material's.
         Object padded = ModifierElement.padding(ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, 40f, Float.NaN),
                 16f, 8f, 16f, 8f);
-        layout(c, -2107364233, padded, BuiltInMeasurePolicy.ROW, node -> {
+        layout(composer, -2107364233, padded, BuiltInMeasurePolicy.ROW, node -> {
             node.role = enabled ? "Button" : "Button (disabled)";
             node.onClick = enabled && onClick != null ? onClick::invoke : null;
-        }, () -> call(content, RowScope.INSTANCE, c));
+        }, () -> call(content, RowScope.INSTANCE, composer));
     }
 
     /** A text field showing {@code value}; typed text goes to {@code onValueChange}; label and icons are composed inside. */
@@ -137,19 +134,18 @@ public final class Widgets {
     /** A text field; when {@code isError} its text is in the theme's error colour. */
     public static void textField(Composer composer, String value, Function1<Object, Object> onValueChange, Object modifier,
             Object label, Object leadingIcon, Object trailingIcon, boolean isError) {
-        Composer c = composer;
-        int error = isError ? argb(((ColorScheme) c.consume(LocalColorScheme.localColorScheme)).getError()) : 0;
+        int error = isError ? argb(((ColorScheme) composer.consume(LocalColorScheme.localColorScheme)).getError()) : 0;
         // A text field is at least 280 by 56 dp, as Material's.
         Object sized = ModifierChain.both(ModifierElement.sizeIn(null, 280f, Float.NaN, 56f, Float.NaN), modifier);
-        layout(c, 1413883869, sized, BuiltInMeasurePolicy.BOX, node -> {
+        layout(composer, 1413883869, sized, BuiltInMeasurePolicy.BOX, node -> {
             node.role = "TextField";
             node.text = value;
             node.onValueChange = onValueChange;
             node.textColor = error;
         }, () -> {
-            call(label, null, c);
-            call(leadingIcon, null, c);
-            call(trailingIcon, null, c);
+            call(label, null, composer);
+            call(leadingIcon, null, composer);
+            call(trailingIcon, null, composer);
         });
     }
 
@@ -163,16 +159,15 @@ public final class Widgets {
     /** A dropdown menu ("Menu": below the node it is called in) or a dialog (in the middle of the screen); a tap
      *  outside it calls {@code onDismiss}. */
     public static void popup(Composer composer, boolean shown, String role, Function0<?> onDismiss, Object content) {
-        Composer c = composer;
-        c.startReplaceableGroup(-1123553231);
+        composer.startReplaceableGroup(-1123553231);
         if (shown) {
-            layout(c, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), BuiltInMeasurePolicy.COLUMN, node -> {
+            layout(composer, -1123553232, ModifierElement.padding(null, 8f, 8f, 8f, 8f), BuiltInMeasurePolicy.COLUMN, node -> {
                 node.role = role;
                 node.overlay = true;
                 node.onDismiss = onDismiss != null ? onDismiss::invoke : null;
-            }, () -> call(content, ColumnScope.INSTANCE, c));
+            }, () -> call(content, ColumnScope.INSTANCE, composer));
         }
-        c.endGroup(false);
+        composer.endGroup(false);
     }
 
     /** A switch: shows {@code checked}; a tap calls {@code onCheckedChange} with the other state. */
@@ -188,17 +183,15 @@ public final class Widgets {
 
     /** A menu item: a row showing {@code text} (a composable); a tap calls {@code onClick}. */
     public static void menuItem(Composer composer, Function0<?> onClick, Object text) {
-        Composer c = composer;
-        layout(c, 1826217298, ModifierElement.padding(ModifierElement.sizeIn(null, 112f, Float.NaN, 48f, Float.NaN),
+        layout(composer, 1826217298, ModifierElement.padding(ModifierElement.sizeIn(null, 112f, Float.NaN, 48f, Float.NaN),
                 12f, 12f, 12f, 12f), BuiltInMeasurePolicy.ROW, node -> {
                     node.role = "MenuItem";
                     node.onClick = onClick != null ? onClick::invoke : null;
-                }, () -> call(text, null, c));
+                }, () -> call(text, null, composer));
     }
 
     /** A text whose tap calls {@code onClick} with the offset of the character under the finger. */
     public static void clickableText(Composer composer, String text, Object modifier, Function1<Object, ?> onClick) {
-        Composer c = composer;
         LayoutTreeNode[] shown = new LayoutTreeNode[1];
         ModifierElement.Gestures tap = new ModifierElement.Gestures() {
             @Override
@@ -209,7 +202,7 @@ public final class Widgets {
                 }
             }
         };
-        layout(c, 1713016246, ModifierElement.pointerInput(modifier, tap), BuiltInMeasurePolicy.LEAF, node -> {
+        layout(composer, 1713016246, ModifierElement.pointerInput(modifier, tap), BuiltInMeasurePolicy.LEAF, node -> {
             node.role = "Text";
             node.text = text;
             shown[0] = node;

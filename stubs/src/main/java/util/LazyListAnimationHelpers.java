@@ -49,18 +49,17 @@ public class LazyListAnimationHelpers {
             int beyondBoundsItemCount, HorizontalAlignment horizontalAlignment, ListVerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, ListHorizontalArrangement horizontalArrangement, Function1 content, Composer composer, Object changed,
             Object changed1, int defaults) {
-        Composer c = composer;
-        c.startRestartGroup(-1451255282);
+        composer.startRestartGroup(-1451255282);
         engine.ui.screens.ListState listState = state != null ? state
-                : (engine.ui.screens.ListState) c.remember(engine.ui.screens.ListState::new);
-        engine.ui.screens.ItemScope itemScope = (engine.ui.screens.ItemScope) c.remember(engine.ui.screens.ItemScope::new);
+                : (engine.ui.screens.ListState) composer.remember(engine.ui.screens.ListState::new);
+        engine.ui.screens.ItemScope itemScope = (engine.ui.screens.ItemScope) composer.remember(engine.ui.screens.ItemScope::new);
         ReadableState contentState = () -> content;
         Object intervals = new engine.ui.screens.ValueSupplier(contentState, 0).invoke();
         ReadableState intervalsState = () -> intervals;
         engine.ui.screens.ItemContentProvider provider = (engine.ui.screens.ItemContentProvider)
                 new engine.ui.screens.DeferredCallback(intervalsState, listState, itemScope, 0).invoke();
-        SubcomposeMeasureScope.Items items = (SubcomposeMeasureScope.Items) c.remember(SubcomposeMeasureScope.Items::new);
-        items.locals = c.currentCompositionLocalMap();
+        SubcomposeMeasureScope.Items items = (SubcomposeMeasureScope.Items) composer.remember(SubcomposeMeasureScope.Items::new);
+        items.locals = composer.currentCompositionLocalMap();
         BuiltInMeasurePolicy policy = new BuiltInMeasurePolicy("LazyList") {
             @Override
             public int[] measure(LayoutTreeNode node, java.util.List<LayoutTreeNode> children, long constraints) {
@@ -113,8 +112,8 @@ public class LazyListAnimationHelpers {
             }
         };
         Object scrolled = userScrollEnabled ? ui.ModifierElement.pointerInput(modifier, drag) : modifier;
-        ui.Widgets.layout(c, -1451255283, scrolled, policy, n -> n.role = "LazyList", null);
-        c.endRestartGroup();
+        ui.Widgets.layout(composer, -1451255283, scrolled, policy, n -> n.role = "LazyList", null);
+        composer.endRestartGroup();
     }
 
     private static int size(engine.ui.screens.ItemLayoutCache cache, int index) {

@@ -82,13 +82,12 @@ public class RuntimeMaterialHelpers {
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the content in a box while visible(the transition's state) holds; enter and exit jump to their end. */
     public static void animatedVisibility(Transition transition, Function1 visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer abstractComposer, Object changed) {
-        Composer composer = abstractComposer;
-        composer.startRestartGroup(1031950689);
+        abstractComposer.startRestartGroup(1031950689);
         if ((Boolean) visible.invoke(transition.getTargetState())) {
-            ui.Widgets.layout(composer, 1031950690, modifier, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
-                    () -> content.invoke(null, composer, 0));
+            ui.Widgets.layout(abstractComposer, 1031950690, modifier, BuiltInMeasurePolicy.BOX, node -> node.role = "AnimatedVisibility",
+                    () -> content.invoke(null, abstractComposer, 0));
         }
-        composer.endRestartGroup();
+        abstractComposer.endRestartGroup();
     }
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap calls

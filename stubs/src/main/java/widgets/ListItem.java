@@ -13,18 +13,17 @@ public class ListItem {
     public static void listItem(ComposableLambdaImpl headline, ModifierChain modifier, Object overline, ComposableLambdaImpl supporting, ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int defaults) {
-        Composer c = composer;
-        ui.Widgets.row(c, ui.ModifierElement.padding(ui.ModifierElement.fill(modifier, 1, 1f), 16f, 8f, 16f, 8f),
+        ui.Widgets.row(composer, ui.ModifierElement.padding(ui.ModifierElement.fill(modifier, 1, 1f), 16f, 8f, 16f, 8f),
                 (Function3<Object, Object, Object, Object>) (scope, rc, rowChanged) -> {
-                    call(leading, c);
-                    ui.Widgets.column(c, ui.ModifierElement.padding(ui.ModifierElement.weight(null, 1f), 16f, 0f, 16f, 0f),
+                    call(leading, composer);
+                    ui.Widgets.column(composer, ui.ModifierElement.padding(ui.ModifierElement.weight(null, 1f), 16f, 0f, 16f, 0f),
                             (Function3<Object, Object, Object, Object>) (s, cc, ch) -> {
-                                call(overline, c);
-                                call(headline, c);
-                                call(supporting, c);
+                                call(overline, composer);
+                                call(headline, composer);
+                                call(supporting, composer);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    call(trailing, c);
+                    call(trailing, composer);
                     return kotlin.Unit.INSTANCE;
                 });
     }

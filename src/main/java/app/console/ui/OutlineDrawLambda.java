@@ -57,7 +57,7 @@ public final class OutlineDrawLambda extends LambdaBase implements Function1 {
             drawContext.canvas.clipRect(halfStroke, halfStroke, width - this.strokeWidth, height, 0);
             DrawScopeFunctions.drawRoundRect($this$drawOutlineWithoutGradient, this.brush, 0L, 0L, this.offset, null, 246);
             drawContext.getCanvas().restore();
-            // The size read before the inset is handed back to c() once drawing finishes.
+            // The size read before the inset is handed back to setSize once drawing finishes.
             drawContext.setSize(previousSize);
         } else {
             long offset = FoundationFunctions.shrinkCornerRadius(this.threshold, this.offset);

@@ -12,7 +12,7 @@ public final class ScrollOverlayNode extends ModifierNode implements Composition
     public boolean isShown;
 
     /**
-     * While shown, c() runs on the previous overlay before b() runs on the newly observed one, so
+     * While shown, release() runs on the previous overlay before pin() runs on the newly observed one, so
      * only one is held at a time. When not shown, the field is left unchanged.
      */
     @Override

@@ -388,28 +388,25 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 12:
                 // The masked flags equal 2 when no argument is marked changed. Example: 0xb is
                 // 0b1011, so changed = 2 or 6 gives 2 and the body may be skipped. Changed = 3
-                // gives 3 and the body always runs. Only when C() is also true is O() called and
+                // gives 3 and the body always runs. Only when getSkipping() is also true is skipToGroupEnd() called and
                 // nothing emitted.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -420,21 +417,19 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // DefaultValue is read but not passed on in this case.
                     NavType defaultValue = NavArgumentDefaults.defaultType;
-                    Composer composerImpl = composer;
                     // Each T(...) in this case is matched by a later u(false), five of each. Keep
                     // them paired when adding steps, and add no return between a pair.
-                    composerImpl.startReplaceableGroup(-715745933);
-                    composerImpl.startReplaceableGroup(1009281237);
+                    composer.startReplaceableGroup(-715745933);
+                    composer.startReplaceableGroup(1009281237);
                     CompositionLocal localView = AndroidCompositionLocals.LocalView;
-                    ViewParent parent = ((View) composerImpl.consume(localView)).getParent();
+                    ViewParent parent = ((View) composer.consume(localView)).getParent();
                     DialogWindowProvider windowProvider;
                     if (parent instanceof DialogWindowProvider) {
                         windowProvider = (DialogWindowProvider) parent;
@@ -453,7 +448,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     // null window.
                     if (targetWindow == null) {
                         // Walk the context chain until an Activity supplies the window
-                        Context context = ((View) composerImpl.consume(localView)).getContext();
+                        Context context = ((View) composer.consume(localView)).getContext();
                         while (true) {
                             if (context instanceof Activity) {
                                 window = ((Activity) context).getWindow();
@@ -465,24 +460,24 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             break;
                         }
                     }
-                    composerImpl.endGroup(false);
-                    View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
-                    composerImpl.startReplaceableGroup(511388516);
+                    composer.endGroup(false);
+                    View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+                    composer.startReplaceableGroup(511388516);
                     // The controller is rebuilt only when the view or the window differs from the
                     // last composition, or when nothing has been stored yet (the ComposerCompanion.empty value).
                     // Otherwise the stored instance is reused.
-                    boolean inputsChanged = composerImpl.changed(view) | composerImpl.changed(targetWindow);
-                    Object controller = composerImpl.rememberedValue();
+                    boolean inputsChanged = composer.changed(view) | composer.changed(targetWindow);
+                    Object controller = composer.rememberedValue();
                     TextFieldDelegate empty = ComposerCompanion.empty;
                     if (inputsChanged || controller == empty) {
                         controller = new SystemUiController(view, targetWindow);
-                        composerImpl.updateRememberedValue(controller);
+                        composer.updateRememberedValue(controller);
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     SystemUiController systemUiController = (SystemUiController) controller;
-                    composerImpl.endGroup(false);
-                    ThemeMode themeMode = (ThemeMode) ((ThemeState) composerImpl.consume(AppTheme.localThemeState)).themeMode.getValue();
-                    composerImpl.startReplaceableGroup(-1878150052);
+                    composer.endGroup(false);
+                    ThemeMode themeMode = (ThemeMode) ((ThemeState) composer.consume(AppTheme.localThemeState)).themeMode.getValue();
+                    composer.startReplaceableGroup(-1878150052);
                     boolean useDarkIcons;
                     // NIGHT gives light icons and LIGHT gives dark icons. FOLLOW_SYSTEM gives
                     // light icons when androidx.compose.foundation.FoundationFunctions.isSystemInDarkTheme returns true, and dark
@@ -492,7 +487,7 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                             if (themeMode != ThemeMode.FOLLOW_SYSTEM) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            if (FoundationFunctions.isSystemInDarkTheme(composerImpl)) {
+                            if (FoundationFunctions.isSystemInDarkTheme(composer)) {
                                 useDarkIcons = false;
                             } else {
                                 useDarkIcons = true;
@@ -503,29 +498,28 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                     } else {
                         useDarkIcons = false;
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     Boolean darkIconsKey = useDarkIcons;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The effect is keyed on both the controller and the icon choice. A theme
                     // switch or a new controller produces a new effect object, and RuntimeMaterialHelpers.sideEffect receives
                     // it.
-                    boolean controllerChanged = composerImpl.changed(systemUiController);
-                    boolean effectChanged = composerImpl.changed(darkIconsKey) | controllerChanged;
-                    Object effect = composerImpl.rememberedValue();
+                    boolean controllerChanged = composer.changed(systemUiController);
+                    boolean effectChanged = composer.changed(darkIconsKey) | controllerChanged;
+                    Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
                         effect = new SystemBarAppearanceEffect(3, systemUiController, useDarkIcons);
-                        composerImpl.updateRememberedValue(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    composerImpl.endGroup(false);
-                    RuntimeMaterialHelpers.sideEffect((Function0) effect, composerImpl);
-                    IconHelpers.compositionLocalProvider(LocalSystemUiController.compositionLocal.provides(systemUiController), ComposeLambdas.navHostContent, composerImpl, 48);
+                    composer.endGroup(false);
+                    RuntimeMaterialHelpers.sideEffect((Function0) effect, composer);
+                    IconHelpers.compositionLocalProvider(LocalSystemUiController.compositionLocal.provides(systemUiController), ComposeLambdas.navHostContent, composer, 48);
                     return;
                 }
             case 17:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -534,9 +528,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -546,9 +539,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -562,9 +554,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -574,9 +565,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 21:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -589,35 +579,32 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // Every T(-62779310) here is closed by the u(false) after the text is built.
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(-62779310);
+                    composer.startReplaceableGroup(-62779310);
                     AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder();
-                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips1, composerImpl), composerImpl, 8);
+                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips1, composer), composer, 8);
                     // The three tips go into one text, separated by "\n\n", so they show as
                     // paragraphs with a blank line between them.
                     textBuilder.append("\n\n");
-                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips2, composerImpl), composerImpl, 8);
+                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips2, composer), composer, 8);
                     textBuilder.append("\n\n");
-                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips3, composerImpl), composerImpl, 8);
+                    KotlinComposeHelpers.appendText(textBuilder, ComposeFunctions.stringResource(R.string.tips3, composer), composer, 8);
                     BuiltAnnotatedString stringSpanned = textBuilder.toAnnotatedString();
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     Text.text(stringSpanned, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, null, composerImpl, 0, 0, 262142);
+                            null, null, composer, 0, 0, 262142);
                     return;
                 }
             case 23:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -661,9 +648,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 24:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -673,9 +659,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 25:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -719,9 +704,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
                 }
             case 26:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -732,9 +716,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 27:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -747,9 +730,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             case 28:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -795,9 +777,8 @@ public final class PresetComposables extends LambdaBase implements Function2 {
             // case.
             default:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

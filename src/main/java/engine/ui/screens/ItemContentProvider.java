@@ -26,16 +26,15 @@ public final class ItemContentProvider implements ItemProvider {
     }
 
     public final void renderItem(int index, Object key, Composer composable, int changed) {
-        Composer composer = composable;
-        composer.startRestartGroup(-462424778);
+        composable.startRestartGroup(-462424778);
         // This moves bits 1 to 3 of changed into bits 4 to 6 and adds the fixed 3592. For example,
         // changed = 2 gives 16 | 3592 = 3608.
         IconHelpers.lazyLayoutPinnableItem(key, index, content.pinnedItems,
-                ComposeFunctions.rememberComposableLambda(composer, -824725566, new ScreenContentLambda(index, 0, this)), composer,
+                ComposeFunctions.rememberComposableLambda(composable, -824725566, new ScreenContentLambda(index, 0, this)), composable,
                 ((changed << 3) & 112) | 3592);
-        // If w() returns null, nothing is registered. Otherwise the same index, key and flags are
+        // If endRestartGroup() returns null, nothing is registered. Otherwise the same index, key and flags are
         // stored so that renderItem can be called again.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composable.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapperLambda(this, index, key, changed, 0);
         }

@@ -100,9 +100,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // composer.getSkipping() is true. For example, changedFlags = 2 gives 2 & 11 = 2 and may return
                     // early, while changedFlags = 10 gives 10 & 11 = 10 and always renders.
                     if ((changedFlags & 11) == 2) {
-                        Composer composer = composable;
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                        if (composable.getSkipping()) {
+                            composable.skipToGroupEnd();
                             return;
                         }
                     }
@@ -138,9 +137,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 6:
                 {
                     if ((changedFlags & 11) == 2) {
-                        Composer composer = composable;
-                        if (composer.getSkipping()) {
-                            composer.skipToGroupEnd();
+                        if (composable.getSkipping()) {
+                            composable.skipToGroupEnd();
                             return;
                         }
                     }
@@ -220,25 +218,23 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             case 7:
                 {
                     if ((changedFlags & 11) == 2) {
-                        Composer skipComposer = composable;
-                        if (skipComposer.getSkipping()) {
-                            skipComposer.skipToGroupEnd();
+                        if (composable.getSkipping()) {
+                            composable.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer composer = composable;
                     // T here and the u(false) call further down must stay paired. Every path from
                     // here reaches u(false) before the text is shown.
-                    composer.startReplaceableGroup(-1463492619);
+                    composable.startReplaceableGroup(-1463492619);
                     // The text is built in this order: help1, help2 and help3 separated by blank
                     // lines, then the releases link, then help4, then the usage link wrapping
                     // help5.
                     AnnotatedTextBuilder text = new AnnotatedTextBuilder();
-                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help1, composer), composer, 8);
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help1, composable), composable, 8);
                     text.append("\n\n");
-                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help2, composer), composer, 8);
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help2, composable), composable, 8);
                     text.append("\n\n");
-                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help3, composer), composer, 8);
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help3, composable), composable, 8);
                     text.append("\n\n");
                     text.pushUrlAnnotation("https://project.example/releases");
                     // Both links share one color, a 16 size, the weight and the decoration.
@@ -257,7 +253,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         text.pop(releasesStyle);
                     }
                     text.pop();
-                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help4, composer), composer, 8);
+                    KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help4, composable), composable, 8);
                     text.append("\n\n");
                     text.pushUrlAnnotation("https://project.example/#-usage");
                     long usageLinkColor = GraphicsFunctions.color(4279991551L);
@@ -267,16 +263,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The try/finally here does the same job: usageStyle is popped even if the
                     // append fails.
                     try {
-                        KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help5, composer), composer, 8);
+                        KotlinComposeHelpers.appendText(text, ComposeFunctions.stringResource(R.string.help5, composable), composable, 8);
                     } finally {
                         text.pop(usageStyle);
                     }
                     AnnotatedText annotated = text.toAnnotatedString();
-                    composer.endGroup(false);
+                    composable.endGroup(false);
                     // The click handler receives the built text, the receiver cast to Context, and
                     // arg. In this case the receiver must be a Context.
                     RuntimeMaterialHelpers.clickableText(annotated, null, null, false, 0, 0, null, new HelpTextLinkClick(annotated, (Context) receiver, arg, 5),
-                            composer, 0, 126);
+                            composable, 0, 126);
                     return;
                 }
             default:

@@ -86,9 +86,8 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
                 // The early return follows the same rule as elsewhere: it requires changed & 11 == 2 and
                 // composer.getSkipping() being true.
                 if ((changed & 11) == 2) {
-                    Composer composer = composable;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if (composable.getSkipping()) {
+                        composable.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for the animation scope a running animation's block gets (a() cancels, b() value, c() velocity).
+// Stand-in for the animation scope a running animation's block gets (cancelAnimation(), getValue() and getVelocity()).
 package ui.animation;
 
 public class AnimationScope {

@@ -1,4 +1,4 @@
-// Stand-in for a pinnable container's PinnedHandle: b() pins, c() releases one pin.
+// Stand-in for a pinnable container's PinnedHandle: pin() pins, release() releases one pin.
 package engine.ui.screens;
 
 public class PinnedHandle {

@@ -47,46 +47,45 @@ public final class AppScaffold {
     }
 
     public static void Scaffold(DestinationsNavigator navigator, Composer composer) {
-        Composer c = composer;
-        c.startRestartGroup(-1127367003);
-        HiltActivityBase activity = activity(c);
+        composer.startRestartGroup(-1127367003);
+        HiltActivityBase activity = activity(composer);
         // The pages' pager (saved in the scaffold's back-stack entry, so back from a destination pushed over it shows
         // the page left) and the composition's coroutine scope a tab tap scrolls it in.
         PagerState pager = (PagerState) ((NavBackStackEntry) navigator.entry).saved.computeIfAbsent("pager", key -> new PagerState());
-        ContextScope tapScope = ((CompositionScopedCoroutineScopeCanceller) c.remember(() -> new CompositionScopedCoroutineScopeCanceller(RuntimeMaterialHelpers.compositionCoroutineContext(c)))).coroutineScope;
+        ContextScope tapScope = ((CompositionScopedCoroutineScopeCanceller) composer.remember(() -> new CompositionScopedCoroutineScopeCanceller(RuntimeMaterialHelpers.compositionCoroutineContext(composer)))).coroutineScope;
         int current = pager.currentPage;
-        Widgets.column(c, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
+        Widgets.column(composer, ui.ModifierElement.fill(null, 3, 1f), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
             // Each page composes in a group of its own, so leaving a page forgets its state and effects.
-            c.startMovable(-1658961021, current);
+            composer.startMovable(-1658961021, current);
             // The page takes the height the tab row leaves, so the tabs stay on the screen; a box, so that the page
             // can fill that height.
-            Widgets.layout(c, -1658961022, ui.ModifierElement.weight(null, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
+            Widgets.layout(composer, -1658961022, ui.ModifierElement.weight(null, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
                 if (current == 0) {
-                    ComposeFunctions.connection(activity.connectionViewModel(), navigator, c, 0, 0);
+                    ComposeFunctions.connection(activity.connectionViewModel(), navigator, composer, 0, 0);
                 } else if (current == 1) {
-                    KotlinComposeHelpers.presetsPage(() -> navigator, activity.presetsViewModel(), c, 0, 0);
+                    KotlinComposeHelpers.presetsPage(() -> navigator, activity.presetsViewModel(), composer, 0, 0);
                 } else {
-                    KotlinComposeHelpers.settingsPage(activity.settingsViewModel(), navigator, c, 0, 0);
+                    KotlinComposeHelpers.settingsPage(activity.settingsViewModel(), navigator, composer, 0, 0);
                 }
             });
-            c.endGroup(false);
+            composer.endGroup(false);
             // The tab row's surface covers what of a scrolled page lies below the page's room.
-            long surface = (Long) ((app.ui.ColorPalette) c.consume(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
+            long surface = (Long) ((app.ui.ColorPalette) composer.consume(app.ui.PaletteLocals.LocalPalette)).surfaceColor();
             Object tabRow = ui.ModifierElement.background(ui.ModifierElement.fill(null, 1, 1f), Widgets.argb(surface), null);
-            Widgets.row(c, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
+            Widgets.row(composer, tabRow, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                 for (int i = 0; i < 3; i++) {
                     int index = i;
-                    c.startMovable(1826217297, index);
-                    Widgets.button(c, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
-                        return new app.coroutine.ComposableContent(index, current, tabImages(index)).invoke(c, 0);
+                    composer.startMovable(1826217297, index);
+                    Widgets.button(composer, () -> new app.console.ui.DispatchLambda(tapScope, 2, pager).invoke(index), null, true, (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
+                        return new app.coroutine.ComposableContent(index, current, tabImages(index)).invoke(composer, 0);
                     });
-                    c.endGroup(false);
+                    composer.endGroup(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestartGroup();
+        composer.endRestartGroup();
     }
 
     private static theme.DividerColors tabImages(int index) {

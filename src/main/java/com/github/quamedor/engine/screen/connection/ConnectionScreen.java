@@ -70,12 +70,11 @@ public final class ConnectionScreen {
     }
 
     public static void Connection(ConnectionViewModel viewModel, DestinationsNavigator navigator, Composer composer) {
-        Composer c = composer;
-        c.startRestartGroup(-1500786366);
-        connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, c);
+        composer.startRestartGroup(-1500786366);
+        connection.ConnectionUiState uiState = (connection.ConnectionUiState) Effects.collectAsState(viewModel.state, composer);
         String query = (String) viewModel.query.getValue();
         // The preset picked to connect with, by id; the state's own pick (the first) until the user taps one.
-        WritableState picked = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(null));
+        WritableState picked = (WritableState) composer.remember(() -> RuntimeMaterialHelpers.mutableStateOf(null));
         presets.Preset chosen = (presets.Preset) uiState.selected;
         for (Object item : uiState.presets) {
             if (((presets.Preset) item).id.equals(picked.getValue())) {
@@ -85,47 +84,47 @@ public final class ConnectionScreen {
         presets.Preset selectedPreset = chosen;
         boolean validHost = isValidHost(query);
         // The page fills the room above the tab row; its column scrolls with a vertical drag.
-        ui.ScrollState scroll = (ui.ScrollState) c.remember(ui.ScrollState::new);
-        Widgets.column(c, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
-            title.invoke(c, 0);
-            KotlinComposeHelpers.verticalSpacer(16, c, 6);
-            Widgets.row(c, null, hostnameRow);
-            Widgets.textField(c, query, value -> {
+        ui.ScrollState scroll = (ui.ScrollState) composer.remember(ui.ScrollState::new);
+        Widgets.column(composer, ui.ModifierElement.verticalScroll(ui.ModifierElement.fill(null, 3, 1f), scroll), (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
+            title.invoke(composer, 0);
+            KotlinComposeHelpers.verticalSpacer(16, composer, 6);
+            Widgets.row(composer, null, hostnameRow);
+            Widgets.textField(composer, query, value -> {
                 viewModel.query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, hostnameLabel, null, null);
             if (!query.isEmpty() && !validHost) {
-                invalidAddress.invoke(new AnimatedVisibilityScope(), c, 0);
+                invalidAddress.invoke(new AnimatedVisibilityScope(), composer, 0);
             }
-            KotlinComposeHelpers.verticalSpacer(16, c, 6);
-            Widgets.row(c, null, presetRow);
+            KotlinComposeHelpers.verticalSpacer(16, composer, 6);
+            Widgets.row(composer, null, presetRow);
             // One line per preset, kept by its id; the selected one is marked.
             for (Object item : uiState.presets) {
                 presets.Preset preset = (presets.Preset) item;
                 boolean selected = preset == selectedPreset;
-                c.startMovable(-1244380423, preset.id);
-                Widgets.button(c, () -> {
+                composer.startMovable(-1244380423, preset.id);
+                Widgets.button(composer, () -> {
                     picked.setValue(preset.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
-                    Icon.icon(radio(selected), null, null, 0L, c, 48, 12);
-                    Widgets.text(c, preset.name, null, 0L, null);
+                    Icon.icon(radio(selected), null, null, 0L, composer, 48, 12);
+                    Widgets.text(composer, preset.name, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 });
-                c.endGroup(false);
+                composer.endGroup(false);
             }
-            KotlinComposeHelpers.verticalSpacer(16, c, 6);
+            KotlinComposeHelpers.verticalSpacer(16, composer, 6);
             // Connect opens the console for the picked preset; it needs a preset.
-            Widgets.button(c, () -> {
+            Widgets.button(composer, () -> {
                 navigator.navigate(app.navigation.ConsoleRoute.instance.getBaseRoute() + "/" + CONSOLE_ORIENTATION + "/"
                         + NavType.CONSOLE_PRESET.serialize(selectedPreset));
                 return kotlin.Unit.INSTANCE;
             }, null, selectedPreset != null, connectLabel);
-            KotlinComposeHelpers.verticalSpacer(16, c, 6);
-            tipsTitle.invoke(c, 0);
-            tipsText.invoke(c, 0);
+            KotlinComposeHelpers.verticalSpacer(16, composer, 6);
+            tipsTitle.invoke(composer, 0);
+            tipsText.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestartGroup();
+        composer.endRestartGroup();
     }
 }

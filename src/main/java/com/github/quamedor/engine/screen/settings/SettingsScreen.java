@@ -41,63 +41,62 @@ public final class SettingsScreen {
     }
 
     public static void Settings(SettingsViewModel viewModel, DestinationsNavigator navigator, Composer composer) {
-        Composer c = composer;
-        c.startRestartGroup(1535437219);
-        Object uiState = Effects.collectAsState(viewModel.uiState, c);
+        composer.startRestartGroup(1535437219);
+        Object uiState = Effects.collectAsState(viewModel.uiState, composer);
         ReadableState state = () -> uiState;
-        ThemeState theme = (ThemeState) c.consume(AppTheme.localThemeState);
+        ThemeState theme = (ThemeState) composer.consume(AppTheme.localThemeState);
         ThemeMode mode = (ThemeMode) theme.themeMode.getValue();
-        WritableState themeMenu = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
-        WritableState helpShown = (WritableState) c.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
-        ComposableLambdaImpl themeItems = ComposeFunctions.rememberComposableLambda(c, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
-        ScreenContentLambda helpText = new ScreenContentLambda(0, 7, AppScaffold.activity(c));
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
-            Widgets.text(c, ComposeFunctions.stringResource(R.string.settings, c), null, 0L, null);
-            KotlinComposeHelpers.verticalSpacer(16, c, 6);
-            new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new LazyItemScope(), c, 0);
-            KotlinComposeHelpers.verticalSpacer(16, c, 6);
+        WritableState themeMenu = (WritableState) composer.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
+        WritableState helpShown = (WritableState) composer.remember(() -> RuntimeMaterialHelpers.mutableStateOf(false));
+        ComposableLambdaImpl themeItems = ComposeFunctions.rememberComposableLambda(composer, -1857113201, new SettingsLambda(theme, THEME_ITEMS, themeMenu));
+        ScreenContentLambda helpText = new ScreenContentLambda(0, 7, AppScaffold.activity(composer));
+        Widgets.column(composer, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, changed) -> {
+            Widgets.text(composer, ComposeFunctions.stringResource(R.string.settings, composer), null, 0L, null);
+            KotlinComposeHelpers.verticalSpacer(16, composer, 6);
+            new SettingsLambda(viewModel, SWITCHES_ITEM, state).invoke(new LazyItemScope(), composer, 0);
+            KotlinComposeHelpers.verticalSpacer(16, composer, 6);
             // The theme row shows the mode and opens the menu of the three modes below it.
-            Widgets.button(c, () -> {
+            Widgets.button(composer, () -> {
                 themeMenu.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
-                Widgets.text(c, ComposeFunctions.stringResource(R.string.theme, c), null, 0L, null);
-                KotlinComposeHelpers.horizontalSpacer(8, c, 6);
-                Widgets.text(c, ComposeFunctions.stringResource(modeLabel(mode), c), null, 0L, null);
+                Widgets.text(composer, ComposeFunctions.stringResource(R.string.theme, composer), null, 0L, null);
+                KotlinComposeHelpers.horizontalSpacer(8, composer, 6);
+                Widgets.text(composer, ComposeFunctions.stringResource(modeLabel(mode), composer), null, 0L, null);
                 RuntimeMaterialHelpers.dropdownMenu((Boolean) themeMenu.getValue(), () -> {
                     themeMenu.setValue(false);
                     return kotlin.Unit.INSTANCE;
-                }, null, 0L, null, null, themeItems, c, 0, 0);
+                }, null, 0L, null, null, themeItems, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            KotlinComposeHelpers.verticalSpacer(8, c, 6);
-            Widgets.button(c, () -> {
+            KotlinComposeHelpers.verticalSpacer(8, composer, 6);
+            Widgets.button(composer, () -> {
                 helpShown.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
-                Widgets.text(c, ComposeFunctions.stringResource(R.string.help, c), null, 0L, null);
+                Widgets.text(composer, ComposeFunctions.stringResource(R.string.help, composer), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
-            Widgets.popup(c, (Boolean) helpShown.getValue(), "Dialog", () -> {
+            Widgets.popup(composer, (Boolean) helpShown.getValue(), "Dialog", () -> {
                 helpShown.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, (Function3<Object, Object, Object, Object>) (dialogScope, dialogComposer, dialogChanged) -> {
-                Widgets.text(c, ComposeFunctions.stringResource(R.string.help, c), null, 0L, null);
-                KotlinComposeHelpers.verticalSpacer(8, c, 6);
-                helpText.invoke(c, 0);
+                Widgets.text(composer, ComposeFunctions.stringResource(R.string.help, composer), null, 0L, null);
+                KotlinComposeHelpers.verticalSpacer(8, composer, 6);
+                helpText.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            KotlinComposeHelpers.verticalSpacer(8, c, 6);
-            Widgets.button(c, () -> {
+            KotlinComposeHelpers.verticalSpacer(8, composer, 6);
+            Widgets.button(composer, () -> {
                 navigator.navigate(app.navigation.AboutLibraryRoute.instance.getRoute());
                 return kotlin.Unit.INSTANCE;
             }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
-                Widgets.text(c, ComposeFunctions.stringResource(R.string.about_libraries, c), null, 0L, null);
+                Widgets.text(composer, ComposeFunctions.stringResource(R.string.about_libraries, composer), null, 0L, null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestartGroup();
+        composer.endRestartGroup();
     }
 
     private static int modeLabel(ThemeMode mode) {
@@ -114,13 +113,12 @@ public final class SettingsScreen {
     /** The settings item (util.KotlinComposeHelpers.settingsSwitches): one switch row a setting. */
     public static void Switches(SettingsUiStateBase state, SettingsSwitchChange onVolumeButton, SettingsSwitchChange onVibration, SettingsSwitchChange onHideDetails,
             Composer composer) {
-        Composer c = composer;
-        c.startRestartGroup(-1165423950);
+        composer.startRestartGroup(-1165423950);
         SettingsUiState settings = (SettingsUiState) state;
-        switchRow(c, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
-        switchRow(c, R.string.button_vibration, new OnOffAction(settings.buttonVibration, toggle(onVibration)));
-        switchRow(c, R.string.hide_details, new OnOffAction(settings.hideDetails, toggle(onHideDetails)));
-        c.endRestartGroup();
+        switchRow(composer, R.string.volume_button, new OnOffAction(settings.volumeButtonEnabled, toggle(onVolumeButton)));
+        switchRow(composer, R.string.button_vibration, new OnOffAction(settings.buttonVibration, toggle(onVibration)));
+        switchRow(composer, R.string.hide_details, new OnOffAction(settings.hideDetails, toggle(onHideDetails)));
+        composer.endRestartGroup();
     }
 
     /** The toggle an OnOffAction holds: its first argument is the new checked value. */

@@ -50,19 +50,18 @@ public final class EditorScreen {
     /** Ui.PresetEditor: the editor for the preset, shown in the given orientation. */
     public static void PresetEditor(int orientation, Preset preset, EditorViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        Composer c = composer;
-        c.startRestartGroup(-1436398411);
-        MainActivity activity = (MainActivity) AppScaffold.activity(c);
-        connection.ConnectionController controller = (connection.ConnectionController) c.consume(LocalSystemUiController.compositionLocal);
+        composer.startRestartGroup(-1436398411);
+        MainActivity activity = (MainActivity) AppScaffold.activity(composer);
+        connection.ConnectionController controller = (connection.ConnectionController) composer.consume(LocalSystemUiController.compositionLocal);
         // Loads the preset's widgets on entering; saves them back on leaving.
-        Effects.disposableEffect(c, preset.name, new PresetEditorLambda(activity, orientation, controller, viewModel, preset));
-        MutableFlagHolder sheet = (MutableFlagHolder) c.remember(() -> new MutableFlagHolder(FlagValue.Closed));
-        shared.TaskScope scope = (shared.TaskScope) c.remember(() -> new shared.TaskScope(Effects.scopeOf(c)));
+        Effects.disposableEffect(composer, preset.name, new PresetEditorLambda(activity, orientation, controller, viewModel, preset));
+        MutableFlagHolder sheet = (MutableFlagHolder) composer.remember(() -> new MutableFlagHolder(FlagValue.Closed));
+        shared.TaskScope scope = (shared.TaskScope) composer.remember(() -> new shared.TaskScope(Effects.scopeOf(composer)));
         PresetScopeLambda closeSheet = new PresetScopeLambda(scope, sheet, 1);
         shared.Ui.EditorCanvas(preset, sheet, viewModel.getItems(), new PresetScopeLambda(scope, sheet, 0),
                 new ListUpdate(viewModel, ListUpdate.ADD, closeSheet), new ListUpdate(viewModel, ListUpdate.TRANSFORM, null),
-                new ListUpdate(viewModel, ListUpdate.REMOVE, null), c, 0);
-        RecomposeScope restart = c.endRestartGroup();
+                new ListUpdate(viewModel, ListUpdate.REMOVE, null), composer, 0);
+        RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new PresetItemLambda(orientation, preset, viewModel, changed, defaults);
         }
@@ -74,17 +73,16 @@ public final class EditorScreen {
      */
     public static void EditorCanvas(Preset preset, MutableFlagHolder sheet, List widgets, Function0 onOpen,
             Function1 onAdd, Function2 onTransform, Function1 onRemove, Composer composer, int changed) {
-        Composer c = composer;
-        c.startRestartGroup(1857243917);
+        composer.startRestartGroup(1857243917);
         boolean open = sheet.state.getValue() == FlagValue.Open;
         model.CanvasSpec canvas = new model.CanvasSpec(addImage());
-        Widgets.layout(c, 733328855, ModifierElement.fill(null, 3, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
+        Widgets.layout(composer, 733328855, ModifierElement.fill(null, 3, 1f), BuiltInMeasurePolicy.BOX, null, () -> {
             Function0 openSheet = onOpen::invoke;
-            new ListItemContent(canvas, openSheet, 0, widgets, onTransform, onRemove).invoke(c, 0);
-            Widgets.popup(c, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sheetComposer, sheetChanged) ->
-                    ComposeFunctions.rememberComposableLambda(c, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(c, 0));
+            new ListItemContent(canvas, openSheet, 0, widgets, onTransform, onRemove).invoke(composer, 0);
+            Widgets.popup(composer, open, "Sheet", (Function3<Object, Object, Object, Object>) (scope, sheetComposer, sheetChanged) ->
+                    ComposeFunctions.rememberComposableLambda(composer, -1590466745, new ContentLambda(0, 0, onAdd)).invoke(composer, 0));
         });
-        RecomposeScope restart = c.endRestartGroup();
+        RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new PresetListLambda(preset, sheet, widgets, onOpen, onAdd, onTransform, onRemove, changed);
         }
@@ -92,16 +90,15 @@ public final class EditorScreen {
 
     /** Ui.ContentColumn: the add-widget sheet: its title, then the buttons and the axis to pick from. */
     public static void ContentColumn(Function1 onAdd, Composer composer, int changed) {
-        Composer c = composer;
-        c.startRestartGroup(-1083542390);
-        Widgets.column(c, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
-            Widgets.row(c, null, ComposableLambdas.presetsLambdaE);
+        composer.startRestartGroup(-1083542390);
+        Widgets.column(composer, null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
+            Widgets.row(composer, null, ComposableLambdas.presetsLambdaE);
             engine.ui.screens.ListScope list = new engine.ui.screens.ListScope();
             new ConsoleScreenLambda(changed, onAdd).invoke(list);
-            list.compose(c);
+            list.compose(composer);
             return kotlin.Unit.INSTANCE;
         });
-        RecomposeScope restart = c.endRestartGroup();
+        RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ContentLambda(changed, 2, onAdd);
         }
