@@ -2,7 +2,7 @@
 package measure;
 
 public class ListMeasurer {
-    public ListMeasureResult measure(measure.MeasureScope scope, java.util.ArrayList measurables, long constraints) {
-        return new ListMeasureResult(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
+    public MeasuredSize measure(measure.MeasureScope scope, java.util.ArrayList measurables, long constraints) {
+        return new MeasuredSize(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the size that Measurer.measure gives (a measure result: width and height).
+// Stand-in for the size a measure gives (a measure result: width and height).
 package measure;
 
 public class MeasuredSize {

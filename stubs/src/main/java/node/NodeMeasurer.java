@@ -2,8 +2,10 @@
 // smallest size the constraints allow (as measure.Measurer does).
 package node;
 
+import measure.MeasuredSize;
+
 public class NodeMeasurer {
-    public IntrinsicMeasureResult measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
-        return new IntrinsicMeasureResult(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
+    public MeasuredSize measure(measure.MeasureScope scope, measure.IntrinsicRequest measurable, long constraints) {
+        return new MeasuredSize(unit.ConstraintOps.minWidth(constraints), unit.ConstraintOps.minHeight(constraints));
     }
 }
