@@ -16,7 +16,6 @@ import composition.ComposeFunctions;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
 import locals.LocalSystemUiController;
 import model.LayoutSpec;
 import model.WidgetKind;

@@ -1,12 +1,11 @@
 package app.coroutine;
 
-import kotlin.ranges.RangesKt;
 import engine.ui.screens.Measurement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import metrics.ScaleKey;
 import source.ValueSource;
-import util.Preconditions;
 
 public final class IntegerProvider extends Lambda implements Function0 {
     public final int kind;

@@ -1,7 +1,6 @@
 package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.Helpers;
 
 import com.github.quamedor.engine.MainActivity;
 import com.github.quamedor.engine.screen.presets.editor.EditorViewModel;

@@ -5,7 +5,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.Checks;
 import app.model.SortingState;
 import composition.ComposeFunctions;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.inputtext;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineUtils;
-import app.coroutine.Checks;
 import app.data.PresetsRepository;
 import app.model.PresetItem;
 import model.InputError;

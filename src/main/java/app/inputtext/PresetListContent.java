@@ -3,7 +3,6 @@ package app.inputtext;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.coroutine.Checks;
 import app.ui.ItemsSpec;
 import composition.ComposeFunctions;
 import engine.ui.screens.LazyListInterval;

@@ -2,7 +2,6 @@ package app.inputtext;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationFunctions;
-import app.coroutine.Checks;
 import app.model.PresetItem;
 import app.state.Badge;
 import app.ui.ClickableSpec;

@@ -1,7 +1,6 @@
 package app.inputtext;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.Checks;
 
 public final class PresetsUiState 
 {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import androidx.activity.LayoutHelpersBridge;
 import androidx.compose.ui.layout.ModifierMaterializer;
-import app.coroutine.Checks;
 import app.model.SortingState;
 import composition.ComposeFunctions;
 import kotlin.Unit;

@@ -14,7 +14,6 @@ import runtime.RecomposeScope;
 
 import java.util.List;
 
-import util.KotlinComposeHelpers;
 import util.RuntimeMaterialHelpers;
 
 /**

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import presets.PresetModel;
-import util.KotlinComposeHelpers;
 
 /**
  * Arguments for the console destination. equals compares orientation by value and presetModel

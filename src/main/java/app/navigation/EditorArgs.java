@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import presets.PresetModel;
-import util.KotlinComposeHelpers;
 
 /**
  * Arguments for the editor destination. Because equals checks the class, an EditorArgs never

@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 public final class PlacementLambda extends Lambda implements Function1 {
     public final measure.PlacedChild leading;

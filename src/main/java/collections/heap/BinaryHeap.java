@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import async.ScheduledTask;
 import async.TaskQueue;
 
-import coroutine.Helpers;
 
 /**
  * Binary min-heap of ScheduledTask ordered by compareTo, smallest at slot 0. Each element's index

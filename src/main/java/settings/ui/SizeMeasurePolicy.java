@@ -1,9 +1,9 @@
 package settings.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import alignment.BiasAlignment;
 import animation.DeferredAnimation;
 import composition.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureResult;
 import layout.ModifierMeasureScope;
 import layout.NodeMeasurable;
@@ -11,7 +11,6 @@ import layout.NodePlaceable;
 import runtime.ReadableState;
 import unit.IntSize;
 import unit.LayoutDirectionEnum;
-import util.KotlinComposeHelpers;
 
 public final class SizeMeasurePolicy extends LayoutModifierNode {
 

@@ -1,9 +1,8 @@
 package settings.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import animation.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
-import util.KotlinComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideTransitionData {
     public final Function1 slideOffset;

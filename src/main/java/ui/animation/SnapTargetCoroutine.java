@@ -1,10 +1,9 @@
 package ui.animation;
 
-import kotlin.ResultKt;
 import coroutines.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import util.LazyListAnimationHelpers;
 
 /**
  * Coroutine body for animateTo. It jumps straight to the clamped value without animating.

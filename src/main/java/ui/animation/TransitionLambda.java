@@ -1,6 +1,5 @@
 package ui.animation;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import gesture.ScrollScope;
 import gesture.TransitionScrollScope;
@@ -9,6 +8,7 @@ import hosts.NavController;
 import hosts.NavDestination;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import runtime.NoOpDisposableEffectResult;
 import text.ImeOptions;
@@ -16,7 +16,6 @@ import text.LegacyTextFieldState;
 import text.TextFieldDelegate;
 import text.TextFieldValue;
 import text.TextInputService;
-import util.KotlinComposeHelpers;
 import util.LazyListAnimationHelpers;
 
 /**

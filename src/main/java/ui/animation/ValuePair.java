@@ -1,7 +1,6 @@
 package ui.animation;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.KotlinComposeHelpers;
 
 public final class ValuePair implements StateValuePair {
    public final Object first;

@@ -1,8 +1,7 @@
 package ui.font;
 
-import kotlin.ranges.RangesKt;
 import androidx.activity.LayoutHelpersBridge;
-import util.Preconditions;
+import kotlin.ranges.RangesKt;
 
 public final class FontWeightAdjustInterceptor implements FontResolveInterceptor {
     public final int fontWeightAdjustment;

@@ -1,7 +1,6 @@
 package ui.font;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutine.CoroutineHelpers;
 
 public final class TypefaceRequest {
     public final FontFamily fontFamily;

@@ -19,7 +19,6 @@ import modifier.ModifierChain;
 import node.LayoutTreeNode;
 import pager.ScrollToPageBlock;
 import runtime.Composer;
-import runtime.ReadableState;
 import settings.SettingsUiStateBase;
 import settings.ui.SettingsSwitchChange;
 import text.AnnotatedTextBuilder;

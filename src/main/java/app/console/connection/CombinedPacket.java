@@ -1,7 +1,6 @@
 package app.console.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.Checks;
 
 import java.util.List;
 

@@ -13,7 +13,6 @@ import compose.DisposeCallback;
 
 import controller.ConnectionController;
 
-import coroutine.Checks;
 
 import flow.MutableState;
 

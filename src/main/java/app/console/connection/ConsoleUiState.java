@@ -1,7 +1,6 @@
 package app.console.connection;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.Checks;
 
 /**
  * Holds the current UI state for the console screen.

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.LayoutHelpersBridge;
 import app.console.connection.Axes;
 
-import app.coroutine.CommonUi;
 
 import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 

@@ -1,6 +1,5 @@
 package engine.ui.screens;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.DisposeOnDetachListener;
@@ -11,6 +10,7 @@ import gesture.ContentInViewNode;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import layout.LayoutCoordinates;
 import node.BringIntoViewResponderNode;

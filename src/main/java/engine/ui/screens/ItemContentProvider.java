@@ -1,12 +1,11 @@
 package engine.ui.screens;
 
-import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeFunctions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import util.IconHelpers;
-import util.KotlinComposeHelpers;
 
 /**
  * Equality and the hash depend only on the intervals field. The state, scope and key cache are

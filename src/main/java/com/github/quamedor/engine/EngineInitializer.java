@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import com.tencent.mmkv.MMKV;
 
-import coroutine.Helpers;
 import kotlin.Unit;
 
 import java.util.List;

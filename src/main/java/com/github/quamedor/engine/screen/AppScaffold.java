@@ -4,14 +4,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import com.github.quamedor.engine.R;
 import com.github.quamedor.engine.screen.presets.PresetsViewModel;
-import com.github.quamedor.engine.screen.settings.SettingsViewModel;
 import composition.ComposeFunctions;
 import graphics.ImageVectorBuilder;
 import hosts.DestinationsNavigator;
 import hosts.NavBackStackEntry;
-import app.settings.ui.PresetComposables;
 
 import injection.HiltActivityBase;
 import kotlin.jvm.functions.Function0;

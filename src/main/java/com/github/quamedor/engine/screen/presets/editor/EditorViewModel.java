@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.CollectionsKt;
 
-import coroutine.Helpers;
 
 import data.PresetsRepository;
 
