@@ -3,7 +3,7 @@ package presets;
 import java.util.List;
 
 /**
- * The scrambled name of a preset ({@link presets.Preset}): widgetList is its widget list.
+ * A preset as the editor and the console read it ({@link presets.Preset}): widgetList is its widget list.
  */
 public abstract class PresetModel extends model.LayoutSpec {
     public final List widgetList;

@@ -1,7 +1,7 @@
 package presets;
 
 /**
- * The scrambled name of a placed widget ({@link presets.PresetWidget}).
+ * A placed widget as the lazy list reads it ({@link presets.PresetWidget}).
  */
 public abstract class WidgetModel {
 }

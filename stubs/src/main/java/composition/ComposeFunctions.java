@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime helpers (A1 Updater.set, C0/D0 composable lambdas, F1 stringResource, L1
-// updateChangedFlags); the Connection page n forwards to the app screen.
+// Stand-in for the Compose runtime helpers (Updater.set, composable lambdas, stringResource,
+// updateChangedFlags); the Connection page forwards to the app screen.
 package composition;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;

@@ -1,4 +1,4 @@
-// Stands in for the scrambled name of the system-UI controller (see controller.ConnectionController).
+// Stands in for the system-UI controller under this name (see controller.ConnectionController).
 package controller;
 
 public class SystemUiController extends connection.ConnectionController {

@@ -1,4 +1,4 @@
-// Stand-in for a cancellable continuation under a scrambled name: k(result) resumes the suspended caller.
+// Stand-in for a cancellable continuation : resumeWith(result) resumes the suspended caller.
 package coroutines;
 
 public class CancellableContinuation {

@@ -1,4 +1,4 @@
-// Stands in for the scrambled name of a suspend lambda's base: k is its invokeSuspend.
+// Stands in for a suspend lambda's base under this name: invokeSuspend runs its body.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

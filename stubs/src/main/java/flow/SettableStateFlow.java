@@ -1,5 +1,5 @@
-// Stands in for the scrambled name of kotlinx.coroutines.flow.MutableStateFlow (l: setValue);
-// flow.MutableFlow is its body.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under this name (setFlowValue sets the
+// value); flow.MutableFlow is its body.
 package flow;
 
 public interface SettableStateFlow {

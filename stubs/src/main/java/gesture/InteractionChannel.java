@@ -1,4 +1,4 @@
-// Stand-in for the channel of gesture events a node queues for its coroutine (l: trySend).
+// Stand-in for the channel of gesture events a node queues for its coroutine (trySend).
 package gesture;
 
 public class InteractionChannel {

@@ -1,4 +1,4 @@
-// Stands in for the int NavType's get under its scrambled name: the int kept under the key.
+// Stands in for the int NavType's get: the int kept under the key.
 package hosts;
 
 import hosts.NavType;

@@ -1,4 +1,4 @@
-// Stands in for the scrambled name of kotlin.jvm.internal.Lambda.
+// Stands in for kotlin.jvm.internal.Lambda under this name, with the font loader's runBlocking.
 package internal;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Reflection.getOrCreateKotlinClass under a scrambled name.
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass, giving this project's ClassReference.
 package internal;
 
 public class Reflection {

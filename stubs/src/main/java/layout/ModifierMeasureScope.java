@@ -1,4 +1,4 @@
-// Stand-in for the UI's MeasureScope under this name: C is isLookingAhead (the stand-in has no lookahead pass), K is layout(width, height, alignmentLines, placement).
+// Stand-in for the UI's MeasureScope under this name: isLookingAhead (false: the stand-in has no lookahead pass) and layout(width, height, alignmentLines, placement).
 package layout;
 
 import layout.MeasureResult;

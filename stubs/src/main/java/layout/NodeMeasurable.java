@@ -1,4 +1,4 @@
-// Stand-in for the UI's Measurable under its scrambled name: a node that a, given constraints, measures.
+// Stand-in for the UI's Measurable: a node that measure, given constraints, measures.
 package layout;
 
 import node.LayoutTreeNode;

@@ -1,4 +1,4 @@
-// Stand-in for the UI's Placeable under its scrambled name (see layout.Placeable): j and k are its width and height.
+// Stand-in for the UI's Placeable (see layout.Placeable): measuredWidth and measuredHeight are its size.
 package layout;
 
 import node.LayoutTreeNode;

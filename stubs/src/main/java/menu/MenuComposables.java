@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DropdownMenu under its readable name (util.RuntimeMaterialHelpers.dropdownMenu is the scrambled one; see ui.Widgets.popup).
+// Stand-in for Material 3's DropdownMenu under its readable name (util.RuntimeMaterialHelpers.dropdownMenu is its other name; see ui.Widgets.popup).
 package menu;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the UI's Modifier companion (the empty modifier) under its scrambled name.
+// Stand-in for the UI's Modifier companion (the empty modifier) under this name.
 package modifier;
 
 public class EmptyModifierCompanion extends ui.UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for the UI's LayoutNode companion under its scrambled name (companion: the companion object).
+// Stand-in for the UI's LayoutNode companion (companion: the companion object).
 package node;
 
 public class LayoutNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for the scrambled name of the pager state (pager.PagerController) that a page tap scrolls.
+// Stand-in for the pager state under this name (pager.PagerController) that a page tap scrolls.
 package pager;
 
 public class PagerState extends pager.PagerController {

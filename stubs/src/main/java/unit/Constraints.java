@@ -1,4 +1,4 @@
-// Stand-in for the UI's Constraints under its scrambled name: a the packed value; g and h its max height and width.
+// Stand-in for the UI's Constraints : value, the packed value; maxHeight and maxWidth read it.
 package unit;
 
 public class Constraints {

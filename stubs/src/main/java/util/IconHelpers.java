@@ -1,4 +1,4 @@
-// Part stand-in for Compose helpers under a scrambled name (IconButton, providers, pinnable items, vector groups, observeReads, Offset).
+// Part stand-in for Compose helpers under one name (IconButton, providers, pinnable items, vector groups, observeReads, Offset).
 package util;
 
 import graphics.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for the scrambled name of androidx/activity/LayoutHelpers: forwards to it or does its job.
+// Second name of androidx/activity/LayoutHelpers that some files call: forwards to it or does its job.
 package androidx.activity;
 
 import runtime.ComposableLambdaImpl;

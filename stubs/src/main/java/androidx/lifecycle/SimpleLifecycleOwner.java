@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under this name: f is getLifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner under this name: getLifecycle gives its lifecycle.
 package androidx.lifecycle;
 
 public class SimpleLifecycleOwner {

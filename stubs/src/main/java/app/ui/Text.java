@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text (b: a String, c: an AnnotatedString); see ui.Widgets.
+// Stand-in for Material 3's Text (text of a String or of an AnnotatedString); see ui.Widgets.
 package app.ui;
 
 import app.settings.ui.BuiltAnnotatedString;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Typography: display, headline, title, body and label styles (a to o).
+// Stand-in for Material 3's Typography: display, headline, title, body and label styles.
 package app.ui;
 
 import app.settings.ui.TypographyTextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamilyResolverImpl: d the load launcher, e the platform loader.
+// Stand-in for Compose's FontFamilyResolverImpl: its font load launcher and platform font loader.
 package ui.font;
 
 import ui.font.PlatformFontLoaderHolder;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceRequest: a the family, b the weight, c the style.
+// Stand-in for Compose's TypefaceRequest: the font family, weight and style.
 package ui.font;
 
 import ui.font.SpanFontFamily;

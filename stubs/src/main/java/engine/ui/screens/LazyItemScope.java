@@ -1,4 +1,4 @@
-// Stand-in for the UI's LazyItemScope under its scrambled name.
+// Stand-in for the UI's LazyItemScope.
 package engine.ui.screens;
 
 public class LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for the UI's LazyLayoutKeyIndexMap: b gives an item's cached key (null: none).
+// Stand-in for the UI's LazyLayoutKeyIndexMap: getKey gives an item's cached key (null: none).
 package engine.ui.screens;
 
 public class LazyLayoutKeyIndexMap {

@@ -1,5 +1,6 @@
-// Stand-in for the UI's LazyLayoutMeasureScope: j gives an item's content, k subcomposes it into measurables, itemProvider is
-// the item provider, m the placeables measured in this pass by index.
+// Stand-in for the UI's LazyLayoutMeasureScope: itemContentFactory gives an item's content, subcomposeMeasureScope
+// subcomposes it into measurables, itemProvider is the item provider, placeablesCache the placeables measured
+// in this pass by index.
 package engine.ui.screens;
 
 public class LazyLayoutMeasureScope {
@@ -13,10 +14,10 @@ public class LazyLayoutMeasureScope {
 
     public Object layoutDirection;
 
-    public LazyLayoutMeasureScope(LazyLayoutItemContentFactory j, SubcomposeMeasureScope k, Object l) {
-        this.itemContentFactory = j;
-        this.subcomposeMeasureScope = k;
-        this.itemProvider = l;
+    public LazyLayoutMeasureScope(LazyLayoutItemContentFactory itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope, Object itemProvider) {
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeMeasureScope = subcomposeMeasureScope;
+        this.itemProvider = itemProvider;
     }
 
     public Object getLayoutDirection() {
