@@ -66,8 +66,8 @@ public class LayoutHelpersBridge {
     }
 
     /** Ends the content group, the node, the layout group and the caller's group (LayoutHelpers.emitFlags). */
-    public static void emitFlags(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        androidx.activity.LayoutHelpers.emitFlags(composer, a, b, c, d);
+    public static void emitFlags(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        androidx.activity.LayoutHelpers.emitFlags(composer, firstIsNode, secondIsNode, thirdIsNode, fourthIsNode);
     }
 
     /** Runs a modifier materializer with a new updater on the composer, then starts the content group (LayoutHelpers.emitWrappedBlock). */
