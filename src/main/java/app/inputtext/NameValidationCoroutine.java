@@ -9,7 +9,6 @@ import com.github.quamedor.engine.screen.presets.PresetsViewModel;
 import flow.SettableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +49,6 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) 
     {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         String text = (String) this.text;
         int length = text.length();

@@ -4,7 +4,6 @@ import com.github.quamedor.engine.screen.connection.console.ConsoleViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import flow.MutableState;
@@ -41,7 +40,6 @@ public final class AxisUpdateRoutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The observed value must be a Number; it is converted to float.
         final float volumeValue = ((Number) this.state.getValue()).floatValue();

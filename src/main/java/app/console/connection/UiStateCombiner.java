@@ -2,7 +2,6 @@ package app.console.connection;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import app.inputtext.InputTextState;
@@ -48,7 +47,6 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(result);
 		switch(this.kind) {
 		case 0: {
